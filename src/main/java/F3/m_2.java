@@ -41,7 +41,7 @@ public final class m_2 implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     String positive = fragment.getString(2131953242);
                     Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                    com.google.common.util.concurrent.m_2.k0(fragment, title, message, null, positive, null, new RedeemOtpHandler(fragment, 6), null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message, null, positive, null, new RedeemOtpHandler(fragment, 6), null, null, false, null, null, 4052);
                 }
                 return Unit.INSTANCE;
             }

@@ -723,7 +723,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     String string15 = receivableHistoryFragment.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
-                    m_2.k0(receivableHistoryFragment, string14, message7, null, string15, "", null, new CallbackLambda(5), null, false, null, null, 4004);
+                    m_2.showTitledDialog(receivableHistoryFragment, string14, message7, null, string15, "", null, new CallbackLambda(5), null, false, null, null, 4004);
                 } else if (SalesUtils.isConnectionError(error5) || SalesUtils.isTimeoutError(error5)) {
                     FirstTimeCloseDialogKt.handleError(receivableHistoryFragment, new ContinuationAction(receivableHistoryFragment, 10, (Long) obj2),
                             new ScreenFactory(12, false), error5);

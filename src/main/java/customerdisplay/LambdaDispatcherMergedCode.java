@@ -165,7 +165,7 @@ abstract class LambdaDispatcherMergedCode implements Function1 {
                     }
                     String string2 = canceledDraftDetailsFragment.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    m_2.k0(canceledDraftDetailsFragment, string, message, null, string2, "", null, new DialogCallback(7), null, false, null, null, 4004);
+                    m_2.showTitledDialog(canceledDraftDetailsFragment, string, message, null, string2, "", null, new DialogCallback(7), null, false, null, null, 4004);
                 } else if (SalesUtils.isConnectionError(error) || SalesUtils.isTimeoutError(error)) {
                     // extra may be null; it is passed to the retry action as it is.
                     FirstTimeCloseDialogKt.handleError(canceledDraftDetailsFragment, new ActionLambda(canceledDraftDetailsFragment, 24, (Long) obj2),
@@ -190,7 +190,7 @@ abstract class LambdaDispatcherMergedCode implements Function1 {
                     }
                     String string4 = invoiceOngoingDetailsFragment.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                    m_2.k0(invoiceOngoingDetailsFragment, string3, message2, null, string4, "", null, new DialogCallback(8), null, false, null, null, 4004);
+                    m_2.showTitledDialog(invoiceOngoingDetailsFragment, string3, message2, null, string4, "", null, new DialogCallback(8), null, false, null, null, 4004);
                 } else if (SalesUtils.isConnectionError(error2) || SalesUtils.isTimeoutError(error2)) {
                     FirstTimeCloseDialogKt.handleError(invoiceOngoingDetailsFragment, new ActionLambda(invoiceOngoingDetailsFragment, 25, (Long) obj2),
                             new SupplierFactory(21, false), error2);
@@ -214,7 +214,7 @@ abstract class LambdaDispatcherMergedCode implements Function1 {
                     }
                     String string11 = salesCanceledDraftDetailActivity.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
-                    m_2.k0(salesCanceledDraftDetailActivity, string10, message5, null, string11, "", null, new DetailDialogCallback(6), null, false, null, null,
+                    m_2.showTitledDialog(salesCanceledDraftDetailActivity, string10, message5, null, string11, "", null, new DetailDialogCallback(6), null, false, null, null,
                             4004);
                 } else if (SalesUtils.isConnectionError(error3) || SalesUtils.isTimeoutError(error3)) {
                     FirstTimeCloseDialogKt.handleError(salesCanceledDraftDetailActivity,
@@ -239,7 +239,7 @@ abstract class LambdaDispatcherMergedCode implements Function1 {
                     }
                     String string13 = salesInvoiceOngoingDetailsActivity.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
-                    m_2.k0(salesInvoiceOngoingDetailsActivity, string12, message6, null, string13, "", null, new DetailDialogCallback(7), null, false, null, null,
+                    m_2.showTitledDialog(salesInvoiceOngoingDetailsActivity, string12, message6, null, string13, "", null, new DetailDialogCallback(7), null, false, null, null,
                             4004);
                 } else if (SalesUtils.isConnectionError(error4) || SalesUtils.isTimeoutError(error4)) {
                     FirstTimeCloseDialogKt.handleError(salesInvoiceOngoingDetailsActivity,

@@ -17,7 +17,7 @@ object ErrorHandler {
         if (error !is BackendErrorException) {
             return false
         }
-        m_2.i0(host, error)
+        m_2.showErrorMessage(host, error)
         return true
     }
 }

@@ -51,7 +51,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             if (!this.owner.getViewModel().salesDomain.isSalesTypeAllowed(this.model.getItemTaxId()) || !this.owner.getViewModel().salesDomain.containsProductId(this.model.getItemTaxId())) {
                 String title = salesPortFragment.getString(2131952791);
                 String message = salesPortFragment.getString(2131952792);
-                m_2.m0(salesPortFragment, 2131231583, null, title, message, null, 18);
+                m_2.showErrorDialog(salesPortFragment, 2131231583, null, title, message, null, 18);
                 return true;
             }
         }

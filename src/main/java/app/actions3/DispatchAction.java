@@ -233,7 +233,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 String negativeButton = kitchenCategoryFragment2.getString(2131955157);
                 String positiveButton = kitchenCategoryFragment2.getString(2131952980);
                 Intrinsics.checkNotNullExpressionValue(positiveButton, "getString(...)");
-                m_2.k0(kitchenCategoryFragment2, title, message, null, positiveButton, negativeButton, printerConfigActions, null, null, false, null, null, 4036);
+                m_2.showTitledDialog(kitchenCategoryFragment2, title, message, null, positiveButton, negativeButton, printerConfigActions, null, null, false, null, null, 4036);
                 return unit;
             }
             case 22: {

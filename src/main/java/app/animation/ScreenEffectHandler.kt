@@ -66,7 +66,7 @@ class ScreenEffectHandler<T>(
                         val title = activity.getString(2131952006)
                         val text = activity.getString(2131952007)
                         val positive = activity.getString(2131955604)
-                        m_2.k0(activity, title, text, null, positive, null,
+                        m_2.showTitledDialog(activity, title, text, null, positive, null,
                             null, null, null, false, null, null, 4084)
                     }
                 }

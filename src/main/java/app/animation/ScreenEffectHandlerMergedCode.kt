@@ -121,7 +121,7 @@ internal abstract class ScreenEffectHandlerMergedCode<T>(
                     model.clearMessage()
                     // 80 dp in pixels from the system density, e.g. 80 × 2.0 = 160.
                     val offset = (80 * Resources.getSystem().displayMetrics.density).roundToInt()
-                    m_2.h0(activity, message, 2131231883, 3, 2131099837, false, offset, 0, 0, 0, 0L, 0, 2000)
+                    m_2.showIconToast(activity, message, 2131231883, 3, 2131099837, false, offset, 0, 0, 0, 0L, 0, 2000)
                 }
                 val error = state.error
                 if (error != null) {
@@ -219,7 +219,7 @@ internal abstract class ScreenEffectHandlerMergedCode<T>(
                         builder.append(fragment.getString(2131951827))
                         val text = builder.toAnnotatedString()
                         val positive = fragment.getString(2131955604)
-                        m_2.k0(fragment, title, text, null, positive, null, FragmentAction(fragment, 7), null,
+                        m_2.showTitledDialog(fragment, title, text, null, positive, null, FragmentAction(fragment, 7), null,
                             null, false, null, null, 4052)
                         model.clearNameError()
                     }
@@ -228,7 +228,7 @@ internal abstract class ScreenEffectHandlerMergedCode<T>(
                     val title = fragment.getString(2131951789)
                     val text = fragment.getString(2131951993)
                     val positive = fragment.getString(2131955604)
-                    m_2.k0(fragment, title, text, null, positive, null, NavAction(navController, 1), null,
+                    m_2.showTitledDialog(fragment, title, text, null, positive, null, NavAction(navController, 1), null,
                         null, false, null, null, 4052)
                     model.clearSaving()
                 }

@@ -308,13 +308,13 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
 
     override fun getHostFragmentManager(): FragmentManager = supportFragmentManager
 
-    override fun resolveString(key: String?): String? = m_2.Y(this, key)
+    override fun resolveString(key: String?): String? = m_2.serverErrorTitle(this, key)
 
-    override fun translate(key: String?): String? = m_2.E(this, key)
+    override fun translate(key: String?): String? = m_2.serverErrorDescription(this, key)
 
-    override fun isSupported(key: String?): Boolean = m_2.T(key)
+    override fun isSupported(key: String?): Boolean = m_2.isServerError(key)
 
-    override fun handleError(error: Throwable?, flag: Boolean): Boolean = m_2.A(this, error, flag)
+    override fun handleError(error: Throwable?, flag: Boolean): Boolean = m_2.handleError(this, error, flag)
 
     /**
      * Ends this device's session (signed out by the server, or the device deleted there) and

@@ -91,7 +91,7 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
         // Nothing is shown when the activity is not a BaseActivity.
         val host = hostListener ?: return
         // the last argument marks the argument passed as 0 as defaulted
-        m_2.h0(
+        m_2.showIconToast(
             host,
             message,
             drawableResId,
@@ -226,11 +226,11 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
     }
 
     final override fun isSupported(support: String?) =
-        m_2.T(support)
+        m_2.isServerError(support)
 
-    final override fun translate(text: String?) = m_2.E(this, text)
+    final override fun translate(text: String?) = m_2.serverErrorDescription(this, text)
 
-    final override fun resolveString(text: String?) = m_2.Y(this, text)
+    final override fun resolveString(text: String?) = m_2.serverErrorTitle(this, text)
 
     fun showSelection(title: String?, selected: LocalTime, selectable: Boolean, listener: ((Any?) -> Unit)?) {
         // Like the progress dialog, this reaches only a BaseActivity host.
@@ -520,7 +520,7 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
         get() = hostListener?.isServerEnabled() ?: false
 
     final override fun handleError(throwable: Throwable?, ignoreHttpCode: Boolean): Boolean =
-        m_2.A(this, throwable, ignoreHttpCode)
+        m_2.handleError(this, throwable, ignoreHttpCode)
 
     // Loads the view model first when it is not loaded yet, then runs onBeforeShow.
     fun observeUntilReady(

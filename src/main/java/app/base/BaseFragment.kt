@@ -255,7 +255,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
         val align = (0 * Resources.getSystem().displayMetrics.density).roundToInt()
         (activity as? BaseActivity)?.let {
             // Mask 64 leaves the style argument at its default
-            m_2.h0(it, message, drawableResId, gravity, backgroundResId, isCustomColor, offset, 0, shape, align, textSize, 2132017661, 64)
+            m_2.showIconToast(it, message, drawableResId, gravity, backgroundResId, isCustomColor, offset, 0, shape, align, textSize, 2132017661, 64)
         }
     }
 
@@ -323,15 +323,15 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
     }
 
     final override fun resolveString(value: String?): String? {
-        return m_2.Y(this, value)
+        return m_2.serverErrorTitle(this, value)
     }
 
     final override fun translate(key: String?): String? {
-        return m_2.E(this, key)
+        return m_2.serverErrorDescription(this, key)
     }
 
     final override fun handleError(throwable: Throwable?, silent: Boolean): Boolean {
-        return m_2.A(this, throwable, silent)
+        return m_2.handleError(this, throwable, silent)
     }
 
     fun showSmallToast(message: String) {
@@ -347,7 +347,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
     }
 
     final override fun isSupported(feature: String?): Boolean {
-        return m_2.T(feature)
+        return m_2.isServerError(feature)
     }
 
     fun showExplanationDialog(message: String?, explanation: String?) {

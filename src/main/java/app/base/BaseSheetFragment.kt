@@ -306,14 +306,14 @@ abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost,
 
   override fun getNavigator(): androidx.lifecycle.LifecycleOwner = this
 
-  final override fun resolveString(text: String?): String? = com.google.common.util.concurrent.m_2.Y(this, text)
+  final override fun resolveString(text: String?): String? = com.google.common.util.concurrent.m_2.serverErrorTitle(this, text)
 
-  final override fun translate(text: String?): String? = com.google.common.util.concurrent.m_2.E(this, text)
+  final override fun translate(text: String?): String? = com.google.common.util.concurrent.m_2.serverErrorDescription(this, text)
 
-  final override fun isSupported(support: String?): Boolean = com.google.common.util.concurrent.m_2.T(support)
+  final override fun isSupported(support: String?): Boolean = com.google.common.util.concurrent.m_2.isServerError(support)
 
   final override fun handleError(throwable: Throwable?, ignoreHttpCode: Boolean): Boolean =
-    com.google.common.util.concurrent.m_2.A(this, throwable, ignoreHttpCode)
+    com.google.common.util.concurrent.m_2.handleError(this, throwable, ignoreHttpCode)
 
   override fun showConfirmDialog(
     title: String?,

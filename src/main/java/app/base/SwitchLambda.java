@@ -282,7 +282,7 @@ public final class SwitchLambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         String positive = otpInputFragment.getString(2131953242);
                         Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                        m_2.k0(otpInputFragment, title, message, null, positive, null, new VoucherResultHandler(otpInputFragment, 6), null, null, false, null, null, 4052);
+                        m_2.showTitledDialog(otpInputFragment, title, message, null, positive, null, new VoucherResultHandler(otpInputFragment, 6), null, null, false, null, null, 4052);
                     }
                     return Unit.INSTANCE;
                 }
@@ -314,7 +314,7 @@ public final class SwitchLambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         String positive = redeemConfirmationFragment.getString(2131953242);
                         Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                        m_2.k0(redeemConfirmationFragment, title, message, null, positive, null, new RedeemOtpHandler(redeemConfirmationFragment, 6), null, null, false, null, null, 4052);
+                        m_2.showTitledDialog(redeemConfirmationFragment, title, message, null, positive, null, new RedeemOtpHandler(redeemConfirmationFragment, 6), null, null, false, null, null, 4052);
                     }
                     return Unit.INSTANCE;
                 }

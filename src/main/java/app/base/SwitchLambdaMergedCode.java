@@ -176,7 +176,7 @@ abstract class SwitchLambdaMergedCode implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         String positive = redeemConfirmationFragment.getString(2131953242);
                         Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                        m_2.k0(redeemConfirmationFragment, title, message, null, positive, null, new RedeemOtpHandler(redeemConfirmationFragment, 7), null, null, false, null, null, 4052);
+                        m_2.showTitledDialog(redeemConfirmationFragment, title, message, null, positive, null, new RedeemOtpHandler(redeemConfirmationFragment, 7), null, null, false, null, null, 4052);
                     }
                     return Unit.INSTANCE;
                 }
@@ -221,7 +221,7 @@ abstract class SwitchLambdaMergedCode implements Function1 {
                         String text = message == null ? "" : message;
                         String positive = transactionReportDetailActivity.getString(2131955604);
                         Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                        m_2.k0(transactionReportDetailActivity, title, text, null, positive, "", null,
+                        m_2.showTitledDialog(transactionReportDetailActivity, title, text, null, positive, "", null,
                                 new MappingFunction(4), null, false, null, null, 4004);
                     } else if (!SalesUtils.isNetworkUnreachable(error) && !SalesUtils.isServerUnreachable(error)) {
                         transactionReportDetailActivity.handleThrowable(error, new ScreenFactory(12, false));
@@ -287,7 +287,7 @@ abstract class SwitchLambdaMergedCode implements Function1 {
                         String text = message == null ? "" : message;
                         String positive = reportPortActivity.getString(2131955604);
                         Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                        m_2.k0(reportPortActivity, title, text, null, positive, "", null,
+                        m_2.showTitledDialog(reportPortActivity, title, text, null, positive, "", null,
                                 new ReportDialogCallback(11), null, false, null, null, 4004);
                     } else if (!SalesUtils.isNetworkUnreachable(error) && !SalesUtils.isServerUnreachable(error)) {
                         reportPortActivity.handleThrowable(error, new ScreenFactory(12, false));

@@ -186,7 +186,7 @@ public final class CallbackDispatcher implements Function1 {
                                 && salesTypeSession.getSalesCategoryId() != null) {
                             // On a conflict only the dialog is shown. Nothing is added to the cart
                             // and scanning is not resumed here.
-                            m_2.m0(activity, 2131231583, null, activity.getString(2131952791),
+                            m_2.showErrorDialog(activity, 2131231583, null, activity.getString(2131952791),
                                     activity.getString(2131952792), null, 18);
                         } else {
                             boolean needsSalesType = false;
@@ -375,7 +375,7 @@ public final class CallbackDispatcher implements Function1 {
                         String message = error.getMessage();
                         String description = message == null ? "" : message;
                         String buttonText = fragment.getString(2131955604);
-                        m_2.k0(fragment, title, description, null, buttonText, "", null, new MultiLambda(24), null,
+                        m_2.showTitledDialog(fragment, title, description, null, buttonText, "", null, new MultiLambda(24), null,
                                 false, null, null, 4004);
                     } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
                         fragment.handleThrowable(error, new ScreenFactory(12, false));
@@ -546,7 +546,7 @@ public final class CallbackDispatcher implements Function1 {
                         String message = error.getMessage();
                         String description = message == null ? "" : message;
                         String buttonText = fragment.getString(2131955604);
-                        m_2.k0(fragment, title, description, null, buttonText, "", null, new CallbackLambda(5), null,
+                        m_2.showTitledDialog(fragment, title, description, null, buttonText, "", null, new CallbackLambda(5), null,
                                 false, null, null, 4004);
                     } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
                         fragment.handleThrowable(error, new ScreenFactory(12, false));

@@ -121,7 +121,7 @@ abstract class CallbackDispatcherMergedCode {
                         String message = error.getMessage();
                         String description = message == null ? "" : message;
                         String buttonText = activity.getString(2131955604);
-                        m_2.k0(activity, title, description, null, buttonText, "", null, new VoidDialogAction(3), null,
+                        m_2.showTitledDialog(activity, title, description, null, buttonText, "", null, new VoidDialogAction(3), null,
                                 false, null, null, 4004);
                     } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
                         activity.handleThrowable(error, new ScreenFactory(12, false));
@@ -467,7 +467,7 @@ abstract class CallbackDispatcherMergedCode {
                         String message = error.getMessage();
                         String description = message == null ? "" : message;
                         String buttonText = fragment.getString(2131955604);
-                        m_2.k0(fragment, title, description, null, buttonText, "", null, new DialogAction(10), null,
+                        m_2.showTitledDialog(fragment, title, description, null, buttonText, "", null, new DialogAction(10), null,
                                 false, null, null, 4004);
                     } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
                         fragment.handleThrowable(error, new ScreenFactory(12, false));

@@ -53,7 +53,7 @@ public final class DialogResultHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
                 // The dialog's action is this class in mode 7, which recalculates the invoice and
                 // refreshes the voucher panel.
-                com.google.common.util.concurrent.m_2.k0(fragment, title, message, null, positive, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message, null, positive, null,
                         new DialogResultHandler(presenter, fragment, 7), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class DialogResultHandler implements Function1 {
                 String message = context.getString(2131954526);
                 String positive = WorkUtils.getCheckedString(message, "getString(...)", context, 2131955604, "getString(...)");
                 MultiLambda action = new MultiLambda(12);
-                com.google.common.util.concurrent.m_2.k0(fragment, title, message, null, positive, null, action, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message, null, positive, null, action, null,
                         null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class DialogResultHandler implements Function1 {
                 String message = context.getString(2131954529);
                 String positive = WorkUtils.getCheckedString(message, "getString(...)", context, 2131955604, "getString(...)");
                 MultiLambda action = new MultiLambda(11);
-                com.google.common.util.concurrent.m_2.k0(fragment, title, message, null, positive, null, action, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message, null, positive, null, action, null,
                         null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class DialogResultHandler implements Function1 {
                 String message = context.getString(2131954519);
                 String positive = WorkUtils.getCheckedString(message, "getString(...)", context, 2131955604, "getString(...)");
                 MultiLambda action = new MultiLambda(13);
-                com.google.common.util.concurrent.m_2.k0(fragment, title, message, null, positive, null, action, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message, null, positive, null, action, null,
                         null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class DialogResultHandler implements Function1 {
                     String positive = context.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
                     DialogClickListener listener = new DialogClickListener(presenter, 16);
-                    com.google.common.util.concurrent.m_2.k0(fragment, title, text, null, positive, null, listener,
+                    com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, text, null, positive, null, listener,
                             null, null, false, null, null, 4052);
                 }
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class DialogResultHandler implements Function1 {
                     String positive = context.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
                     DialogClickListener listener = new DialogClickListener(presenter, 15);
-                    com.google.common.util.concurrent.m_2.k0(fragment, title, text, null, positive, null, listener,
+                    com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, text, null, positive, null, listener,
                             null, null, false, null, null, 4052);
                 }
                 return Unit.INSTANCE;

@@ -331,9 +331,9 @@ public final class SalesCallbackHandler implements Function1 {
                 return unit;
             case 20:
                 Throwable th5 = (Throwable) obj;
-                // ClientErrorException goes to m_2.i0. All other errors go to handleThrowable.
+                // ClientErrorException goes to m_2.showErrorMessage. All other errors go to handleThrowable.
                 if (th5 instanceof ClientErrorException) {
-                    m_2.i0(salesPortFragment, th5);
+                    m_2.showErrorMessage(salesPortFragment, th5);
                 } else {
                     Intrinsics.checkNotNull(th5);
                     salesPortFragment.handleThrowable(th5, new ScreenFactory(12, false));
@@ -390,9 +390,9 @@ public final class SalesCallbackHandler implements Function1 {
                 return unit;
             case 28:
                 Throwable th7 = (Throwable) obj;
-                // Only code 1488 goes to m_2.i0. Every error, including that one, is then logged.
+                // Only code 1488 goes to m_2.showErrorMessage. Every error, including that one, is then logged.
                 if ((th7 instanceof ClientErrorException) && ((ClientErrorException) th7).code == 1488) {
-                    m_2.i0(salesPortFragment, th7);
+                    m_2.showErrorMessage(salesPortFragment, th7);
                 }
                 Timber.Forest.e(DomainHelpers.concat("error : ", th7.getMessage()));
                 return unit;

@@ -292,7 +292,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             return
         }
         // Reached only when the category gates above reject the item.
-        com.google.common.util.concurrent.m_2.m0(
+        com.google.common.util.concurrent.m_2.showErrorDialog(
             this, 2131231583, null, getString(2131952791), getString(2131952792), null, 18
         )
     }
@@ -959,7 +959,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             val title = getString(2131952079)
             val message = getString(messageRes)
             val positive = getString(positiveRes)
-            com.google.common.util.concurrent.m_2.k0(
+            com.google.common.util.concurrent.m_2.showTitledDialog(
                 this, title, message, null, positive, getString(negativeRes), null,
                 SalesCallbackHandler(this, 5), null, false, null, null, 4004
             )
@@ -1328,7 +1328,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val title = getString(2131952002)
         val message = DomainUiUtils.formatMessage(taxError.first, this, taxError.second)
         val positive = getString(2131953242)
-        com.google.common.util.concurrent.m_2.k0(
+        com.google.common.util.concurrent.m_2.showTitledDialog(
             this, title, message, null, positive, null, MultiLambda(15), null, null, false, null, null, 4052
         )
     }

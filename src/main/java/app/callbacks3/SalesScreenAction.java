@@ -91,7 +91,7 @@ public final class SalesScreenAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 String positive = fragment.getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                com.google.common.util.concurrent.m_2.k0(fragment, title, message, null, positive, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message, null, positive, null,
                         new MultiLambda(16), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class SalesScreenAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 String positive = fragment.getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                com.google.common.util.concurrent.m_2.k0(fragment, title, message, null, positive, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message, null, positive, null,
                         new MultiLambda(14), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class SalesScreenAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 String positive = fragment.getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                com.google.common.util.concurrent.m_2.k0(fragment, title, message, null, positive, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message, null, positive, null,
                         new MultiLambda(17), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class SalesScreenAction implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         String positive = fragment.getString(2131953637);
                         Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                        com.google.common.util.concurrent.m_2.k0(fragment, title, message, null, positive,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message, null, positive,
                                 fragment.getString(2131955602), null, new ResultLambda(() -> {
                                     fragment.proceedToPayment();
                                     return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ScreenMessageAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
                 // DialogResultHandler mode 8 takes its default branch, which recalculates the
                 // invoice and refreshes the voucher panel.
-                com.google.common.util.concurrent.m_2.k0(fragment, title, message, null, positive, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message, null, positive, null,
                         new DialogResultHandler(contextHolder, fragment, 8), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }

@@ -66,7 +66,7 @@ public final class StockCheckCallback implements Function1 {
                 Intrinsics.checkNotNull(th);
                 salesPortFragment.getClass();
                 // When this returns false, the error goes to handleThrowable with no retry path.
-                if (com.google.common.util.concurrent.m_2.A(salesPortFragment, th, true)) {
+                if (com.google.common.util.concurrent.m_2.handleError(salesPortFragment, th, true)) {
                     // An inactive outlet database never gets a retry and goes straight to handleThrowable.
                     if (!(th instanceof OutletStatusException) || !((OutletStatusException) th).getStatus().isInactive()) {
                         // With the host connected, the session's stock limiting type decides. Any

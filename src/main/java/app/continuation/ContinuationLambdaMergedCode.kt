@@ -222,7 +222,7 @@ internal class ContinuationLambdaMergedCode(
                     // A null exception message becomes an empty string.
                     val message = error.message ?: ""
                     val positiveText = fragment.getString(2131955604)
-                    com.google.common.util.concurrent.m_2.k0(
+                    com.google.common.util.concurrent.m_2.showTitledDialog(
                         fragment,
                         title = title,
                         message = message,

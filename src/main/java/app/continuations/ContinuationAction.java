@@ -213,7 +213,7 @@ public final class ContinuationAction implements Function0 {
                 // or fragment) and in the task and callback codes.
                 KitchenCategoryTask task = new KitchenCategoryTask(owner, 4);
                 PrinterConfigurationActivity activity = (PrinterConfigurationActivity) payload;
-                com.google.common.util.concurrent.m_2.k0(
+                com.google.common.util.concurrent.m_2.showTitledDialog(
                         activity,
                         activity.getString(2131952735),
                         activity.getString(2131952736, name),
@@ -237,7 +237,7 @@ public final class ContinuationAction implements Function0 {
                 KitchenCategoryTask task = new KitchenCategoryTask(owner, 5);
                 PrinterConfigFragment fragment = (PrinterConfigFragment) payload;
 
-                com.google.common.util.concurrent.m_2.k0(fragment,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment,
                         fragment.getString(2131952735),
                         fragment.getString(2131952736, name),
                         null,

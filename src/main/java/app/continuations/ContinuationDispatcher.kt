@@ -476,7 +476,7 @@ public class ContinuationDispatcher(
                             builder.append(message2)
                             val styledMessage = builder.toAnnotatedString()
                             val actionText = activity.getString(2131955604)
-                            com.google.common.util.concurrent.m_2.k0(
+                            com.google.common.util.concurrent.m_2.showTitledDialog(
                                 activity, title, styledMessage, null, actionText, null,
                                 null, null, null, false, null, null, 4084
                             )

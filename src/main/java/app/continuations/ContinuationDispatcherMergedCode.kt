@@ -305,7 +305,7 @@ internal class ContinuationDispatcherMergedCode(
                             builder.append(message2)
                             val styledMessage = builder.build()
                             val actionText = fragment.getString(2131955604)
-                            com.google.common.util.concurrent.m_2.k0(
+                            com.google.common.util.concurrent.m_2.showTitledDialog(
                                 fragment, title, styledMessage, null, actionText, null, null, null,
                                 null, false, null, null, 4084
                             )
@@ -363,7 +363,7 @@ internal class ContinuationDispatcherMergedCode(
                             builder.append(message2)
                             val styledMessage = builder.build()
                             val actionText = fragment.getString(2131955604)
-                            com.google.common.util.concurrent.m_2.k0(
+                            com.google.common.util.concurrent.m_2.showTitledDialog(
                                 fragment, title, styledMessage, null, actionText, null, null, null,
                                 null, false, null, null, 4084
                             )

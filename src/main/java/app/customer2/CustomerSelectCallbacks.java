@@ -306,7 +306,7 @@ public final class CustomerSelectCallbacks implements Function1 {
                         String text2 = fragment.getString(2131955180);
                         Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                         String text3 = fragment.getString(2131951851);
-                        com.google.common.util.concurrent.m_2.k0(fragment, title, text, null, text2, text3,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, text, null, text2, text3,
                                 new CustomerSelectCallbacks(fragment, 2), null, null, false,
                                 null, null, 4036);
                     } else if (th instanceof OutletStatusException) {

@@ -80,7 +80,7 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
         // The permission check comes before the connectivity check, so users without rights see
         // that message even when offline.
         if (!SessionManager.session.roleAllowCreateCustomer) {
-            m_2.m0(
+            m_2.showErrorDialog(
                 this, R.drawable.ic_error_surface_16dp,
                 getString(R.string.text_disabled_add_customer),
                 getString(R.string.text_ok), null, null, 16,
@@ -110,7 +110,7 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
         }
 
         if (!SessionManager.session.roleAllowCreateCustomer) {
-            m_2.m0(
+            m_2.showErrorDialog(
                 this, R.drawable.ic_error_surface_16dp,
                 getString(R.string.text_disabled_add_customer),
                 getString(R.string.text_ok), null, null, 16,

@@ -172,7 +172,7 @@ abstract class DispatchActionMergedCode {
             // loaded argument. The tag string identifies this confirmation dialog.
             String positiveLabel = dialog.getString(2131953834);
             String machineName = ((WaitingEdcArg) dialog.contentLoader.getValue()).machineName;
-            com.google.common.util.concurrent.m_2.k0(dialog, title, null, null, message, negativeLabel, new CallbackDispatcher(18, dialog),
+            com.google.common.util.concurrent.m_2.showTitledDialog(dialog, title, null, null, message, negativeLabel, new CallbackDispatcher(18, dialog),
                     new SalesSwitchFunction(18), "confirm_cancel_waiting_pay_dialog", true, positiveLabel, machineName, 2054);
             return Unit.INSTANCE;
          }

@@ -289,11 +289,11 @@ public final class ActionDispatcher implements Function2 {
                     }
                 }
             } else {
-                com.google.common.util.concurrent.m_2.m0(salesFragment, 2131231583, null, salesFragment.getString(2131952791),
+                com.google.common.util.concurrent.m_2.showErrorDialog(salesFragment, 2131231583, null, salesFragment.getString(2131952791),
                         salesFragment.getString(2131952792), null, 18);
             }
         } else {
-            com.google.common.util.concurrent.m_2.m0(salesFragment, 2131231583, null, salesFragment.getString(2131952791),
+            com.google.common.util.concurrent.m_2.showErrorDialog(salesFragment, 2131231583, null, salesFragment.getString(2131952791),
                     salesFragment.getString(2131952792), null, 18);
         }
 

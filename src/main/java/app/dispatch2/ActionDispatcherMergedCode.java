@@ -310,7 +310,7 @@ abstract class ActionDispatcherMergedCode {
                         // alert and the authorization sheet leave it open.
                         sourceDialog.dismiss();
                     } else if (!salesFragment.authorizationAvailable) {
-                        com.google.common.util.concurrent.m_2.m0(salesFragment, 2131231583, null, salesFragment.getString(2131955503),
+                        com.google.common.util.concurrent.m_2.showErrorDialog(salesFragment, 2131231583, null, salesFragment.getString(2131955503),
                                 salesFragment.getString(2131955504), null, 18);
                     } else {
                         String title = salesFragment.getString(2131955415);

@@ -14,7 +14,7 @@ private suspend fun ReceiptMethodFragment.cancelDialogContinuation(
     delay(300)
     // A user cancel only shows a notice. Confirming it just clears showEdcCancelledDialog.
     if (edcState.isUserCancelled()) {
-        m_2.k0(
+        m_2.showTitledDialog(
             this,
             getString(R.string.dialog_cancelled_payment_title),
             getString(R.string.dialog_cancelled_payment_message),

@@ -101,7 +101,7 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
-import com.google.common.util.concurrent.m_2.A
+import com.google.common.util.concurrent.m_2.handleError
 import com.google.common.util.concurrent.m_2
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -223,7 +223,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         val title = getString(2131952240)
         val message = getString(2131952239, receiptViewModel.uiState.value.edcRequest?.norvoDexName)
         val positiveText = getString(2131952342)
-        m_2.k0(
+        m_2.showTitledDialog(
             this,
             title = title,
             message = message,
@@ -334,7 +334,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             val isUnauthorized = receiptViewModel.uiState.value.isQrisPayment()
             // While the session is expired, errors are not dispatched here at all.
             if (!isSessionExpired) {
-                if (A(this, error, true)) {
+                if (handleError(this, error, true)) {
                     // Error codes 1453 and 1485 each get a dedicated dialog. Every other error
                     // takes the generic handleThrowable path.
                     if (SalesUtils.errorCode(error) == 1453) {

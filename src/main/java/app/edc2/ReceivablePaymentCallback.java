@@ -123,7 +123,7 @@ public final class ReceivablePaymentCallback implements Function1 {
                         // When the message check passes, the generic handler runs whatever the
                         // exception type. Otherwise the listed printer and spooler exceptions go
                         // to printErrorHandler and every other type goes to the generic handler.
-                        if (com.google.common.util.concurrent.m_2.T(message2)) {
+                        if (com.google.common.util.concurrent.m_2.isServerError(message2)) {
                             screenFactory = new ScreenFactory(12, false);
                             receiptMethodFragment4.handleThrowable(th2, screenFactory);
                         } else if (!(th2 instanceof PrintJobBatchException) && !(th2 instanceof PrinterNoDefaultException) && !(th2 instanceof PrinterNoEntryException) && !(th2 instanceof PrinterJobException) && !(th2 instanceof PrinterNoAccessException) && !(th2 instanceof PrinterBluetoothUnboundedException) && !(th2 instanceof EscPosConnectionException)) {

@@ -70,7 +70,7 @@ public final class EmployeeListHandler implements Function1 {
                 // A grantor still on the default password gets no PIN prompt; a message is shown
                 // instead.
                 if (employeeSimpleModel.getUsingDefaultPwd()) {
-                    m_2.m0(transactionHistoryAuthorizationDialog, 2131231583, null, transactionHistoryAuthorizationDialog.getString(2131955466), CommonUtils.concat(transactionHistoryAuthorizationDialog.getString(2131955424, employeeSimpleModel.getName()), transactionHistoryAuthorizationDialog.getString(2131955446)), null, 18);
+                    m_2.showErrorDialog(transactionHistoryAuthorizationDialog, 2131231583, null, transactionHistoryAuthorizationDialog.getString(2131955466), CommonUtils.concat(transactionHistoryAuthorizationDialog.getString(2131955424, employeeSimpleModel.getName()), transactionHistoryAuthorizationDialog.getString(2131955446)), null, 18);
                 } else {
                     transactionHistoryAuthorizationDialog.getClass();
                     SimplePinDialog.Companion companion = SimplePinDialog.Companion;

@@ -210,7 +210,7 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                     String confirmLabel = saveOrderProcessFragment.getString(2131955604);
                                     Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
-                                    com.google.common.util.concurrent.m_2.k0(saveOrderProcessFragment, title, alertText, null, confirmLabel, null,
+                                    com.google.common.util.concurrent.m_2.showTitledDialog(saveOrderProcessFragment, title, alertText, null, confirmLabel, null,
                                             new ActionCallback(confirmLauncher, 6), null, null, false, null, null, 4052);
                                     // y1(false, false) runs only after the confirm dialog call, on
                                     // this path.

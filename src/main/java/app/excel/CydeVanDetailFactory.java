@@ -76,7 +76,7 @@ public final class CydeVanDetailFactory implements Function1 {
                 if (memberStatus.getRedeemEnabled()) {
                     ((Function0) this.owner).invoke();
                 } else {
-                    com.google.common.util.concurrent.m_2.k0(fragment, fragment.getString(2131954509), fragment.getString(2131951875), null, fragment.getString(2131953242), null, new app.bliss.redeem2.RedeemResultHandler(fragment, 6), null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(fragment, fragment.getString(2131954509), fragment.getString(2131951875), null, fragment.getString(2131953242), null, new app.bliss.redeem2.RedeemResultHandler(fragment, 6), null, null, false, null, null, 4052);
                 }
                 return Unit.INSTANCE;
             }

@@ -63,7 +63,7 @@ public final class EditDialogActions implements Function0 {
                 String cancelText = host.getString(2131951851);
                 // Handler kind 1 runs on confirm and reloads the kitchen display.
                 EditResultHandler handler = new EditResultHandler(host, 1);
-                com.google.common.util.concurrent.m_2.k0(host, title, message, null, confirmText, cancelText, handler, null, null, false, null, null, 4036);
+                com.google.common.util.concurrent.m_2.showTitledDialog(host, title, message, null, confirmText, cancelText, handler, null, null, false, null, null, 4036);
                 return Unit.INSTANCE;
             }
             default: {

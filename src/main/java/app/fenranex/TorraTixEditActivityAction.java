@@ -55,7 +55,7 @@ public final class TorraTixEditActivityAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // The dialog gets CategoryResultHandler kind 0 as its callback, which reloads the
                 // kitchen display.
-                com.google.common.util.concurrent.m_2.k0(activity1, string, string2, null, string3, activity1.getString(2131951851), new CategoryResultHandler(activity1, 0), null, null, false, null, null, 4036);
+                com.google.common.util.concurrent.m_2.showTitledDialog(activity1, string, string2, null, string3, activity1.getString(2131951851), new CategoryResultHandler(activity1, 0), null, null, false, null, null, 4036);
                 return unit;
             default:
                 String string4 = activity.getString(2131952137);

@@ -175,7 +175,7 @@ public final class ReserveDialogActions implements Function0 {
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             // Confirming runs ReserveInputCallbacks case 0, which closes this dialog and then
             // opens member scan.
-            com.google.common.util.concurrent.m_2.k0(fragment, string, string2, null, string3, fragment.getString(confirm), null, new ReserveInputCallbacks(fragment, 0), null, false, null, null, 4004);
+            com.google.common.util.concurrent.m_2.showTitledDialog(fragment, string, string2, null, string3, fragment.getString(confirm), null, new ReserveInputCallbacks(fragment, 0), null, false, null, null, 4004);
           }
           return Unit.INSTANCE;
         }

@@ -90,7 +90,7 @@ public final class InputProductActions implements Function0 {
          return unit;
       case 2: {
          InputProductDialogFragment fragment0 = this.fragment;
-         m_2.m0(
+         m_2.showErrorDialog(
             fragment0,
             2131231583,
             null,
@@ -106,7 +106,7 @@ public final class InputProductActions implements Function0 {
          return unit;
       case 4: {
          InputProductDialogFragment fragment1 = this.fragment;
-         m_2.m0(
+         m_2.showErrorDialog(
             fragment1,
             2131231583,
             null,

@@ -121,7 +121,7 @@ public final class InputProductCallbacks implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(strM02, "getString(...)");
                     String strM03 = inputProductDialogFragment.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(strM03, "getString(...)");
-                    com.google.common.util.concurrent.m_2.k0(inputProductDialogFragment, strM0, strM02, null, strM03, null, new InputProductCallbacks(inputProductDialogFragment, 12), null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(inputProductDialogFragment, strM0, strM02, null, strM03, null, new InputProductCallbacks(inputProductDialogFragment, 12), null, null, false, null, null, 4052);
                 } else {
                     inputProductDialogFragment.handleThrowable(th4, new ScreenFactory(12, false));
                 }

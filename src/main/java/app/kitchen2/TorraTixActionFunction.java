@@ -70,7 +70,7 @@ public final class TorraTixActionFunction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                 // The dialog action is kind 1 of this same class, bound to the same fragment, so
                 // confirming is handled by case 1 below.
-                m_2.k0(fragment, dialogTitle, message, null, confirmLabel, null,
+                m_2.showTitledDialog(fragment, dialogTitle, message, null, confirmLabel, null,
                         new TorraTixActionFunction(fragment, 1), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 1:

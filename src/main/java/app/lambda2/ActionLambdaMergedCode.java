@@ -140,7 +140,7 @@ abstract class ActionLambdaMergedCode {
                             message = inputProductDialog.getString(R.string.customer_display_only_offline);
                             icon = R.drawable.connect_customer_display;
                         }
-                        com.google.common.util.concurrent.m_2.m0(inputProductDialog, icon, null, title, message, null, 18);
+                        com.google.common.util.concurrent.m_2.showErrorDialog(inputProductDialog, icon, null, title, message, null, 18);
                     }
                     return Unit.INSTANCE;
                 }

@@ -57,7 +57,7 @@ public final class FragmentMessenger extends PrintBroker {
          throw new IllegalStateException("Not implementing BaseFragment or BaseDialogFragment");
       }
       // The trailing arguments and the 3972 mask are passed through unchanged.
-      m_2.k0((ErrorDialogHost)host, title, message, null, positiveText, negativeText, onPositive, onNegative, null, false, null, null, 3972);
+      m_2.showTitledDialog((ErrorDialogHost)host, title, message, null, positiveText, negativeText, onPositive, onNegative, null, false, null, null, 3972);
    }
 
    @Override

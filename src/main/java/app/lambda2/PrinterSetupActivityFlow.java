@@ -42,7 +42,7 @@ public final class PrinterSetupActivityFlow extends PrintBroker {
 
     @Override
     public final void showConfirmDialog(String message, String title, String positiveText, Function1 function1, String negativeText, Function1 callback) {
-        com.google.common.util.concurrent.m_2.k0(this.activity, message, title, null, positiveText, negativeText, function1, callback, null, false, null, null, 3972);
+        com.google.common.util.concurrent.m_2.showTitledDialog(this.activity, message, title, null, positiveText, negativeText, function1, callback, null, false, null, null, 3972);
     }
 
     @Override

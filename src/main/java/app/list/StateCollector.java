@@ -113,7 +113,7 @@ public final class StateCollector implements FlowCollector {
                         }
                         fragment.dismiss();
                     } else {
-                        m_2.k0(fragment, fragment.getString(2131952006), fragment.getString(2131952007), null,
+                        m_2.showTitledDialog(fragment, fragment.getString(2131952006), fragment.getString(2131952007), null,
                                 fragment.getString(2131955604), null, null, null, null, false, null, null, 4084);
                     }
                 }

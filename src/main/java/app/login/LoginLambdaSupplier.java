@@ -42,7 +42,7 @@ public final class LoginLambdaSupplier implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // The confirm action is LoginEventHandler kind 5, which subscribes to the employee
                 // list again.
-                com.google.common.util.concurrent.m_2.k0(userSelectFragment, string, string2, null, string3, userSelectFragment.getString(R.string.cancel), new LoginEventHandler(userSelectFragment, 5), null, null, false, null, null, 4036);
+                com.google.common.util.concurrent.m_2.showTitledDialog(userSelectFragment, string, string2, null, string3, userSelectFragment.getString(R.string.cancel), new LoginEventHandler(userSelectFragment, 5), null, null, false, null, null, 4036);
                 return Unit.INSTANCE;
             case 1:
                 UserSelectFragment userSelectFragment2 = this.fragment;

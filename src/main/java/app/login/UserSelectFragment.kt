@@ -63,7 +63,7 @@ class UserSelectFragment : BaseFragment(), TicketAction {
             binding.executePendingBindings()
             // Runs once the list has loaded: the no-employee message shows over the empty grid.
             if (it.isNullOrEmpty()) {
-                m_2.m0(this, 0, null, null, getString(R.string.text_no_emp), null, 23)
+                m_2.showErrorDialog(this, 0, null, null, getString(R.string.text_no_emp), null, 23)
             }
         }
 

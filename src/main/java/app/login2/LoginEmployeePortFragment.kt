@@ -46,7 +46,7 @@ class LoginEmployeePortFragment : BaseFragment(0) {
                 notifyDataSetChanged()
                 // Runs once the list has loaded, and only when it is empty.
                 if (it.isNullOrEmpty()) {
-                    m_2.m0(this@LoginEmployeePortFragment, 0, null, null, getString(2131953436), null, 23)
+                    m_2.showErrorDialog(this@LoginEmployeePortFragment, 0, null, null, getString(2131953436), null, 23)
                 }
             }
         }

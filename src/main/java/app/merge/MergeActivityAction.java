@@ -107,7 +107,7 @@ public final class MergeActivityAction
                     // The offset is 85 times the system display density, e.g. 170 at density 2.0,
                     // before MathKt.roundToInt is applied. Resources.getSystem() uses the system display
                     // metrics, not the activity's.
-                    com.google.common.util.concurrent.m_2.h0(activity, string, 2131231877, 3, 2131099837, false,
+                    com.google.common.util.concurrent.m_2.showIconToast(activity, string, 2131231877, 3, 2131099837, false,
                             MathKt.roundToInt(85 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, 0L, 0, 2000);
                 } else {
                     // Passes, in this order: mode 2 (show loading), mode 3 (hide loading and show

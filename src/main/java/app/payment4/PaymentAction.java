@@ -181,7 +181,7 @@ public final class PaymentAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(confirmMessage, "getString(...)");
                     String confirmPositive = currentActivity.getString(2131953637);
                     Intrinsics.checkNotNullExpressionValue(confirmPositive, "getString(...)");
-                    com.google.common.util.concurrent.m_2.k0(currentActivity, confirmTitle, confirmMessage, null, confirmPositive, currentActivity.getString(2131955602), new PaymentActionLambda(14), new ActionLambda(currentActivity, 3, proceedAction), null, false, null, null, 3972);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(currentActivity, confirmTitle, confirmMessage, null, confirmPositive, currentActivity.getString(2131955602), new PaymentActionLambda(14), new ActionLambda(currentActivity, 3, proceedAction), null, false, null, null, 3972);
                 } else {
                     SalesCustomerDomain customer = currentActivity.getViewModel().salesInvoice.getCustomer();
                     PaymentViewModel viewModel = currentActivity.getViewModel();

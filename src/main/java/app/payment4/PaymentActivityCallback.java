@@ -206,7 +206,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   String message = activity.getString(2131953805);
                   String detail = kotlin.ExceptionsKt.stackTraceToString(error);
                   String button = activity.getString(2131955604);
-                  com.google.common.util.concurrent.m_2.k0(activity, title, message, detail, button, null, new PaymentActionLambda(6), new PaymentActionLambda(7), null, false, null, null, 3968);
+                  com.google.common.util.concurrent.m_2.showTitledDialog(activity, title, message, detail, button, null, new PaymentActionLambda(6), new PaymentActionLambda(7), null, false, null, null, 3968);
                   return unit;
                }
                activity.hideNotification();

@@ -172,7 +172,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                             String string = paymentActivity.getString(2131953907, "1", salesPaymentCreateRequest2.getExternalId());
                             // The offset is 80 dp converted to pixels. A density of 2.75 gives
                             // 2.75 * 80 = 220 px.
-                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                            com.google.common.util.concurrent.m_2.showIconToast(paymentActivity, string, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
                     // The slot's live value is logged after the write, tagged with the slot
@@ -185,7 +185,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
                         if (!StringsKt.isBlank(salesPaymentCreateRequest2.getExternalId())) {
                             String string2 = paymentActivity.getString(2131953907, "2", salesPaymentCreateRequest2.getExternalId());
-                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string2, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                            com.google.common.util.concurrent.m_2.showIconToast(paymentActivity, string2, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
                     Timber.Forest logger22 = Timber.Forest;
@@ -196,7 +196,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
                         if (!StringsKt.isBlank(salesPaymentCreateRequest2.getExternalId())) {
                             String string3 = paymentActivity.getString(2131953907, "3", salesPaymentCreateRequest2.getExternalId());
-                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string3, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                            com.google.common.util.concurrent.m_2.showIconToast(paymentActivity, string3, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
                     Timber.Forest logger23 = Timber.Forest;
@@ -215,7 +215,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                         str = "";
                     }
                     String string4 = paymentActivity.getString(2131954367, Integer.valueOf(intValue), str);
-                    com.google.common.util.concurrent.m_2.h0(paymentActivity, string4, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                    com.google.common.util.concurrent.m_2.showIconToast(paymentActivity, string4, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                     return;
                 }
                 return;

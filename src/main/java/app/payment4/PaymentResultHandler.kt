@@ -26,7 +26,7 @@ suspend fun PaymentResultHandler(
         val title = activity.getString(2131952231)
         val message = activity.getString(2131952230)
         val positiveButtonText = activity.getString(2131953940)
-        m_2.k0(
+        m_2.showTitledDialog(
             activity,
             title = title,
             message = message,

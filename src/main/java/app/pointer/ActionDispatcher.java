@@ -190,7 +190,7 @@ public final class ActionDispatcher implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = fragment.getString(2131952980);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                com.google.common.util.concurrent.m_2.k0(fragment, string, string2, null, string3, fragment.getString(2131951851), new LoginResponseCallback(fragment, 3), null, null, false, null, null, 4036);
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, string, string2, null, string3, fragment.getString(2131951851), new LoginResponseCallback(fragment, 3), null, null, false, null, null, 4036);
                 return unit;
             }
             case 7: {

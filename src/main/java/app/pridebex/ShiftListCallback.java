@@ -108,7 +108,7 @@ public final class ShiftListCallback implements Function1 {
                 // A ClientErrorException goes to its own handler and returns early. Any other
                 // throwable is null-checked and passed to handleThrowable, as in case 2.
                 if (th3 instanceof ClientErrorException) {
-                    com.google.common.util.concurrent.m_2.g0(employeeShiftListActivity, (ClientErrorException) th3);
+                    com.google.common.util.concurrent.m_2.showClientError(employeeShiftListActivity, (ClientErrorException) th3);
                     return unit;
                 }
                 Intrinsics.checkNotNull(th3);

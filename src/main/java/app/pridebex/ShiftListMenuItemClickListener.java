@@ -52,7 +52,7 @@ public final class ShiftListMenuItemClickListener implements MenuItem.OnMenuItem
             throw null;
         } else if (j == employeeReportListResponse.getEmployeeId()) {
             // The signed-in user is the listed employee, so only a notice is shown.
-            com.google.common.util.concurrent.m_2.m0(employeeShiftListActivity, 2131231583, null, employeeShiftListActivity.getString(2131952891), employeeShiftListActivity.getString(2131952896), null, 18);
+            com.google.common.util.concurrent.m_2.showErrorDialog(employeeShiftListActivity, 2131231583, null, employeeShiftListActivity.getString(2131952891), employeeShiftListActivity.getString(2131952896), null, 18);
         } else {
             String string = employeeShiftListActivity.getString(2131954719);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -114,7 +114,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                         androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
                         String string5 = activity1.getString(R.string.cancel_button);
                         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                        com.google.common.util.concurrent.m_2.k0(activity1, string, text, null, string5, null, null, null, null, false, null, null, 4084);
+                        com.google.common.util.concurrent.m_2.showTitledDialog(activity1, string, text, null, string5, null, null, null, null, false, null, null, 4084);
                     }
                     int i3 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity1.getPrinterJobQueueViewModel().clearJobs();
@@ -140,7 +140,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     String string8 = activity1.getString(R.string.fragment_return_to_home);
                     Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                     ItemMapper mapper = new ItemMapper(16);
-                    com.google.common.util.concurrent.m_2.k0(this.activity, string6, string7, null, string8, null, mapper, null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(this.activity, string6, string7, null, string8, null, mapper, null, null, false, null, null, 4052);
                 }
                 return unit;
             case 1:
@@ -185,7 +185,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     String string11 = activity.getString(R.string.fragment_return_to_home);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                     ActionDispatchHandler handler = new ActionDispatchHandler(onConfirm, 4);
-                    com.google.common.util.concurrent.m_2.k0(this.activity, string9, string10, null, string11, null, handler, null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(this.activity, string9, string10, null, string11, null, handler, null, null, false, null, null, 4052);
                 } else if (i6 == 2) {
                     int i8 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity.getReprintJobViewModel().clearFailureState();
@@ -196,7 +196,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     String string14 = activity.getString(R.string.fragment_return_to_home);
                     Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                     ActionDispatchHandler handler2 = new ActionDispatchHandler(onConfirm, 5);
-                    com.google.common.util.concurrent.m_2.k0(this.activity, string12, string13, null, string14, null, handler2, null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(this.activity, string12, string13, null, string14, null, handler2, null, null, false, null, null, 4052);
                 } else if (i6 == 3) {
                     int i9 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity.getReprintJobViewModel().clearFailureState();
@@ -207,7 +207,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     String string17 = activity.getString(R.string.fragment_return_to_home);
                     Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                     ActionDispatchHandler handler3 = new ActionDispatchHandler(onConfirm, 6);
-                    com.google.common.util.concurrent.m_2.k0(this.activity, string15, string16, null, string17, null, handler3, null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(this.activity, string15, string16, null, string17, null, handler3, null, null, false, null, null, 4052);
                 } else if (i6 == 4) {
                     int i10 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity.getReprintJobViewModel().clearFailureState();
@@ -228,7 +228,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     String string20 = activity.getString(R.string.fragment_return_to_home);
                     Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
                     ActionDispatchHandler handler4 = new ActionDispatchHandler(onConfirm, 7);
-                    com.google.common.util.concurrent.m_2.k0(this.activity, string18, string19, null, string20, null, handler4, null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(this.activity, string18, string19, null, string20, null, handler4, null, null, false, null, null, 4052);
                 }
                 return unit;
             default:

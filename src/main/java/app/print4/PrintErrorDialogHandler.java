@@ -46,7 +46,7 @@ public final class PrintErrorDialogHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = printDisplayActivity2.getString(2131953242);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    com.google.common.util.concurrent.m_2.k0(printDisplayActivity2, string, string2, null, string3, null, new PrintErrorDialogHandler(printDisplayActivity2, j, str, 1), null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(printDisplayActivity2, string, string2, null, string3, null, new PrintErrorDialogHandler(printDisplayActivity2, j, str, 1), null, null, false, null, null, 4052);
                     return unit;
                 }
                 return unit;

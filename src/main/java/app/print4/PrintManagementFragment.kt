@@ -74,7 +74,7 @@ class PrintManagementFragment : BaseDialogFragment() {
         val positive = getString(R.string.alert_action_positive)
         val negative = getString(R.string.alert_action_negative)
 
-        m_2.k0(
+        m_2.showTitledDialog(
             this, dialogTitle, dialogMessage, null, positive, negative,
             PrintActionCallback(this, jobId, copies, printerName, printerType, 8),
             null, null, false, null, null, 4036
@@ -86,7 +86,7 @@ class PrintManagementFragment : BaseDialogFragment() {
         val dialogMessage = getString(R.string.print_queue_delete_confirmation)
         val positive = getString(R.string.print_queue_delete)
 
-        m_2.k0(
+        m_2.showTitledDialog(
             this, dialogTitle, dialogMessage, null, positive, null,
             JobErrorCallback(this, jobId, printerName, 0),
             null, null, false, null, null, 4052

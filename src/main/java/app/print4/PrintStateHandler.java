@@ -126,7 +126,7 @@ public final class PrintStateHandler implements FlowCollector {
                         AnnotatedString message = builder.toAnnotatedString();
                         String button = printManagementFragment.getString(2131955604);
                         Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                        m_2.k0(printManagementFragment, title, message, null, button, null, null, null, null, false, null, null, 4084);
+                        m_2.showTitledDialog(printManagementFragment, title, message, null, button, null, null, null, null, false, null, null, 4084);
                     }
                     printManagementFragment.getPrinterJobQueueViewModel().clearJobs();
                 }
@@ -149,7 +149,7 @@ public final class PrintStateHandler implements FlowCollector {
                     Intrinsics.checkNotNullExpressionValue(deletedMessage, "getString(...)");
                     String deletedButton = printManagementFragment.getString(2131953242);
                     Intrinsics.checkNotNullExpressionValue(deletedButton, "getString(...)");
-                    m_2.k0(printManagementFragment, deletedTitle, deletedMessage, null, deletedButton, null, new ItemMapper(17), null, null, false, null, null, 4052);
+                    m_2.showTitledDialog(printManagementFragment, deletedTitle, deletedMessage, null, deletedButton, null, new ItemMapper(17), null, null, false, null, null, 4052);
                 }
                 return unit;
             case 1:
@@ -205,7 +205,7 @@ public final class PrintStateHandler implements FlowCollector {
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             String button = printManagementFragment.getString(2131953242);
                             Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                            m_2.k0(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 11), null, null, false, null, null, 4052);
+                            m_2.showTitledDialog(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 11), null, null, false, null, null, 4052);
                             return unit;
                         }
                         printManagementFragment.getReprintJobViewModel().clearFailureState();
@@ -215,7 +215,7 @@ public final class PrintStateHandler implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         String button = printManagementFragment.getString(2131953242);
                         Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                        m_2.k0(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 10), null, null, false, null, null, 4052);
+                        m_2.showTitledDialog(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 10), null, null, false, null, null, 4052);
                         return unit;
                     }
                     printManagementFragment.getReprintJobViewModel().clearFailureState();
@@ -225,7 +225,7 @@ public final class PrintStateHandler implements FlowCollector {
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     String button = printManagementFragment.getString(2131953242);
                     Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                    m_2.k0(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 9), null, null, false, null, null, 4052);
+                    m_2.showTitledDialog(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 9), null, null, false, null, null, 4052);
                     return unit;
                 }
                 printManagementFragment.getReprintJobViewModel().clearFailureState();
@@ -235,7 +235,7 @@ public final class PrintStateHandler implements FlowCollector {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 String button = printManagementFragment.getString(2131953242);
                 Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                m_2.k0(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 8), null, null, false, null, null, 4052);
+                m_2.showTitledDialog(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 8), null, null, false, null, null, 4052);
                 return unit;
             default:
                 ErrorEvent errorEvent = (ErrorEvent) obj;

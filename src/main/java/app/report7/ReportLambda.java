@@ -114,7 +114,7 @@ public final class ReportLambda implements Function1 {
                 TorraTixFragment2 torraTixFragment2 = (TorraTixFragment2) this.receiver;
                 // The list handed to the confirm action is the one received here. It is not
                 // re-read when the user confirms.
-                com.google.common.util.concurrent.m_2.k0(torraTixFragment2, string4, string5, null, string6, string7, new ReportLambda(torraTixFragment2, 5, (Object) list), null, null, false, null, null, 4036);
+                com.google.common.util.concurrent.m_2.showTitledDialog(torraTixFragment2, string4, string5, null, string6, string7, new ReportLambda(torraTixFragment2, 5, (Object) list), null, null, false, null, null, 4036);
                 return Unit.INSTANCE;
             case 5:
                 androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
@@ -138,7 +138,7 @@ public final class ReportLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                 String string11 = view2.getContext().getString(2131953637);
                 TorraTixFragment torraTixFragment = (TorraTixFragment) this.receiver;
-                com.google.common.util.concurrent.m_2.k0(torraTixFragment, string8, string9, null, string10, string11, new ReportLambda(torraTixFragment, 7, (Object) list2), null, null, false, null, null, 4036);
+                com.google.common.util.concurrent.m_2.showTitledDialog(torraTixFragment, string8, string9, null, string10, string11, new ReportLambda(torraTixFragment, 7, (Object) list2), null, null, false, null, null, 4036);
                 return Unit.INSTANCE;
             case 7:
                 androidx.fragment.app.DialogFragment dialog2 = (androidx.fragment.app.DialogFragment) obj;

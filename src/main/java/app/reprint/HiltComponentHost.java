@@ -294,7 +294,7 @@ public final class HiltComponentHost implements FlowCollector {
                         if (!(reviewResult instanceof ErrorResult2)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        com.google.common.util.concurrent.m_2.i0(fragment, ((ErrorResult2) reviewResult).throwable);
+                        com.google.common.util.concurrent.m_2.showErrorMessage(fragment, ((ErrorResult2) reviewResult).throwable);
                         viewModel = (RatingViewModel) fragment.ratingViewModel.getValue();
                     } else {
                         InAppReviewHelper reviewHelper = (InAppReviewHelper) fragment.reviewHelper.getValue();
@@ -577,7 +577,7 @@ public final class HiltComponentHost implements FlowCollector {
                             String title = sheet.getString(2131954324);
                             String message = sheet.getString(2131954329, sheet.getString(2131954233, printer.printerTextName, address));
                             String button = sheet.getString(2131955604);
-                            com.google.common.util.concurrent.m_2.k0(sheet, title, message, null, button, null,
+                            com.google.common.util.concurrent.m_2.showTitledDialog(sheet, title, message, null, button, null,
                                     new SplitMiscCallback(3), null, null, false, null, null, 4052);
                         }
                         // The sheet closes only when the print queue is empty, so queued jobs keep
@@ -632,7 +632,7 @@ public final class HiltComponentHost implements FlowCollector {
                             String title = screen.getString(2131954324);
                             String message = screen.getString(2131954329, screen.getString(2131954233, printer.printerTextName, address));
                             String button = screen.getString(2131955604);
-                            com.google.common.util.concurrent.m_2.k0(screen, title, message, null, button, null,
+                            com.google.common.util.concurrent.m_2.showTitledDialog(screen, title, message, null, button, null,
                                     new SplitMiscCallback(4), null, null, false, null, null, 4052);
                         }
                         if (screen.getViewModel().items.items.isEmpty()) {
@@ -675,7 +675,7 @@ public final class HiltComponentHost implements FlowCollector {
                     // The offset is 80 dp converted to pixels with the system display density. For
                     // example, density 2.0 gives 160 px.
                     int bottomOffset = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
-                    com.google.common.util.concurrent.m_2.h0(activity, message, 2131231883, 3, 2131099837, false,
+                    com.google.common.util.concurrent.m_2.showIconToast(activity, message, 2131231883, 3, 2131099837, false,
                             bottomOffset, 0, 0, 0, 0L, 0, 2000);
                     activity.getViewModel().clearMessage();
                 }
@@ -725,7 +725,7 @@ public final class HiltComponentHost implements FlowCollector {
                         builder.append(suffix);
                         AnnotatedString text = builder.toAnnotatedString();
                         String button = activity.getString(2131955604);
-                        com.google.common.util.concurrent.m_2.k0(activity, title, text, null, button, null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(activity, title, text, null, button, null,
                                 new KitchenDialogCallback(activity, 1), null, null, false, null, null, 4052);
                         // The conflict is cleared after the dialog is requested, so it is shown
                         // once.
@@ -738,7 +738,7 @@ public final class HiltComponentHost implements FlowCollector {
                     String title = activity.getString(2131951789);
                     String message1 = activity.getString(2131951993);
                     String button = activity.getString(2131955604);
-                    com.google.common.util.concurrent.m_2.k0(activity, title, message1, null, button, null,
+                    com.google.common.util.concurrent.m_2.showTitledDialog(activity, title, message1, null, button, null,
                             new KitchenDialogCallback(activity, 2), null, null, false, null, null, 4052);
                     activity.getViewModel().clearSaving();
                 }
@@ -805,7 +805,7 @@ public final class HiltComponentHost implements FlowCollector {
                         builder.append(suffix);
                         AnnotatedString text = builder.toAnnotatedString();
                         String button = fragment.getString(2131955604);
-                        com.google.common.util.concurrent.m_2.k0(fragment, title, text, null, button, null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, text, null, button, null,
                                 new app.printer.config.ScreenDialogCallback(fragment, 1), null, null, false, null, null, 4052);
                         fragment.getViewModel().clearNameError();
                     }
@@ -814,7 +814,7 @@ public final class HiltComponentHost implements FlowCollector {
                     String title = fragment.getString(2131951789);
                     String message1 = fragment.getString(2131951993);
                     String button = fragment.getString(2131955604);
-                    com.google.common.util.concurrent.m_2.k0(fragment, title, message1, null, button, null,
+                    com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message1, null, button, null,
                             new app.printer.config.ScreenDialogCallback(fragment, 2), null, null, false, null, null, 4052);
                     fragment.getViewModel().clearSaving();
                 }

@@ -51,7 +51,7 @@ class ReprintJobFragment : BaseDialogFragment() {
         val icon = getString(R.string.dlg1_reprint_notif_disclaimer_title)
         val body = getString(R.string.dlg1_reprint_notif_disclaimer)
         val confirm = getString(R.string.let_me_do_that)
-        com.google.common.util.concurrent.m_2.k0(this, icon, body, null, confirm, null, ReprintErrorHandler3(this, jobId, message, 1), null, null, false, null, null, 4052)
+        com.google.common.util.concurrent.m_2.showTitledDialog(this, icon, body, null, confirm, null, ReprintErrorHandler3(this, jobId, message, 1), null, null, false, null, null, 4052)
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {

@@ -90,7 +90,7 @@ public final class ReturnFragmentCallback implements Function1 {
                 } else {
                     String permissionTitle = salesReturnFragment.getString(2131955503);
                     String permissionMessage = salesReturnFragment.getString(2131955504);
-                    m_2.m0(salesReturnFragment, 2131231583, null, permissionTitle, permissionMessage, null, 18);
+                    m_2.showErrorDialog(salesReturnFragment, 2131231583, null, permissionTitle, permissionMessage, null, 18);
                 }
                 return unit;
             case 2:
@@ -187,7 +187,7 @@ public final class ReturnFragmentCallback implements Function1 {
                 String deniedTitle = salesReturnFragment.getString(2131954803);
                 String restrictedDescription = salesReturnFragment.getString(2131954844);
                 Intrinsics.checkNotNullExpressionValue(restrictedDescription, "getString(...)");
-                m_2.m0(salesReturnFragment, 2131231583, null, deniedTitle, CommonUtils.concat(StringsKt.replace(restrictedDescription, "\n", "", false), salesReturnFragment.getString(2131954827, joinedPermissions)), null, 18);
+                m_2.showErrorDialog(salesReturnFragment, 2131231583, null, deniedTitle, CommonUtils.concat(StringsKt.replace(restrictedDescription, "\n", "", false), salesReturnFragment.getString(2131954827, joinedPermissions)), null, 18);
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ class KitchenPrintConfigFragment : BaseDialogFragment2() {
             val message = getString(2131951938)
             val positiveText = getString(2131955605)
 
-            m_2.k0(
+            m_2.showTitledDialog(
                 this,
                 title = title,
                 message = message,

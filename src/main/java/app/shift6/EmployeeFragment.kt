@@ -301,7 +301,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         if (t.code == 1407) {
             showToast(t.message)
         } else {
-            com.google.common.util.concurrent.m_2.g0(this, t)
+            com.google.common.util.concurrent.m_2.showClientError(this, t)
         }
     }
 

@@ -79,7 +79,7 @@ public final class ShiftDetailCallback implements Function1 {
                 // ClientErrorException has its own handler. Every other throwable goes to
                 // handleThrowable.
                 if (th instanceof ClientErrorException) {
-                    com.google.common.util.concurrent.m_2.g0(employeeFragment2, (ClientErrorException) th);
+                    com.google.common.util.concurrent.m_2.showClientError(employeeFragment2, (ClientErrorException) th);
                 } else {
                     Intrinsics.checkNotNull(th);
                     employeeFragment2.handleThrowable(th, new ScreenFactory(12, false));

@@ -40,7 +40,7 @@ import kotlin.math.MathKt;
 
 /**
  * Error dialog for a failed stock check. Title and description are chosen from, in order: the
- * ERROR_STATUS OutletStatus argument, the MSG argument when m_2.T accepts it, then the
+ * ERROR_STATUS OutletStatus argument, the MSG argument when m_2.isServerError accepts it, then the
  * IS_AOL_MAINTENANCE flag and error code.
  */
 public final class StockCheckErrorDialog extends BaseDialogFragment {
@@ -81,8 +81,8 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
         // retry analytics in StockCheckRetryAction use the same order.
         if (status != null) {
             title = status.getLocalizedStatusText();
-        } else if (m_2.T((String) messageLazy.getValue())) {
-            title = m_2.Y(this, (String) messageLazy.getValue());
+        } else if (m_2.isServerError((String) messageLazy.getValue())) {
+            title = m_2.serverErrorTitle(this, (String) messageLazy.getValue());
         } else {
             i = ((Boolean) maintenanceLazy.getValue()).booleanValue() ? 2131951791 : ((Number) errorCodeLazy.getValue()).intValue() == 1485 ? 2131954703 : 2131953653;
             title = getString(i);
@@ -210,7 +210,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
             // Checks run in order and the first matching phrase wins. "Request Timeout",
             // "SocketTimeoutException" and "504 - Gateway Timeout" share one string. If nothing
             // matches, the description is empty.
-            if (m_2.T((String) messageLazy.getValue())) {
+            if (m_2.isServerError((String) messageLazy.getValue())) {
                 String message = (String) messageLazy.getValue();
                 Intrinsics.checkNotNullParameter(message, "message");
                 Context context = requireContext();

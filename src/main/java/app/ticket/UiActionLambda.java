@@ -418,7 +418,7 @@ public final class UiActionLambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
 
 
-                com.google.common.util.concurrent.m_2.k0(
+                com.google.common.util.concurrent.m_2.showTitledDialog(
                         otpFragment, title,
                         message, null,
                         positiveText, negativeText,

@@ -41,7 +41,7 @@ public final class StatDetailBackAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                     String text3 = activity.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
-                    com.google.common.util.concurrent.m_2.k0(activity, text, text2, null, text3, null, new StatDetailErrorHandler(activity, 1), null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(activity, text, text2, null, text3, null, new StatDetailErrorHandler(activity, 1), null, null, false, null, null, 4052);
                 }
                 return Unit.INSTANCE;
             default:

@@ -53,7 +53,7 @@ public final class StatDetailRefreshAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
                     // Before loading finishes, this shows the same three strings as
                     // StatDetailBackAction kind 1.
-                    com.google.common.util.concurrent.m_2.k0(statDetailFragment, text, text2, null, text3, null, new StatDetailCallback(statDetailFragment, 1), null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(statDetailFragment, text, text2, null, text3, null, new StatDetailCallback(statDetailFragment, 1), null, null, false, null, null, 4052);
                 }
                 return Unit.INSTANCE;
             default:

@@ -55,7 +55,7 @@ class InputIpFragment : HiltBaseFragment() {
     fun showKitchenList(keyword: String, list: List<*>) {
         // With no displays found, a message dialog is shown instead of the picker.
         if (list.isEmpty()) {
-            m_2.k0(
+            m_2.showTitledDialog(
                 this,
                 getString(R.string.no_display_found_title),
                 buildAnnotatedString {

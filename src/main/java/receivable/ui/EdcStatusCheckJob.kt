@@ -27,7 +27,7 @@ internal class EdcStatusCheckJob(
             val title = fragment.getString(2131952231)
             val message = fragment.getString(2131952230)
 
-            m_2.k0(
+            m_2.showTitledDialog(
                 fragment,
                 title = title,
                 message = message,

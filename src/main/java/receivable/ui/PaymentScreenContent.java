@@ -116,13 +116,13 @@ public final class PaymentScreenContent implements Function2 {
                     com.bumptech.glide.e.j(null, null, null, isLoading, components, 3072, 7);
                     components.endReplaceableGroup();
 
-                    // If m_2.A returns false, every error goes to handleThrowable. Otherwise code
+                    // If m_2.handleError returns false, every error goes to handleThrowable. Otherwise code
                     // 1453 opens the network dialog, 1485 opens the timeout dialog, and the
                     // printer types below go to broker.reportError. Anything else goes to
                     // handleThrowable.
                     if (((ShareState) state.getValue()).isError) {
                         final Throwable error = ((ShareState) state.getValue()).error;
-                        final boolean canShowDialog = com.google.common.util.concurrent.m_2.A(
+                        final boolean canShowDialog = com.google.common.util.concurrent.m_2.handleError(
                                 fragment,
                                 error,
                                 true);

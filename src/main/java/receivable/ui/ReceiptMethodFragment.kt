@@ -154,7 +154,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             viewModel.setLoading(true)
             val isQrisPaymentPending = viewModel.uiState.value.isQrisPayment()
             if (!isErrorRootView) {
-                if (m_2.A(this, error, true)) {
+                if (m_2.handleError(this, error, true)) {
 
                     // Codes 1453 and 1485 get their own dialogs; every other error goes through
                     // handleThrowable.
@@ -499,7 +499,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         val buttonPositiveText = getString(R.string.confirm_check_paid_reaching_button_positive)
         val buttonNegativeText =
             getString(R.string.confirm_check_paid_reaching_button_negative)
-        m_2.k0(
+        m_2.showTitledDialog(
             host = this,
             title = title,
             message = desc,

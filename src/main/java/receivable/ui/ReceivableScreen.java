@@ -108,7 +108,7 @@ public final class ReceivableScreen implements Function2 {
                         // Only when this check returns true do codes 1453 and 1485 get dedicated
                         // dialogs. Any other code, or a false result, goes to handleThrowable,
                         // using variant 22 or 23 respectively.
-                        if (com.google.common.util.concurrent.m_2.A(shareFragment, error, true)) {
+                        if (com.google.common.util.concurrent.m_2.handleError(shareFragment, error, true)) {
                             // Some server error codes have their own dialogs
                             if (SalesUtils.getErrorCode(error) == 1453) {
                                 FragmentManager childFragmentManager = shareFragment.getChildFragmentManager();

@@ -57,7 +57,7 @@ public final class ReceivableScreenContent implements Function2 {
                         if (!((DetailReceivableHistoryState) mutableState.getValue()).isErrorRootView) {
                             ActionLambda retryAction;
                             // Error codes 1453 and 1485 get their own dialogs; other errors are handled with a retry action.
-                            if (com.google.common.util.concurrent.m_2.A(receivableHistoryFragment, error, true)) {
+                            if (com.google.common.util.concurrent.m_2.handleError(receivableHistoryFragment, error, true)) {
                                 if (SalesUtils.getErrorCode(error) == 1453) {
                                     androidx.fragment.app.FragmentManager fragmentManager = receivableHistoryFragment.getChildFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");

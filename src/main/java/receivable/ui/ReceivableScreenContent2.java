@@ -111,7 +111,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 							// Codes 1453 and 1485 get their own dialogs only when A returns true.
 							// Other codes use ReceivableActions 1, and a false A uses ReceivableActions 2.
 							// getErrorCode is evaluated once for each comparison.
-							if (com.google.common.util.concurrent.m_2.A(detailReceivableFragment, th, true)) {
+							if (com.google.common.util.concurrent.m_2.handleError(detailReceivableFragment, th, true)) {
 								if (SalesUtils.getErrorCode(th) == 1453) {
 									androidx.fragment.app.FragmentManager childFragmentManager2 = detailReceivableFragment.getChildFragmentManager();
 									Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");

@@ -547,7 +547,7 @@ public final class ReserveActionTask implements Function0 {
                 String string10 = context.getString(2131955604);
                 BlissVoucherPresenter presenter = (BlissVoucherPresenter) this.entry;
                 SalesFragment salesFragment = (SalesFragment) this.receiver;
-                com.google.common.util.concurrent.m_2.k0(salesFragment, string9, stringResource, null, string10, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(salesFragment, string9, stringResource, null, string10, null,
                         new FragmentCallback(presenter, salesFragment, 1), null, null, false, null, null, 4052);
                 break;
             }

@@ -63,7 +63,7 @@ public final class SplitActivityAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // 80 dp is converted to pixels with the system display density. At density 2.0
                     // that is 160 px, and at 2.75 it is 220 px.
-                    m_2.h0(splitActivity, string, 2131231877, 3, 2131099837, false,
+                    m_2.showIconToast(splitActivity, string, 2131231877, 3, 2131099837, false,
                             MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, 0L, 0,
                             2000);
                     return unit;

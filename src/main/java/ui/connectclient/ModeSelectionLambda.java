@@ -96,7 +96,7 @@ public final class ModeSelectionLambda implements Function1 {
                         AnnotatedString buildAnnotatedText = annotatedString.toAnnotatedString();
                         String string5 = inputIpManualActivity.getString(2131955604);
                         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                        m_2.k0(inputIpManualActivity, string, buildAnnotatedText, null, string5, null, null, null, null, false, null, null, 4084);
+                        m_2.showTitledDialog(inputIpManualActivity, string, buildAnnotatedText, null, string5, null, null, null, null, false, null, null, 4084);
                     } else {
                         inputIpManualActivity.showIpSelection(str, list);
                     }

@@ -87,7 +87,7 @@ public final class BlissAuthorizeResultHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // Same icon, colour and 80-times-density offset as the fragment flow's toast.
                     // At density 2.0 that is 160.0, passed to h0 with extra zero arguments.
-                    com.google.common.util.concurrent.m_2.h0(blissManualAuthorizePortActivity, string3, 2131231877, 3, 2131099837, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(16), 0, 1488);
+                    com.google.common.util.concurrent.m_2.showIconToast(blissManualAuthorizePortActivity, string3, 2131231877, 3, 2131099837, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(16), 0, 1488);
                 }
                 return unit;
             case 4:
@@ -105,7 +105,7 @@ public final class BlissAuthorizeResultHandler implements Function1 {
                 String string4 = blissManualAuthorizePortActivity.getString(i);
                 Intrinsics.checkNotNull(string4);
                 // The offset is 56 times the system density. At density 2.0 that is 112.0.
-                com.google.common.util.concurrent.m_2.h0(blissManualAuthorizePortActivity, string4, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
+                com.google.common.util.concurrent.m_2.showIconToast(blissManualAuthorizePortActivity, string4, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 dialog.dismiss();
                 // The activity is finished after w1 on the dialog. The fragment flow calls
                 // K0().U() at this step instead.

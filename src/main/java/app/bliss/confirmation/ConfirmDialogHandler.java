@@ -38,7 +38,7 @@ public final class ConfirmDialogHandler implements Function1<Object, Object> {
                 RedeemConfirmationFragment fragment = this.host;
                 // Tag 0 pairs with handler variant 2, tag 1 with variant 0 and the default with
                 // variant 1. Keep these pairings when reordering cases.
-                com.google.common.util.concurrent.m_2.k0(fragment, string, stringResource, null, string2, null, new RedeemOtpHandler(fragment, 2), null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, string, stringResource, null, string2, null, new RedeemOtpHandler(fragment, 2), null,
                         null, false, null, null, 4052);
                 // Unit.INSTANCE is returned because Kotlin callers expect this Function1 to return
                 // Unit.
@@ -50,7 +50,7 @@ public final class ConfirmDialogHandler implements Function1<Object, Object> {
                 String string2 = this.$context.getString(R.string.screen_OK);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 RedeemConfirmationFragment fragment = this.host;
-                com.google.common.util.concurrent.m_2.k0(fragment, string, stringResource, null, string2, null, new RedeemOtpHandler(fragment, 0), null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, string, stringResource, null, string2, null, new RedeemOtpHandler(fragment, 0), null,
                         null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class ConfirmDialogHandler implements Function1<Object, Object> {
                 String string2 = this.$context.getString(R.string.screen_OK);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 RedeemConfirmationFragment fragment = this.host;
-                com.google.common.util.concurrent.m_2.k0(fragment, string, stringResource, null, string2, null, new RedeemOtpHandler(fragment, 1), null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, string, stringResource, null, string2, null, new RedeemOtpHandler(fragment, 1), null,
                         null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }

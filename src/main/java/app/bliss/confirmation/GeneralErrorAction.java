@@ -40,7 +40,7 @@ public final class GeneralErrorAction implements Function0 {
                 String confirmText = redeemConfirmationFragment.getString(2131955602);
                 Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                 RedeemConfirmationFragment redeemConfirmationFragment2 = this.fragment;
-                m_2.k0(redeemConfirmationFragment2, title, message, null, confirmText, cancelText, new RedeemOtpHandler(redeemConfirmationFragment2, 3), null, null, false, null, null, 4036);
+                m_2.showTitledDialog(redeemConfirmationFragment2, title, message, null, confirmText, cancelText, new RedeemOtpHandler(redeemConfirmationFragment2, 3), null, null, false, null, null, 4036);
                 return unit;
         }
     }

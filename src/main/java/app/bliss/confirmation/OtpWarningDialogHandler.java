@@ -62,7 +62,7 @@ public final class OtpWarningDialogHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                     BlissVoucherPresenter session = this.session;
                     RedeemConfirmationFragment redeemConfirmationFragment = this.fragment;
-                    m_2.k0(redeemConfirmationFragment, title, message, null, confirmText, null, new VoucherExpiredDialogHandler(session, redeemConfirmationFragment, 1), null, null, false, null, null, 4052);
+                    m_2.showTitledDialog(redeemConfirmationFragment, title, message, null, confirmText, null, new VoucherExpiredDialogHandler(session, redeemConfirmationFragment, 1), null, null, false, null, null, 4052);
                 }
                 return unit;
             default:
@@ -91,7 +91,7 @@ public final class OtpWarningDialogHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                     BlissVoucherPresenter session = this.session;
                     RedeemConfirmationFragment redeemConfirmationFragment = this.fragment;
-                    m_2.k0(redeemConfirmationFragment, title, message, null, confirmText, null, new VoucherExpiredDialogHandler(session, redeemConfirmationFragment, 0), null, null, false, null, null, 4052);
+                    m_2.showTitledDialog(redeemConfirmationFragment, title, message, null, confirmText, null, new VoucherExpiredDialogHandler(session, redeemConfirmationFragment, 0), null, null, false, null, null, 4052);
                 }
                 return unit;
         }

@@ -123,7 +123,7 @@ public final class RedeemOtpHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 String confirmText = redeemConfirmationFragment.requireContext().getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
-                m_2.k0(redeemConfirmationFragment, title, message, null, confirmText, null, new RedeemOtpHandler(redeemConfirmationFragment, 12), null, null, false, null, null, 4052);
+                m_2.showTitledDialog(redeemConfirmationFragment, title, message, null, confirmText, null, new RedeemOtpHandler(redeemConfirmationFragment, 12), null, null, false, null, null, 4052);
                 return unit;
             case 10:
                 ErrorWithRetry redeemError = (ErrorWithRetry) obj;

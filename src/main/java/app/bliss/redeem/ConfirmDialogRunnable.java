@@ -35,14 +35,14 @@ public final class ConfirmDialogRunnable implements Function0 {
                 ErrorDialogHost errorDialogHost2 = (ErrorDialogHost) remoteFetcher.params;
                 // DialogClickListener cases 2 and 3 both run w1 on the dialog before calling
                 // applyZeroAmount, so the two branches here currently act alike.
-                m_2.k0(errorDialogHost, string, HashUtils.getString(errorDialogHost2, 2131954522, "getString(...)"), null, HashUtils.getString(errorDialogHost2, 2131955604, "getString(...)"), null, new DialogClickListener(this.viewModel, 3), null, null, false, null, null, 4052);
+                m_2.showTitledDialog(errorDialogHost, string, HashUtils.getString(errorDialogHost2, 2131954522, "getString(...)"), null, HashUtils.getString(errorDialogHost2, 2131955604, "getString(...)"), null, new DialogClickListener(this.viewModel, 3), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             default:
                 RemoteFetcher remoteFetcher2 = this.holder;
                 ErrorDialogHost errorDialogHost3 = (ErrorDialogHost) remoteFetcher2.params;
                 String string2 = HashUtils.getString(errorDialogHost3, 2131951883, "getString(...)");
                 ErrorDialogHost errorDialogHost4 = (ErrorDialogHost) remoteFetcher2.params;
-                m_2.k0(errorDialogHost3, string2, HashUtils.getString(errorDialogHost4, 2131954522, "getString(...)"), null, HashUtils.getString(errorDialogHost4, 2131955604, "getString(...)"), null, new DialogClickListener(this.viewModel, 2), null, null, false, null, null, 4052);
+                m_2.showTitledDialog(errorDialogHost3, string2, HashUtils.getString(errorDialogHost4, 2131954522, "getString(...)"), null, HashUtils.getString(errorDialogHost4, 2131955604, "getString(...)"), null, new DialogClickListener(this.viewModel, 2), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
         }
     }

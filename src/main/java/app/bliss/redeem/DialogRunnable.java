@@ -54,7 +54,7 @@ public final class DialogRunnable implements Function0 {
                 // The value given to dpToPx is already 80 times the system display density, for
                 // example 160 at density 2.0. Resources.getSystem() reflects the device display,
                 // not the host's own resources.
-                m_2.h0(errorDialogHost, str, 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
+                m_2.showIconToast(errorDialogHost, str, 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 1:
                 RemoteFetcher remoteFetcher2 = this.holder;
@@ -65,13 +65,13 @@ public final class DialogRunnable implements Function0 {
                 if (str2 == null) {
                     str2 = HashUtils.getString(errorDialogHost2, 2131954508, "getString(...)");
                 }
-                m_2.h0(errorDialogHost2, str2, 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
+                m_2.showIconToast(errorDialogHost2, str2, 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 2:
                 ErrorDialogHost errorDialogHost3 = (ErrorDialogHost) this.holder.params;
                 // Here the message is a fixed resource (2131954516) with no presenter lookup. The
                 // other arguments are the same as in case 0.
-                m_2.h0(errorDialogHost3, HashUtils.getString(errorDialogHost3, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
+                m_2.showIconToast(errorDialogHost3, HashUtils.getString(errorDialogHost3, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 3:
                 RemoteFetcher remoteFetcher3 = this.holder;
@@ -81,21 +81,21 @@ public final class DialogRunnable implements Function0 {
                 // The k0 branches share title 2131954509 and button 2131955604; only the body id
                 // and the DispatchLambda index vary. Both hosts are read from the same params
                 // field, so all strings come from one host.
-                m_2.k0(errorDialogHost4, string, HashUtils.getString(errorDialogHost5, 2131954529, "getString(...)"), null, HashUtils.getString(errorDialogHost5, 2131955604, "getString(...)"), null, new DispatchLambda(19), null, null, false, null, null, 4052);
+                m_2.showTitledDialog(errorDialogHost4, string, HashUtils.getString(errorDialogHost5, 2131954529, "getString(...)"), null, HashUtils.getString(errorDialogHost5, 2131955604, "getString(...)"), null, new DispatchLambda(19), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 4:
                 RemoteFetcher remoteFetcher4 = this.holder;
                 ErrorDialogHost errorDialogHost6 = (ErrorDialogHost) remoteFetcher4.params;
                 String string2 = HashUtils.getString(errorDialogHost6, 2131954509, "getString(...)");
                 ErrorDialogHost errorDialogHost7 = (ErrorDialogHost) remoteFetcher4.params;
-                m_2.k0(errorDialogHost6, string2, HashUtils.getString(errorDialogHost7, 2131954526, "getString(...)"), null, HashUtils.getString(errorDialogHost7, 2131955604, "getString(...)"), null, new DispatchLambda(17), null, null, false, null, null, 4052);
+                m_2.showTitledDialog(errorDialogHost6, string2, HashUtils.getString(errorDialogHost7, 2131954526, "getString(...)"), null, HashUtils.getString(errorDialogHost7, 2131955604, "getString(...)"), null, new DispatchLambda(17), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 5:
                 RemoteFetcher remoteFetcher5 = this.holder;
                 ErrorDialogHost errorDialogHost8 = (ErrorDialogHost) remoteFetcher5.params;
                 String string3 = HashUtils.getString(errorDialogHost8, 2131954509, "getString(...)");
                 ErrorDialogHost errorDialogHost9 = (ErrorDialogHost) remoteFetcher5.params;
-                m_2.k0(errorDialogHost8, string3, HashUtils.getString(errorDialogHost9, 2131954519, "getString(...)"), null, HashUtils.getString(errorDialogHost9, 2131955604, "getString(...)"), null, new DispatchLambda(22), null, null, false, null, null, 4052);
+                m_2.showTitledDialog(errorDialogHost8, string3, HashUtils.getString(errorDialogHost9, 2131954519, "getString(...)"), null, HashUtils.getString(errorDialogHost9, 2131955604, "getString(...)"), null, new DispatchLambda(22), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 6:
                 RemoteFetcher remoteFetcher6 = this.holder;
@@ -106,39 +106,39 @@ public final class DialogRunnable implements Function0 {
                 if (str3 == null) {
                     str3 = HashUtils.getString(errorDialogHost10, 2131954508, "getString(...)");
                 }
-                m_2.h0(errorDialogHost10, str3, 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
+                m_2.showIconToast(errorDialogHost10, str3, 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 7:
                 ErrorDialogHost errorDialogHost11 = (ErrorDialogHost) this.holder.params;
                 // This is the only h0 call with different layout arguments: icon 2131231882, 1
                 // instead of 3, colour 2131099686 and 56 dp. That gives 112 at density 2.0,
                 // against 160 in the other branches.
-                m_2.h0(errorDialogHost11, HashUtils.getString(errorDialogHost11, 2131954527, "getString(...)"), 2131231882, 1, 2131099686, false, MathKt.roundToInt(((float) 56) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
+                m_2.showIconToast(errorDialogHost11, HashUtils.getString(errorDialogHost11, 2131954527, "getString(...)"), 2131231882, 1, 2131099686, false, MathKt.roundToInt(((float) 56) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 8:
                 ErrorDialogHost errorDialogHost12 = (ErrorDialogHost) this.holder.params;
-                m_2.h0(errorDialogHost12, HashUtils.getString(errorDialogHost12, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
+                m_2.showIconToast(errorDialogHost12, HashUtils.getString(errorDialogHost12, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 9:
                 RemoteFetcher remoteFetcher7 = this.holder;
                 ErrorDialogHost errorDialogHost13 = (ErrorDialogHost) remoteFetcher7.params;
                 String string4 = HashUtils.getString(errorDialogHost13, 2131954509, "getString(...)");
                 ErrorDialogHost errorDialogHost14 = (ErrorDialogHost) remoteFetcher7.params;
-                m_2.k0(errorDialogHost13, string4, HashUtils.getString(errorDialogHost14, 2131954529, "getString(...)"), null, HashUtils.getString(errorDialogHost14, 2131955604, "getString(...)"), null, new DispatchLambda(18), null, null, false, null, null, 4052);
+                m_2.showTitledDialog(errorDialogHost13, string4, HashUtils.getString(errorDialogHost14, 2131954529, "getString(...)"), null, HashUtils.getString(errorDialogHost14, 2131955604, "getString(...)"), null, new DispatchLambda(18), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 10:
                 RemoteFetcher remoteFetcher8 = this.holder;
                 ErrorDialogHost errorDialogHost15 = (ErrorDialogHost) remoteFetcher8.params;
                 String string5 = HashUtils.getString(errorDialogHost15, 2131954509, "getString(...)");
                 ErrorDialogHost errorDialogHost16 = (ErrorDialogHost) remoteFetcher8.params;
-                m_2.k0(errorDialogHost15, string5, HashUtils.getString(errorDialogHost16, 2131954526, "getString(...)"), null, HashUtils.getString(errorDialogHost16, 2131955604, "getString(...)"), null, new DispatchLambda(21), null, null, false, null, null, 4052);
+                m_2.showTitledDialog(errorDialogHost15, string5, HashUtils.getString(errorDialogHost16, 2131954526, "getString(...)"), null, HashUtils.getString(errorDialogHost16, 2131955604, "getString(...)"), null, new DispatchLambda(21), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             default:
                 RemoteFetcher remoteFetcher9 = this.holder;
                 ErrorDialogHost errorDialogHost17 = (ErrorDialogHost) remoteFetcher9.params;
                 String string6 = HashUtils.getString(errorDialogHost17, 2131954509, "getString(...)");
                 ErrorDialogHost errorDialogHost18 = (ErrorDialogHost) remoteFetcher9.params;
-                m_2.k0(errorDialogHost17, string6, HashUtils.getString(errorDialogHost18, 2131954519, "getString(...)"), null, HashUtils.getString(errorDialogHost18, 2131955604, "getString(...)"), null, new DispatchLambda(20), null, null, false, null, null, 4052);
+                m_2.showTitledDialog(errorDialogHost17, string6, HashUtils.getString(errorDialogHost18, 2131954519, "getString(...)"), null, HashUtils.getString(errorDialogHost18, 2131955604, "getString(...)"), null, new DispatchLambda(20), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
         }
     }

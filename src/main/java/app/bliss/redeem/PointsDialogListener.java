@@ -72,7 +72,7 @@ public final class PointsDialogListener implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     // Confirming runs DialogClickListener case 1 here and case 0 in the next
                     // branch. Both clear the invoice's voucher with applyBlissVoucher(null, true).
-                    m_2.k0(errorDialogHost, string, build, null, string5, null, new DialogClickListener(blissVoucherPresenter, 1), null, null, false, null, null, 4052);
+                    m_2.showTitledDialog(errorDialogHost, string, build, null, string5, null, new DialogClickListener(blissVoucherPresenter, 1), null, null, false, null, null, 4052);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -101,7 +101,7 @@ public final class PointsDialogListener implements Function1 {
                     androidx.compose.ui.text.AnnotatedString build2 = newBuilderChecked2.toAnnotatedString();
                     String string10 = context2.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
-                    m_2.k0(errorDialogHost2, string6, build2, null, string10, null, new DialogClickListener(blissVoucherPresenter, 0), null, null, false, null, null, 4052);
+                    m_2.showTitledDialog(errorDialogHost2, string6, build2, null, string10, null, new DialogClickListener(blissVoucherPresenter, 0), null, null, false, null, null, 4052);
                 }
                 return Unit.INSTANCE;
             default:

@@ -46,28 +46,28 @@ public final class RedeemDialogHandler implements Function1 {
                 // DispatchLambda stage passed as the action.
                 Unit unit = (Unit) item;
                 ErrorDialogHost errorDialogHost = (ErrorDialogHost) this.host.params;
-                com.google.common.util.concurrent.m_2.k0(errorDialogHost, HashUtils.getStringChecked(errorDialogHost, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954523, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(15), null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(errorDialogHost, HashUtils.getStringChecked(errorDialogHost, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954523, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(15), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
 
             case 1 -> {
                 Boolean value = (Boolean) (item);
                 ErrorDialogHost errorDialogHost2 = (ErrorDialogHost) this.host.params;
-                com.google.common.util.concurrent.m_2.k0(errorDialogHost2, HashUtils.getStringChecked(errorDialogHost2, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954526, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(16), null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(errorDialogHost2, HashUtils.getStringChecked(errorDialogHost2, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954526, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(16), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
 
             case 2 -> {
                 Boolean value = (Boolean) (item);
                 ErrorDialogHost errorDialogHost3 = (ErrorDialogHost) this.host.params;
-                com.google.common.util.concurrent.m_2.k0(errorDialogHost3, HashUtils.getStringChecked(errorDialogHost3, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954529, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(13), null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(errorDialogHost3, HashUtils.getStringChecked(errorDialogHost3, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954529, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(13), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
 
             case 3 -> {
                 Boolean value = (Boolean) (item);
                 ErrorDialogHost errorDialogHost4 = (ErrorDialogHost) this.host.params;
-                com.google.common.util.concurrent.m_2.k0(errorDialogHost4, HashUtils.getStringChecked(errorDialogHost4, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954519, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(14), null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(errorDialogHost4, HashUtils.getStringChecked(errorDialogHost4, 2131954509, "getString(...)"), HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131954519, "getString(...)"), null, HashUtils.getStringChecked((ErrorDialogHost) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(14), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             }
 

@@ -36,7 +36,7 @@ public final class ConfirmDialogHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 RedeemConfirmationFragment redeemConfirmationFragment = fragment;
                 // Case 3 posts the no-point result.
-                com.google.common.util.concurrent.m_2.k0(redeemConfirmationFragment, string, stringResource, null, string2, null, new RedeemResultHandler(redeemConfirmationFragment, 3), null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(redeemConfirmationFragment, string, stringResource, null, string2, null, new RedeemResultHandler(redeemConfirmationFragment, 3), null, null, false, null, null, 4052);
                 break;
             case 1:
                 Boolean flag = (Boolean) obj;
@@ -46,7 +46,7 @@ public final class ConfirmDialogHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 RedeemConfirmationFragment redeemConfirmationFragment2 = fragment;
                 // Case 7 posts the member-suspended result.
-                com.google.common.util.concurrent.m_2.k0(redeemConfirmationFragment2, string3, stringResource2, null, string4, null, new RedeemResultHandler(redeemConfirmationFragment2, 7), null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(redeemConfirmationFragment2, string3, stringResource2, null, string4, null, new RedeemResultHandler(redeemConfirmationFragment2, 7), null, null, false, null, null, 4052);
                 break;
             default:
                 Boolean flag2 = (Boolean) obj;
@@ -56,7 +56,7 @@ public final class ConfirmDialogHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 RedeemConfirmationFragment redeemConfirmationFragment3 = fragment;
                 // Case 2 posts the member-unsubscribed result.
-                com.google.common.util.concurrent.m_2.k0(redeemConfirmationFragment3, string5, stringResource3, null, string6, null, new RedeemResultHandler(redeemConfirmationFragment3, 2), null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(redeemConfirmationFragment3, string5, stringResource3, null, string6, null, new RedeemResultHandler(redeemConfirmationFragment3, 2), null, null, false, null, null, 4052);
                 break;
         }
         return unit;

@@ -42,7 +42,7 @@ public final class ErrorDialogHandler implements Function0 {
                 // This dialog passes one more string and a different mask than the one-button
                 // dialogs. Its action runs RedeemResultHandler case 4, which closes without
                 // posting a result.
-                com.google.common.util.concurrent.m_2.k0(redeemConfirmationFragment, string, string2, null, string4, string3, new RedeemResultHandler(redeemConfirmationFragment, 4), null, null, false, null, null, 4036);
+                com.google.common.util.concurrent.m_2.showTitledDialog(redeemConfirmationFragment, string, string2, null, string4, string3, new RedeemResultHandler(redeemConfirmationFragment, 4), null, null, false, null, null, 4036);
                 break;
         }
         return unit;

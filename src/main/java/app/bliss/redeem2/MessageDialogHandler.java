@@ -66,7 +66,7 @@ public final class MessageDialogHandler implements Function1 {
                     RedeemConfirmationFragment redeemConfirmationFragment = fragment;
                     // Closing the dialog runs VoucherDialogHandler case 0, which clears the Bliss
                     // voucher and posts the expired result.
-                    com.google.common.util.concurrent.m_2.k0(redeemConfirmationFragment, string, annotatedStringAnnotatedString, null, string5, null, new VoucherDialogHandler(blissVoucherPresenter, redeemConfirmationFragment, 0), null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(redeemConfirmationFragment, string, annotatedStringAnnotatedString, null, string5, null, new VoucherDialogHandler(blissVoucherPresenter, redeemConfirmationFragment, 0), null, null, false, null, null, 4052);
                 }
                 return unit;
             default:
@@ -94,7 +94,7 @@ public final class MessageDialogHandler implements Function1 {
                     RedeemConfirmationFragment redeemConfirmationFragment2 = fragment;
                     // Here the VoucherDialogHandler is case 1, so closing posts the
                     // voucher-unavailable result.
-                    com.google.common.util.concurrent.m_2.k0(redeemConfirmationFragment2, string6, annotatedStringAnnotatedString2, null, string10, null, new VoucherDialogHandler(blissVoucherPresenter, redeemConfirmationFragment2, 1), null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(redeemConfirmationFragment2, string6, annotatedStringAnnotatedString2, null, string10, null, new VoucherDialogHandler(blissVoucherPresenter, redeemConfirmationFragment2, 1), null, null, false, null, null, 4052);
                 }
                 return unit;
         }

@@ -39,7 +39,7 @@ public final class RedeemMemberStatusHandler implements Function1 {
             String title = fragment.getString(2131954509);
             String message = fragment.getString(2131951875);
             String positive = fragment.getString(2131953242);
-            m_2.k0(fragment, title, message, null, positive, null, new RedeemResultHandler(fragment, 6), null, null, false, null, null, 4052);
+            m_2.showTitledDialog(fragment, title, message, null, positive, null, new RedeemResultHandler(fragment, 6), null, null, false, null, null, 4052);
         }
         return Unit.INSTANCE;
     }

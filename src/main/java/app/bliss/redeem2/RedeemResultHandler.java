@@ -180,7 +180,7 @@ public final class RedeemResultHandler implements Function1 {
                 String string4 = redeemConfirmationFragment.requireContext().getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 // This dialog's action runs case 5, which posts the loyalty-disabled result.
-                com.google.common.util.concurrent.m_2.k0(redeemConfirmationFragment, string2, string3, null, string4, null, new RedeemResultHandler(redeemConfirmationFragment, 5), null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(redeemConfirmationFragment, string2, string3, null, string4, null, new RedeemResultHandler(redeemConfirmationFragment, 5), null, null, false, null, null, 4052);
                 return unit;
         }
     }

@@ -152,7 +152,7 @@ class UiStateHandler(
 
         if (state.invalidLookUp) {
             // As the printer list fragment: confirming closes the dialog and refreshes the list.
-            m_2.k0(
+            m_2.showTitledDialog(
                 activity,
                 title = activity.getString(R.string.printer_not_found),
                 message = activity.getString(R.string.contact_backoffice),
@@ -299,7 +299,7 @@ class UiStateHandler(
         if (state.isLoading) activity.showTitle() else activity.hideNotification()
         if (state.emptyStat) {
             activity.viewModel.uiState.update { Event.`copy$default`(it as Event, false, null, null, false, 7) }
-            m_2.k0(
+            m_2.showTitledDialog(
                 activity,
                 title = activity.getString(R.string.information),
                 message = activity.getString(R.string.kitchen_display_empty_production),
@@ -318,7 +318,7 @@ class UiStateHandler(
                             // "KdsRemovedTag" dialog tag is used on all four removed-device paths
                             // in this class.
                             if (throwable.data?.getString("entityName") == "TorraTix") {
-                                m_2.k0(
+                                m_2.showTitledDialog(
                                     activity,
                                     title = activity.getString(R.string.error),
                                     message = buildAnnotatedString {
@@ -375,7 +375,7 @@ class UiStateHandler(
         if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
         if (state.emptyStat) {
             fragment.viewModel.uiState.update { Event.`copy$default`(it as Event, false, null, null, false, 7) }
-            m_2.k0(
+            m_2.showTitledDialog(
                 fragment,
                 title = fragment.getString(R.string.information),
                 message = fragment.getString(R.string.kitchen_display_empty_production),
@@ -390,7 +390,7 @@ class UiStateHandler(
                     when (throwable.code) {
                         1452 -> {
                             if (throwable.data?.getString("entityName") == "TorraTix") {
-                                m_2.k0(
+                                m_2.showTitledDialog(
                                     fragment,
                                     title = fragment.requireContext()
                                         .getString(R.string.error),
@@ -501,7 +501,7 @@ class UiStateHandler(
         when (state.errorDialog) {
             1 -> {
                 activity.viewModel.clearFailureState()
-                m_2.k0(
+                m_2.showTitledDialog(
                     activity,
                     title = activity.getString(R.string.no_internet_connection_title),
                     message = activity.getString(R.string.no_internet_connection_message),
@@ -511,7 +511,7 @@ class UiStateHandler(
             }
             2 -> {
                 activity.viewModel.clearFailureState()
-                m_2.k0(
+                m_2.showTitledDialog(
                     activity,
                     title = activity.getString(R.string.title_error),
                     message = activity.getString(R.string.failed_to_print_receipt),
@@ -521,7 +521,7 @@ class UiStateHandler(
             }
             3 -> {
                 activity.viewModel.clearFailureState()
-                m_2.k0(
+                m_2.showTitledDialog(
                     activity,
                     title = activity.getString(R.string.invalid_printer),
                     message = activity.getString(R.string.please_check_printer_setup),
@@ -531,7 +531,7 @@ class UiStateHandler(
             }
             4 -> {
                 activity.viewModel.clearFailureState()
-                m_2.k0(
+                m_2.showTitledDialog(
                     activity,
                     title = activity.getString(R.string.title_delete),
                     message = activity.getString(
@@ -583,7 +583,7 @@ class UiStateHandler(
         when (state.errorDialog) {
             1 -> {
                 fragment.getViewModel().clearFailureState()
-                m_2.k0(
+                m_2.showTitledDialog(
                     fragment,
                     title = fragment.getString(R.string.no_internet_connection_title),
                     message = fragment.getString(R.string.no_internet_connection_message),
@@ -593,7 +593,7 @@ class UiStateHandler(
             }
             2 -> {
                 fragment.getViewModel().clearFailureState()
-                m_2.k0(
+                m_2.showTitledDialog(
                     fragment,
                     title = fragment.getString(R.string.title_error),
                     message = fragment.getString(R.string.failed_to_print_receipt),
@@ -603,7 +603,7 @@ class UiStateHandler(
             }
             3 -> {
                 fragment.getViewModel().clearFailureState()
-                m_2.k0(
+                m_2.showTitledDialog(
                     fragment,
                     title = fragment.getString(R.string.invalid_printer),
                     message = fragment.getString(R.string.please_check_printer_setup),
@@ -613,7 +613,7 @@ class UiStateHandler(
             }
             4 -> {
                 fragment.getViewModel().clearFailureState()
-                m_2.k0(
+                m_2.showTitledDialog(
                     fragment,
                     title = fragment.getString(R.string.title_delete),
                     message = fragment.getString(
@@ -651,7 +651,7 @@ class UiStateHandler(
 
         if (state.retryFailed) {
             state.updatedJob?.let {
-                m_2.k0(
+                m_2.showTitledDialog(
                     activity,
                     title = activity.getString(R.string.title_error),
                     message = buildAnnotatedString {
@@ -696,7 +696,7 @@ class UiStateHandler(
 
         state.deletedJobNames?.let {
             activity.viewModel.dismissDialog()
-            m_2.k0(
+            m_2.showTitledDialog(
                     activity,
                 title = activity.getString(R.string.title_delete),
                 message = activity.getString(
@@ -739,7 +739,7 @@ class UiStateHandler(
         if (state.retryFailed) {
             state.updatedJob?.let {
 
-                m_2.k0(
+                m_2.showTitledDialog(
                     fragment,
                     title = fragment.getString(R.string.title_error),
                     message = buildAnnotatedString {
@@ -790,7 +790,7 @@ class UiStateHandler(
         // reaches the k0 call.
         state.deletedJobNames?.let {
             fragment.viewModel.dismissDialog()
-            m_2.k0(
+            m_2.showTitledDialog(
                     fragment,
                 title = fragment.getString(R.string.title_delete),
                 message = fragment.getString(

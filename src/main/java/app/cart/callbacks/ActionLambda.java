@@ -519,7 +519,7 @@ public final class ActionLambda implements Function1 {
                     // A suspended customer is not set. A message is shown and the picker stays
                     // open.
                     if (customerModel.isCustomerSuspended()) {
-                        com.google.common.util.concurrent.m_2.m0(inputReserveFormDialog, R.drawable.ic_keyboard_return_white, null, inputReserveFormDialog.getString(R.string.msg_customer_suspended), CommonUtils.concat(inputReserveFormDialog.getString(R.string.msg_customer_suspended_affect), inputReserveFormDialog.getString(R.string.msg_contact_admin)), null, 18);
+                        com.google.common.util.concurrent.m_2.showErrorDialog(inputReserveFormDialog, R.drawable.ic_keyboard_return_white, null, inputReserveFormDialog.getString(R.string.msg_customer_suspended), CommonUtils.concat(inputReserveFormDialog.getString(R.string.msg_customer_suspended_affect), inputReserveFormDialog.getString(R.string.msg_contact_admin)), null, 18);
                     } else {
                         inputReserveFormDialog.getInputReserveFormViewModel().setCustomer(fromCustomerEntry);
                         ((CustomerSelectDialogFragment) first).dismiss();

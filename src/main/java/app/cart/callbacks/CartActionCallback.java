@@ -85,7 +85,7 @@ public final class CartActionCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                 // The confirm callback uses index 8, which falls into default. Confirming
                 // therefore resets the cart and the voucher state just like case 0.
-                com.google.common.util.concurrent.m_2.k0(activity2, title, cancelLabel, null, confirmLabel, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(activity2, title, cancelLabel, null, confirmLabel, null,
                         new CartActionCallback(holder, activity2, 8), null, null, false, null, null, 4052);
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class CartActionCallback implements Function1 {
                 String msgPart = ctx.getString(2131954526);
                 String confirmLabel = WorkUtils.getStringResource(msgPart, "getString(...)", ctx, 2131955604, "getString(...)");
                 SwitchLambda callback = new SwitchLambda(24);
-                com.google.common.util.concurrent.m_2.k0(activity, title, msgPart, null, confirmLabel, null, callback, null, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(activity, title, msgPart, null, confirmLabel, null, callback, null, null,
                         false, null, null, 4052);
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class CartActionCallback implements Function1 {
                 String msgPart = ctx.getString(2131954529);
                 String confirmLabel = WorkUtils.getStringResource(msgPart, "getString(...)", ctx, 2131955604, "getString(...)");
                 SwitchLambda callback = new SwitchLambda(12);
-                com.google.common.util.concurrent.m_2.k0(activity, title, msgPart, null, confirmLabel, null, callback, null, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(activity, title, msgPart, null, confirmLabel, null, callback, null, null,
                         false, null, null, 4052);
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class CartActionCallback implements Function1 {
                 String msgPart = ctx.getString(2131954519);
                 String confirmLabel = WorkUtils.getStringResource(msgPart, "getString(...)", ctx, 2131955604, "getString(...)");
                 SwitchLambda callback = new SwitchLambda(27);
-                com.google.common.util.concurrent.m_2.k0(activity, title, msgPart, null, confirmLabel, null, callback, null, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(activity, title, msgPart, null, confirmLabel, null, callback, null, null,
                         false, null, null, 4052);
                 return unit;
             }
@@ -163,7 +163,7 @@ public final class CartActionCallback implements Function1 {
                     String confirmLabel = ctx2.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                     DialogClickListener callbackLambda = new DialogClickListener(holder, 12);
-                    com.google.common.util.concurrent.m_2.k0(activity, title, richMsg, null, confirmLabel, null, callbackLambda,
+                    com.google.common.util.concurrent.m_2.showTitledDialog(activity, title, richMsg, null, confirmLabel, null, callbackLambda,
                             null, null, false, null, null, 4052);
                 }
                 return unit;
@@ -197,7 +197,7 @@ public final class CartActionCallback implements Function1 {
                     String confLabel = ctx3.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(confLabel, "getString(...)");
                     DialogClickListener click = new DialogClickListener(holder, 11);
-                    com.google.common.util.concurrent.m_2.k0(activity, title, richTextMessage, null, confLabel, null, click,
+                    com.google.common.util.concurrent.m_2.showTitledDialog(activity, title, richTextMessage, null, confLabel, null, click,
                             null, null, false, null, null, 4052);
                 }
                 return unit;

@@ -104,7 +104,7 @@ public final class CartActionHandler implements Function0 {
                             String dialogTitle = activity.getString(2131952079);
                             String dialogMessage = activity.getString(messageRes);
                             String firstButton = activity.getString(firstButtonRes);
-                            com.google.common.util.concurrent.m_2.k0(activity, dialogTitle, dialogMessage, null, firstButton,
+                            com.google.common.util.concurrent.m_2.showTitledDialog(activity, dialogTitle, dialogMessage, null, firstButton,
                                     activity.getString(secondButtonRes), null, new CartActivityActions(activity, 22), null, false, null, null,
                                     4004);
                         }
@@ -124,7 +124,7 @@ public final class CartActionHandler implements Function0 {
                         String dialogTitle = activity.getString(2131952740);
                         String dialogMessage = activity.getString(2131954514);
                         String firstButton = activity.getString(2131953637);
-                        com.google.common.util.concurrent.m_2.k0(activity, dialogTitle, dialogMessage, null, firstButton,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(activity, dialogTitle, dialogMessage, null, firstButton,
                                 activity.getString(2131955602), null, new ResultLambda(confirmAction, 17), null, false, null, null,
                                 4004);
                     } else if (!activity.getCartViewModel().cart.getCustomer().isDefaultCustomer()) {

@@ -220,7 +220,7 @@ public final class CartActionHandler2 implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The offset is 56 density-independent units multiplied by the system display
                 // density before it goes through MathKt.roundToInt. At density 2.0 the product is 112.0.
-                m_2.h0(cartActivity, string, 2131231882, 1, 2131099686, false,
+                m_2.showIconToast(cartActivity, string, 2131231882, 1, 2131099686, false,
                         MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0,
                         1488);
                 return unit;
@@ -231,7 +231,7 @@ public final class CartActionHandler2 implements Function0 {
                 String string = cartActivity.getString(2131954516);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Same as above with 80 units. At density 3.0 the product is 240.0.
-                m_2.h0(cartActivity, string, 2131231879, 3, 2131099678, false,
+                m_2.showIconToast(cartActivity, string, 2131231879, 3, 2131099678, false,
                         MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0,
                         1488);
                 return unit;
@@ -247,7 +247,7 @@ public final class CartActionHandler2 implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // Actions 18, 19 and 20 share the same title and button strings. They differ only
                 // in the message string and the SwitchLambda index.
-                m_2.k0(cartActivity, string, string2, null, string3, null,
+                m_2.showTitledDialog(cartActivity, string, string2, null, string3, null,
                         new SwitchLambda(15), null, null, false, null, null, 4052);
                 return unit;
             }
@@ -260,7 +260,7 @@ public final class CartActionHandler2 implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = cartActivity.getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                m_2.k0(cartActivity, string, string2, null, string3, null,
+                m_2.showTitledDialog(cartActivity, string, string2, null, string3, null,
                         new SwitchLambda(16), null, null, false, null, null, 4052);
                 return unit;
             }
@@ -273,7 +273,7 @@ public final class CartActionHandler2 implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = cartActivity.getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                m_2.k0(cartActivity, string, string2, null, string3, null,
+                m_2.showTitledDialog(cartActivity, string, string2, null, string3, null,
                         new SwitchLambda(13), null, null, false, null, null, 4052);
                 return unit;
             }

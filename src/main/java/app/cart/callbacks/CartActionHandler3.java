@@ -161,7 +161,7 @@ public final class CartActionHandler3 implements Function2 {
                 int size = lines.size();
                 InputProductModel original = (InputProductModel) arg3;
                 if (size > 1 && original.getPosition() != null || !lines.isEmpty() && original.getPosition() == null) {
-                    com.google.common.util.concurrent.m_2.m0(activity, 2131231583, null,
+                    com.google.common.util.concurrent.m_2.showErrorDialog(activity, 2131231583, null,
                             activity.getString(2131952791), activity.getString(2131952792), null, 18);
                     return Unit.INSTANCE;
                 }

@@ -140,7 +140,7 @@ public final class CartActionTask implements Function0 {
                     if (cartActivity.getCartViewModel().canSave(string)) {
                         String message = cartActivity.getString(2131952243);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                        com.google.common.util.concurrent.m_2.h0(cartActivity, message, 2131231877, 3, 2131099837, false,
+                        com.google.common.util.concurrent.m_2.showIconToast(cartActivity, message, 2131231877, 3, 2131099837, false,
                                 MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0,
                                 TextUnitKt.getSp(16), 0, 1488);
                         return object;
@@ -247,7 +247,7 @@ public final class CartActionTask implements Function0 {
                         } else if (cartActivity.getCartViewModel().canSave(string)) {
                             String message = cartActivity.getString(2131952243);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                            com.google.common.util.concurrent.m_2.h0(cartActivity, message, 2131231877, 3,
+                            com.google.common.util.concurrent.m_2.showIconToast(cartActivity, message, 2131231877, 3,
                                     2131099837, false,
                                     MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0,
                                     TextUnitKt.getSp(16), 0, 1488);
@@ -273,7 +273,7 @@ public final class CartActionTask implements Function0 {
                 } else if (cartActivity.getCartViewModel().canSave(string)) {
                     String message = cartActivity.getString(2131952243);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    com.google.common.util.concurrent.m_2.h0(cartActivity, message, 2131231877, 3, 2131099837, false,
+                    com.google.common.util.concurrent.m_2.showIconToast(cartActivity, message, 2131231877, 3, 2131099837, false,
                             MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(16),
                             0, 1488);
                 } else {

@@ -507,7 +507,7 @@ public final class CartContentLambda implements Function2 {
                                         // The offset is 80 multiplied by the system display
                                         // density, for example 160 at density 2.0. The other
                                         // numeric arguments are passed as they stand.
-                                        com.google.common.util.concurrent.m_2.h0(cartActivity, string2, 2131231877, 3,
+                                        com.google.common.util.concurrent.m_2.showIconToast(cartActivity, string2, 2131231877, 3,
                                                 2131099837, false,
                                                 MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0,
                                                 0, TextUnitKt.getSp(16), 0, 1488);

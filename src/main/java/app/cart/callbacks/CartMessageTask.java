@@ -46,7 +46,7 @@ public final class CartMessageTask implements Function0 {
                     message = cartActivity.getString(2131954508);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
-                com.google.common.util.concurrent.m_2.h0(cartActivity, message, 2131231879, 3, 2131099678, false,
+                com.google.common.util.concurrent.m_2.showIconToast(cartActivity, message, 2131231879, 3, 2131099678, false,
                         MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0,
                         1488);
                 return object;
@@ -61,7 +61,7 @@ public final class CartMessageTask implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
                 // When triggered, the dialog's callback runs CartActionCallback in mode 0 with the
                 // same presenter and activity.
-                com.google.common.util.concurrent.m_2.k0(cartActivity, title, body, null, button, null,
+                com.google.common.util.concurrent.m_2.showTitledDialog(cartActivity, title, body, null, button, null,
                         new CartActionCallback(blissVoucherPresenter, cartActivity, 0), null, null, false, null, null, 4052);
                 return object;
             }

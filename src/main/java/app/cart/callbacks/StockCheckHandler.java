@@ -58,7 +58,7 @@ public final class StockCheckHandler implements Function1 {
                     ScreenFactory screen;
                     // When this check returns false, the throwable goes directly to
                     // handleThrowable.
-                    if (com.google.common.util.concurrent.m_2.A(activity, throwable, true)) {
+                    if (com.google.common.util.concurrent.m_2.handleError(activity, throwable, true)) {
                         if (throwable instanceof OutletStatusException
                                 && ((OutletStatusException) throwable).getStatus().isInactive()) {
                             screen = new ScreenFactory(12, false);

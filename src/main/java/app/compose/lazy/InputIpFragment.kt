@@ -73,7 +73,7 @@ class InputIpFragment : ComponentFragment() {
             // Show Message Dialog with no action (just close)
             val close = getString(R.string.ok)
 
-            m_2.k0(this, title, message, positiveText = close)
+            m_2.showTitledDialog(this, title, message, positiveText = close)
             return
         }
 

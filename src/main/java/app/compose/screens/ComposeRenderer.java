@@ -152,11 +152,11 @@ public final class ComposeRenderer implements Function2 {
             PaymentUiState value = (PaymentUiState) uiState.getValue();
             if (value.isError) {
                 Throwable error = value.error;
-                // When m_2.A accepts the error, it is handled here and the typed branches below
+                // When m_2.handleError accepts the error, it is handled here and the typed branches below
                 // are not reached. Code 1485 gets a dialog shown under the tag
                 // "titan_alert_dialog_socket_timeout"; every other accepted error goes to
                 // handleThrowable.
-                if (m_2.A(activity, error, true)) {
+                if (m_2.handleError(activity, error, true)) {
                     if (SalesUtils.getErrorCode(error) == 1485) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
@@ -166,7 +166,7 @@ public final class ComposeRenderer implements Function2 {
                         activity.handleThrowable(error, new app.payment4.PaymentAction(activity, 16));
                     }
                 } else {
-                    // Errors that m_2.A declines are split by type. A null error matches neither
+                    // Errors that m_2.handleError declines are split by type. A null error matches neither
                     // instanceof test and ends in the generic handleThrowable branch.
                     app.payment4.PaymentAction errorCallback;
                     if (error instanceof TitanException) {
@@ -181,7 +181,7 @@ public final class ComposeRenderer implements Function2 {
                             String errorMessage = kotlin.ExceptionsKt.stackTraceToString(error);
                             String string2 = activity.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                            m_2.k0(activity, string, string1, errorMessage, string2, null, new PaymentActionLambda(9),
+                            m_2.showTitledDialog(activity, string, string1, errorMessage, string2, null, new PaymentActionLambda(9),
                                     new PaymentActionLambda(10), null, false, null, null, 3968);
                         } else {
                             activity.hideLoading();

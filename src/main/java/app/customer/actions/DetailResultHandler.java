@@ -75,7 +75,7 @@ public final class DetailResultHandler implements Function1 {
                     // × 2.0 = 160.0 on a density-2 screen.
                     int offset = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
 
-                    m_2.h0(activity, message, 2131231879, 1, 2131099678, false, offset, 0, 0, 0, 0L, 0, 1984);
+                    m_2.showIconToast(activity, message, 2131231879, 1, 2131099678, false, offset, 0, 0, 0, 0L, 0, 1984);
                 }
 
                 return Unit.INSTANCE;
@@ -288,11 +288,11 @@ public final class DetailResultHandler implements Function1 {
 
                                 // Title and description are both derived from the message. Either
                                 // one falls back to a fixed string when the lookup gives null.
-                                String title = m_2.Y(activity, message2);
+                                String title = m_2.serverErrorTitle(activity, message2);
 
                                 if (title == null) title = activity.getString(2131955234);
 
-                                String description = m_2.E(activity, message2);
+                                String description = m_2.serverErrorDescription(activity, message2);
 
                                 if (description == null) description = activity.getString(2131951792);
 
@@ -376,7 +376,7 @@ public final class DetailResultHandler implements Function1 {
 
                         // The dialog's action runs DetailResultHandler kind 1, which opens the
                         // fixed web page.
-                        m_2.k0(activity, string, string2, null, string3, activity.getString(2131951851), new DetailResultHandler(activity, 1), null, null, false, null, null, 4036);
+                        m_2.showTitledDialog(activity, string, string2, null, string3, activity.getString(2131951851), new DetailResultHandler(activity, 1), null, null, false, null, null, 4036);
                     } else if (th instanceof OutletStatusException) {
                         activity.handleThrowable(th, new ScreenFactory(12, false));
                     } else {

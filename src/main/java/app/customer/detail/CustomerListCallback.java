@@ -272,7 +272,7 @@ public final class CustomerListCallback implements Function1 {
                         return unit;
                     }
                     if (code == 1455) {
-                        com.google.common.util.concurrent.m_2.m0(customerListFragment2, 2131231583, null, customerListFragment2.getString(2131952540), clientErrorException.getMessage(), null, 18);
+                        com.google.common.util.concurrent.m_2.showErrorDialog(customerListFragment2, 2131231583, null, customerListFragment2.getString(2131952540), clientErrorException.getMessage(), null, 18);
                         return unit;
                     }
                     screenFactory = new ScreenFactory(12, false);
@@ -364,12 +364,12 @@ public final class CustomerListCallback implements Function1 {
                                 }
                                 // Title and message come from the error text when resolvable,
                                 // otherwise from default strings.
-                                String resolveErrorTitle = com.google.common.util.concurrent.m_2.Y(customerListFragment, str);
+                                String resolveErrorTitle = com.google.common.util.concurrent.m_2.serverErrorTitle(customerListFragment, str);
                                 if (resolveErrorTitle == null) {
                                     resolveErrorTitle = customerListFragment.getString(2131952521);
                                     Intrinsics.checkNotNullExpressionValue(resolveErrorTitle, "getString(...)");
                                 }
-                                String resolveErrorMessage = com.google.common.util.concurrent.m_2.E(customerListFragment, str);
+                                String resolveErrorMessage = com.google.common.util.concurrent.m_2.serverErrorDescription(customerListFragment, str);
                                 if (resolveErrorMessage == null) {
                                     resolveErrorMessage = customerListFragment.getString(2131951792);
                                     Intrinsics.checkNotNullExpressionValue(resolveErrorMessage, "getString(...)");
@@ -484,7 +484,7 @@ public final class CustomerListCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(stringRes6, "getString(...)");
                     // The offline dialog's action is kind 2, which dismisses the dialog and opens
                     // the consultation page.
-                    com.google.common.util.concurrent.m_2.k0(customerListFragment3, stringRes4, stringRes5, null, stringRes6, customerListFragment3.getString(2131951851), new CustomerListCallback(customerListFragment3, 2), null, null, false, null, null, 4036);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(customerListFragment3, stringRes4, stringRes5, null, stringRes6, customerListFragment3.getString(2131951851), new CustomerListCallback(customerListFragment3, 2), null, null, false, null, null, 4036);
                     return unit;
                 }
                 if (a instanceof OutletStatusException) {

@@ -276,7 +276,7 @@ class CustomerListFragment : BaseFragment() {
             if (SessionManager.session.roleAllowCreateCustomer) {
                 prepareInputViewModel.fetchCustomers(null, false)
             } else {
-                com.google.common.util.concurrent.m_2.m0(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)
+                com.google.common.util.concurrent.m_2.showErrorDialog(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)
             }
         } else {
             FirstTimeCloseDialogKt.showAlertDialog(this, CustomerActions(this, 6), null, null, 6)

@@ -102,7 +102,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                                 deniedDeleteTracker.logEventWithParams(analyticsEvent2, new Pair(analyticsParam2, "denied"));
                                 // Denied access shows a message built from two joined strings
                                 // instead of the confirm dialog.
-                                com.google.common.util.concurrent.m_2.m0(customerListFragment, 2131231583, null, customerListFragment.getString(2131952541), CommonUtils.concat(customerListFragment.getString(2131952457), customerListFragment.getString(2131952506)), null, 18);
+                                com.google.common.util.concurrent.m_2.showErrorDialog(customerListFragment, 2131231583, null, customerListFragment.getString(2131952541), CommonUtils.concat(customerListFragment.getString(2131952457), customerListFragment.getString(2131952506)), null, 18);
                             }
                         } else {
                             FirstTimeCloseDialogKt.showAlertDialog(customerListFragment, null, null, null, 7);
@@ -120,7 +120,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                         AnalyticsEvent analyticsEvent4 = AnalyticsEvent.CLICK_CHANGE_CUSTOMER;
                         AnalyticsParam analyticsParam4 = AnalyticsParam.STATUS;
                         deniedChangeTracker.logEventWithParams(analyticsEvent4, new Pair(analyticsParam4, "denied"));
-                        com.google.common.util.concurrent.m_2.m0(customerListFragment, 2131231583, null, customerListFragment.getString(2131952018), CommonUtils.concat(customerListFragment.getString(2131952457), customerListFragment.getString(2131952507)), null, 18);
+                        com.google.common.util.concurrent.m_2.showErrorDialog(customerListFragment, 2131231583, null, customerListFragment.getString(2131952018), CommonUtils.concat(customerListFragment.getString(2131952457), customerListFragment.getString(2131952507)), null, 18);
                     }
                 } else {
                     FirstTimeCloseDialogKt.showAlertDialog(customerListFragment, null, null, null, 7);
@@ -257,7 +257,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     // The signed-in employee never reaches the confirm dialog. A message is shown
                     // instead.
                     if (currentEmployeeId == ((EmployeeReportListResponse) objGet).getEmployeeId()) {
-                        com.google.common.util.concurrent.m_2.m0(employeeFragment, 2131231583, null, employeeFragment.getString(2131952891), employeeFragment.getString(2131952897), null, 18);
+                        com.google.common.util.concurrent.m_2.showErrorDialog(employeeFragment, 2131231583, null, employeeFragment.getString(2131952891), employeeFragment.getString(2131952897), null, 18);
                     } else {
                         DialogFactory employeeFactory = NewConfirmDialog.Companion;
                         String deleteTitle = employeeFragment.getString(2131954719);

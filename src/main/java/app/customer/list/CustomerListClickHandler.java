@@ -193,7 +193,7 @@ public final class CustomerListClickHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         String buttonText = fragment4.getString(2131955180);
                         Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
-                        m_2.k0(fragment4, title, message, null, buttonText, fragment4.getString(2131951851), new CustomerListClickHandler(fragment4, 5), null, null, false, null, null, 4036);
+                        m_2.showTitledDialog(fragment4, title, message, null, buttonText, fragment4.getString(2131951851), new CustomerListClickHandler(fragment4, 5), null, null, false, null, null, 4036);
                     } else {
                         FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment4, throwable2, new CustomerListActionHandler(fragment4, 3));
                     }

@@ -84,7 +84,7 @@ public final class CustomerInputResultCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = salesCustomerSelectActivity.getString(R.string.customer_pre_filled_popup_ok);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    m_2.k0(salesCustomerSelectActivity, string, string2, null, string3, salesCustomerSelectActivity.getString(R.string.lock_exit), new SalesCustomerSelectCallback(salesCustomerSelectActivity, 2), null, null, false, null, null, 4036);
+                    m_2.showTitledDialog(salesCustomerSelectActivity, string, string2, null, string3, salesCustomerSelectActivity.getString(R.string.lock_exit), new SalesCustomerSelectCallback(salesCustomerSelectActivity, 2), null, null, false, null, null, 4036);
                 } else {
                     // Every other error goes to showError. Its action keeps the same contact,
                     // which may be null.

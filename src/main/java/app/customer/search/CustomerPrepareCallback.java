@@ -71,7 +71,7 @@ public final class CustomerPrepareCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = customerSearchActivity.getString(2131955180);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    m_2.k0(customerSearchActivity, string, string2, null, string3, customerSearchActivity.getString(2131951851),
+                    m_2.showTitledDialog(customerSearchActivity, string, string2, null, string3, customerSearchActivity.getString(2131951851),
                             new CustomerSearchCallback(customerSearchActivity, 3), null, null, false, null, null, 4036);
                 } else {
                     // All other failures use the shared error display, with an action that carries

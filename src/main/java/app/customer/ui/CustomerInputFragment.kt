@@ -268,7 +268,7 @@ class CustomerInputFragment : HiltFragment() {
             if (grantResults.isNotEmpty() && grantResults[0] == 0) {
                 showAddCustomerDialog()
             } else {
-                m_2.m0(
+                m_2.showErrorDialog(
                     this,
                     2131231583,
                     null,

@@ -87,7 +87,7 @@ public final class DispatchAction implements Function0 {
                         ((InputEdcUiState) state.getValue()).norvoDexIpAddress);
                 // The confirm action is DispatchCallback case 0, which deletes the machine that
                 // was opened for editing.
-                com.google.common.util.concurrent.m_2.k0(dialog, title, "", null, positiveLabel, negativeLabel,
+                com.google.common.util.concurrent.m_2.showTitledDialog(dialog, title, "", null, positiveLabel, negativeLabel,
                         new DispatchCallback(dialog, 0), new MiscActionHandler(14), "deleteNorvoDex", true, msg,
                         machineLabel, 2052);
                 break;

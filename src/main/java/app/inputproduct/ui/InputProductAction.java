@@ -103,7 +103,7 @@ public final class InputProductAction implements Function0 {
                 return inputProductDialog.getViewModel().inputModel.getItem().getItemImageBearer();
             case 11:
                 ProductFragmentFactory productFragmentFactory10 = InputProductDialog.Companion;
-                com.google.common.util.concurrent.m_2.m0(inputProductDialog, 2131231583, null, inputProductDialog.getString(2131954533), inputProductDialog.getString(2131954532), null, 18);
+                com.google.common.util.concurrent.m_2.showErrorDialog(inputProductDialog, 2131231583, null, inputProductDialog.getString(2131954533), inputProductDialog.getString(2131954532), null, 18);
                 return unit;
             case 12:
                 ProductFragmentFactory productFragmentFactory11 = InputProductDialog.Companion;

@@ -256,7 +256,7 @@ public final class InputProductCallback2 implements Function1 {
                         String message = inputProductDialog.getString(2131951991);
                         String positiveLabel = inputProductDialog.getString(2131955604);
                         // The dialog's callback is case 17 of this class.
-                        com.google.common.util.concurrent.m_2.k0(inputProductDialog, title, message, null, positiveLabel, null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(inputProductDialog, title, message, null, positiveLabel, null,
                                 new InputProductCallback2(inputProductDialog, 17), null, null, false, null, null, 4052);
                     } else {
                         inputProductDialog.handleThrowable(th7, new ScreenFactory(12, false));

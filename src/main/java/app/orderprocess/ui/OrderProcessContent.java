@@ -470,7 +470,7 @@ public final class OrderProcessContent implements Function2 {
 						}
 						Function1 function1 = (Function1) objR7;
 						$composer.endReplaceableGroup();
-						com.google.common.util.concurrent.m_2.k0(this.fragment, strM03, string, null, strM04, null, function1, null, null, false, null, null, 4052);
+						com.google.common.util.concurrent.m_2.showTitledDialog(this.fragment, strM03, string, null, strM04, null, function1, null, null, false, null, null, 4052);
 					}
 					$composer.endReplaceableGroup();
 					StartShiftForOrderPay startShiftForOrderPay = ((ListOrderProcessUiState) this.selectedIndex.getValue()).shiftStartForPayOrder;

@@ -84,7 +84,7 @@ public final class SalesInvoiceResultHandler implements Function1 {
                         String message = DomainUiUtils.formatMessage(((Number) taxMessage.getFirst()).intValue(), salesOrderProcessListFragment, (String) taxMessage.getSecond());
                         String okLabel = salesOrderProcessListFragment.getString(2131953242);
                         Intrinsics.checkNotNullExpressionValue(okLabel, "getString(...)");
-                        com.google.common.util.concurrent.m_2.k0(salesOrderProcessListFragment, title, message, null, okLabel, null, new MiscActionHandler(20), null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(salesOrderProcessListFragment, title, message, null, okLabel, null, new MiscActionHandler(20), null,
                                 null, false, null, null, 4052);
                     } else {
                         // When hasSalesTypeOverride() is true, payment is never reached: the
@@ -117,7 +117,7 @@ public final class SalesInvoiceResultHandler implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(dialogMessage, "getString(...)");
                                 String dialogOk = salesOrderProcessListFragment.getString(2131953242);
                                 Intrinsics.checkNotNullExpressionValue(dialogOk, "getString(...)");
-                                com.google.common.util.concurrent.m_2.k0(salesOrderProcessListFragment, dialogTitle, dialogMessage, null, dialogOk, null, new PaymentFlowHandler(salesOrderProcessListFragment, 0),
+                                com.google.common.util.concurrent.m_2.showTitledDialog(salesOrderProcessListFragment, dialogTitle, dialogMessage, null, dialogOk, null, new PaymentFlowHandler(salesOrderProcessListFragment, 0),
                                         null, null, false, null, null, 4052);
                                 return unit;
                             }

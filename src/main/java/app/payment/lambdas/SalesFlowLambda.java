@@ -481,7 +481,7 @@ public final class SalesFlowLambda implements Function1 {
                         String message = DomainUiUtils.formatMessage(((Number) limitMessage.getFirst()).intValue(), orderProcessFragment, (String) limitMessage.getSecond());
                         String string7 = orderProcessFragment.getString(2131953242);
                         Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                        com.google.common.util.concurrent.m_2.k0(orderProcessFragment, string6, message, null, string7, null, new MiscActionHandler(20), null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(orderProcessFragment, string6, message, null, string7, null, new MiscActionHandler(20), null,
                                 null, false, null, null, 4052);
                     } else {
                         // An invoice with a sales type override cannot go ahead. Only a message is logged.
@@ -526,7 +526,7 @@ public final class SalesFlowLambda implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 String positive = orderProcessFragment.getString(2131953242);
                                 Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                                com.google.common.util.concurrent.m_2.k0(orderProcessFragment, title, message, null, positive, null,
+                                com.google.common.util.concurrent.m_2.showTitledDialog(orderProcessFragment, title, message, null, positive, null,
                                         new OrderProcessLambda(orderProcessFragment, 2), null, null, false, null, null, 4052);
                                 return unit;
                             }

@@ -26,7 +26,7 @@ suspend fun InputSalesSplitPaymentActivity.splitPaymentDialogFlow(
         // user cancelled this payment here
         // confirm again
 
-        m_2.k0(
+        m_2.showTitledDialog(
             activity,
             title = activity.getString(R.string.dialog_title_cancel_edc_payment),
             message = activity.getString(R.string.dialog_message_cancel_edc_payment),

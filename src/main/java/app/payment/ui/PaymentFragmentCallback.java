@@ -210,7 +210,7 @@ public final class PaymentFragmentCallback implements Function1 {
             case 7:
                 String errorMessage = (String) value;
                 Intrinsics.checkNotNullParameter(errorMessage, "it");
-                m_2.m0(owner, R.drawable.il_popup_failure, null,
+                m_2.showErrorDialog(owner, R.drawable.il_popup_failure, null,
                         owner.getString(R.string.return_production_title), errorMessage, null, 18);
                 break;
             default:

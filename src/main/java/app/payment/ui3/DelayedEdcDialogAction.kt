@@ -21,7 +21,7 @@ internal suspend fun delayedEdcDialogAction(
     // A user-cancelled payment always returns to method selection. Neither the manual nor the
     // result dialog opens.
     if (edcState.isUserCancelled()) {
-        m_2.k0(
+        m_2.showTitledDialog(
             fragment,
             title = fragment.getString(R.string.bfr_edc_cancelled),
             message = fragment.getString(R.string.ct_edc_user_cancelled),

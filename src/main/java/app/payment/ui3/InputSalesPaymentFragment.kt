@@ -202,7 +202,7 @@ class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMeth
         val title = getString(2131952240)
         val description = getString(2131952239, request?.edcPayRequest?.norvoDexName)
         val positiveButton = getString(2131952342)
-        m_2.k0(
+        m_2.showTitledDialog(
             this,
             title = title,
             message = description,

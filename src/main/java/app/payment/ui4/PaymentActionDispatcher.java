@@ -262,7 +262,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 String machineName = ((WaitingEdcArg) dialog2.lazyContent.getValue()).machineName;
                 // This confirmation uses the tag "confirm_cancel_waiting_pay_dialog".
                 // PaymentResultCoroutine dismisses that tag when an EDC response arrives.
-                com.google.common.util.concurrent.m_2.k0(dialog2, message2, null, null, positiveButton, negativeButton, new CallbackDispatcher(28, dialog2), new CallbackLambda(5), "confirm_cancel_waiting_pay_dialog", true, description, machineName, 2054);
+                com.google.common.util.concurrent.m_2.showTitledDialog(dialog2, message2, null, null, positiveButton, negativeButton, new CallbackDispatcher(28, dialog2), new CallbackLambda(5), "confirm_cancel_waiting_pay_dialog", true, description, machineName, 2054);
                 result2 = Unit.INSTANCE;
                 return result2;
             }

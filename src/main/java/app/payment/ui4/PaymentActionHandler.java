@@ -454,7 +454,7 @@ public final class PaymentActionHandler implements Function1 {
                         String errorMessage = kotlin.ExceptionsKt.stackTraceToString(th9);
                         String string8 = paymentActivity.getString(R.string.btn_ok);
                         Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-                        com.google.common.util.concurrent.m_2.k0(paymentActivity, string6, string7, errorMessage, string8, null, new ItemKeyMapper(25), new ItemKeyMapper(26), null, false, null, null, 3968);
+                        com.google.common.util.concurrent.m_2.showTitledDialog(paymentActivity, string6, string7, errorMessage, string8, null, new ItemKeyMapper(25), new ItemKeyMapper(26), null, false, null, null, 3968);
                     } else {
                         // Other TitanException codes hide the notification and then take the
                         // generic path with a custom action.

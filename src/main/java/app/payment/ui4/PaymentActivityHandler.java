@@ -119,7 +119,7 @@ public final class PaymentActivityHandler implements Function1 {
                     invoice.removeDiscount();
                     model.formState.loadInvoice(invoice, false);
                 } else if (!activity.hasDiscountOptions) {
-                    com.google.common.util.concurrent.m_2.m0(activity, 2131231583, null,
+                    com.google.common.util.concurrent.m_2.showErrorDialog(activity, 2131231583, null,
                             activity.getString(2131955503), activity.getString(2131955504), null, 18);
                 } else {
                     String title = activity.getString(2131953289);

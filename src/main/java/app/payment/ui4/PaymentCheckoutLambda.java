@@ -132,7 +132,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                     } else if (paymentActivity.getPaymentViewModel().needsCustomerData()) {
                         String string = paymentActivity.getString(2131952243);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(16), 0, 1488);
+                        com.google.common.util.concurrent.m_2.showIconToast(paymentActivity, string, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(16), 0, 1488);
                     } else if (!z3 || !splitOption.isEmpty()) {
                         String string;
                         // This check only runs for payment type code 40. If the split remaining
@@ -233,7 +233,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                     String messageText = DomainUiUtils.formatMessage(((Number) pair2BuildTaxMessage.getFirst()).intValue(), paymentActivity, (String) pair2BuildTaxMessage.getSecond());
                                     String okText = paymentActivity.getString(2131955604);
                                     Intrinsics.checkNotNullExpressionValue(okText, "getString(...)");
-                                    com.google.common.util.concurrent.m_2.k0(paymentActivity, titleText, messageText, null, okText, null, new ItemKeyMapper(19), null, null, false, null, null, 4052);
+                                    com.google.common.util.concurrent.m_2.showTitledDialog(paymentActivity, titleText, messageText, null, okText, null, new ItemKeyMapper(19), null, null, false, null, null, 4052);
                                 } else if (DateTimeHelpers.isPositive(subTotal) && subTotal.compareTo(moneyAmount) < 0) {
                                     String string4 = paymentActivity.getString(2131953853);
                                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");

@@ -21,7 +21,7 @@ suspend fun paymentCompletionCheck(
     delay(300L)
 
     if (edcResponse.isUserCancelled()) {
-        m_2.k0(
+        m_2.showTitledDialog(
             activity,
             title = activity.getString(R.string.edc_cancelled_title),
             message = activity.getString(R.string.edc_cancelled_message),

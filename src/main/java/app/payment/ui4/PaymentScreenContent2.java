@@ -103,7 +103,7 @@ public final class PaymentScreenContent2 implements Function2 {
                     // stack trace text.
                     if (payCallbackResult.isError) {
                         Throwable throwable = payCallbackResult.error;
-                        if (com.google.common.util.concurrent.m_2.A(activity, throwable, true)) {
+                        if (com.google.common.util.concurrent.m_2.handleError(activity, throwable, true)) {
                             if (SalesUtils.getErrorCode(throwable) == 1485) {
                                 FragmentManager findOrCreateFragment = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(findOrCreateFragment, "getSupportFragmentManager(...)");
@@ -137,7 +137,7 @@ public final class PaymentScreenContent2 implements Function2 {
                             String stackTraceToString = kotlin.ExceptionsKt.stackTraceToString(throwable);
                             String string3 = activity.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                            com.google.common.util.concurrent.m_2.k0(activity, string, string2, stackTraceToString, string3, null, new ItemKeyMapper(20), new ItemKeyMapper(21), null, false, null, null, 3968);
+                            com.google.common.util.concurrent.m_2.showTitledDialog(activity, string, string2, stackTraceToString, string3, null, new ItemKeyMapper(20), new ItemKeyMapper(21), null, false, null, null, 3968);
                         } else {
                             activity.hideNotification();
                             activity.handleThrowable(throwable, new PaymentActions(activity, 13));

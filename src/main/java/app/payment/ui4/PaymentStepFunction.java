@@ -111,7 +111,7 @@ public final class PaymentStepFunction implements Function3 {
                                         // The int argument is 80 scaled by the system display
                                         // density and rounded. A density of 2.0 gives 160, and
                                         // 2.75 gives 220.
-                                        m_2.h0(profilePaymentMethodActivity, string3, 2131231882, 3, 2131099686, true,
+                                        m_2.showIconToast(profilePaymentMethodActivity, string3, 2131231882, 3, 2131099686, true,
                                                 MathKt.roundToInt(((float) 80) * system3.getDisplayMetrics().density), 0, 0, 0, 0L, 0, 1984);
                                     }
                                 }
@@ -136,7 +136,7 @@ public final class PaymentStepFunction implements Function3 {
                                     String string2 = profilePaymentMethodActivity.getString(2131953907, array);
                                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                     Resources system2 = Resources.getSystem();
-                                    m_2.h0(profilePaymentMethodActivity, string2, 2131231882, 3, 2131099686, true,
+                                    m_2.showIconToast(profilePaymentMethodActivity, string2, 2131231882, 3, 2131099686, true,
                                             MathKt.roundToInt(((float) 80) * system2.getDisplayMetrics().density), 0, 0, 0, 0L, 0, 1984);
                                 }
                             }
@@ -159,7 +159,7 @@ public final class PaymentStepFunction implements Function3 {
                                 String string = profilePaymentMethodActivity.getString(2131953907, array);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 Resources system = Resources.getSystem();
-                                m_2.h0(profilePaymentMethodActivity, string, 2131231882, 3, 2131099686, true,
+                                m_2.showIconToast(profilePaymentMethodActivity, string, 2131231882, 3, 2131099686, true,
                                         MathKt.roundToInt(((float) 80) * system.getDisplayMetrics().density), 0, 0, 0, 0L, 0, 1984);
                             }
                         }

@@ -99,7 +99,7 @@ public final class ResultHandler implements Function2 {
                // entry) or (adding with any entry). Either one stops the save when the sales type
                // is outside the invoice's group. An edit with a single entry goes ahead.
                if (list.size() > 1 && previous.getPosition() != null || !list.isEmpty() && previous.getPosition() == null) {
-                  com.google.common.util.concurrent.m_2.m0(owner, 2131231583, null,
+                  com.google.common.util.concurrent.m_2.showErrorDialog(owner, 2131231583, null,
                         owner.getString(2131952791), owner.getString(2131952792), null, 18);
                   return unit;
                }
@@ -257,7 +257,7 @@ public final class ResultHandler implements Function2 {
                // Same condition as kind 0. A sales type outside the invoice's group stops the save
                // unless a single entry is being edited.
                if (list.size() > 1 && previous.getPosition() != null || !list.isEmpty() && previous.getPosition() == null) {
-                  com.google.common.util.concurrent.m_2.m0(fragment, 2131231583, null, fragment.getString(2131952791),
+                  com.google.common.util.concurrent.m_2.showErrorDialog(fragment, 2131231583, null, fragment.getString(2131952791),
                         fragment.getString(2131952792), null, 18);
                   return unit;
                }

@@ -85,7 +85,7 @@ public final class PrintFlowCollector implements FlowCollector {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = printerMainFragment.getString(R.string.ok_dialog);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    com.google.common.util.concurrent.m_2.k0(printerMainFragment, string, string2, null, string3, null, new PrinterActionHandler(printerMainFragment, 13), null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(printerMainFragment, string, string2, null, string3, null, new PrinterActionHandler(printerMainFragment, 13), null, null, false, null, null, 4052);
                     PrinterViewModel printerViewModel4 = printerMainFragment.getPrinterViewModel();
                     do {
                         stateFlow = printerViewModel4.state;

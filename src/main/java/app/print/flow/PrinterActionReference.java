@@ -148,7 +148,7 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Kind 14 builds the same redeem prompt for RedeemConfirmationDialog. Only the
                 // CallbackDispatcher code differs: 15 here, 19 there.
-                m_2.k0(blissRedeemConfirmationFragment, string, blissRedeemConfirmationFragment.getString(R.string.redeem_message), null, blissRedeemConfirmationFragment.getString(R.string.button_ok), blissRedeemConfirmationFragment.getString(R.string.yes), new CallbackDispatcher(15, blissRedeemConfirmationFragment), null, null, false, null, null, 4036);
+                m_2.showTitledDialog(blissRedeemConfirmationFragment, string, blissRedeemConfirmationFragment.getString(R.string.redeem_message), null, blissRedeemConfirmationFragment.getString(R.string.button_ok), blissRedeemConfirmationFragment.getString(R.string.yes), new CallbackDispatcher(15, blissRedeemConfirmationFragment), null, null, false, null, null, 4036);
                 return unit;
             case 12:
                 ((PrinterConfigFragment) receiver).dismiss();
@@ -160,7 +160,7 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                 RedeemConfirmationDialog redeemConfirmationDialog = (RedeemConfirmationDialog) receiver;
                 String string2 = redeemConfirmationDialog.getString(R.string.redeem_title);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                m_2.k0(redeemConfirmationDialog, string2, redeemConfirmationDialog.getString(R.string.redeem_message), null, redeemConfirmationDialog.getString(R.string.button_ok), redeemConfirmationDialog.getString(R.string.yes), new CallbackDispatcher(19, redeemConfirmationDialog), null, null, false, null, null, 4036);
+                m_2.showTitledDialog(redeemConfirmationDialog, string2, redeemConfirmationDialog.getString(R.string.redeem_message), null, redeemConfirmationDialog.getString(R.string.button_ok), redeemConfirmationDialog.getString(R.string.yes), new CallbackDispatcher(19, redeemConfirmationDialog), null, null, false, null, null, 4036);
                 return unit;
             case 15:
                 ((PrinterJobQueueActivity) receiver).onBackPressed();

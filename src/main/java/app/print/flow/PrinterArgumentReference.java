@@ -81,7 +81,7 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                 // Kinds 1 and 2 build the same proceed prompt for an activity and for a fragment.
                 // The list is handed to the CydeVanDetailFactory, with code 9 here and 10 in
                 // kind 2.
-                m_2.k0(activity, string, activity.getString(R.string.proceed_process), null, activity.getString(R.string.button_ok), activity.getString(R.string.cancelled), new CydeVanDetailFactory(activity, 9, list), null, null, false, null, null, 4036);
+                m_2.showTitledDialog(activity, string, activity.getString(R.string.proceed_process), null, activity.getString(R.string.button_ok), activity.getString(R.string.cancelled), new CydeVanDetailFactory(activity, 9, list), null, null, false, null, null, 4036);
                 return unit;
             case 2:
                 List list2 = (List) obj;
@@ -89,7 +89,7 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                 TicketRecallFragment ticketRecallFragment = (TicketRecallFragment) receiver;
                 String string2 = ticketRecallFragment.getString(R.string.proceed);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                m_2.k0(ticketRecallFragment, string2, ticketRecallFragment.getString(R.string.proceed_process), null, ticketRecallFragment.getString(R.string.button_ok), ticketRecallFragment.getString(R.string.cancelled), new CydeVanDetailFactory(ticketRecallFragment, 10, list2), null, null, false, null, null, 4036);
+                m_2.showTitledDialog(ticketRecallFragment, string2, ticketRecallFragment.getString(R.string.proceed_process), null, ticketRecallFragment.getString(R.string.button_ok), ticketRecallFragment.getString(R.string.cancelled), new CydeVanDetailFactory(ticketRecallFragment, 10, list2), null, null, false, null, null, 4036);
                 return unit;
             case 3:
                 ((PrinterChangeDefaultViewModel) receiver).setDefaultPrinter(((Number) obj).longValue());

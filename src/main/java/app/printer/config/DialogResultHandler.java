@@ -56,7 +56,7 @@ public final class DialogResultHandler implements Function1 {
                 if (!submitted) {
                     // Error returns here, so it never reaches the owner.dismiss() call at the end.
                     if (configAction instanceof Error) {
-                        com.google.common.util.concurrent.m_2.i0(owner, ((Error) configAction).throwable);
+                        com.google.common.util.concurrent.m_2.showErrorMessage(owner, ((Error) configAction).throwable);
                         return unit;
                     }
                     CharSequence message;
@@ -79,7 +79,7 @@ public final class DialogResultHandler implements Function1 {
                         confirmAction = new DialogResultHandler(owner, 2);
                         cancelAction = new SplitMiscCallback(22);
                         flags = 3972;
-                        com.google.common.util.concurrent.m_2.k0(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
                                 false, null, null, flags);
                         return unit;
                     }
@@ -111,7 +111,7 @@ public final class DialogResultHandler implements Function1 {
                         // This dialog has a cancel label but no cancel action.
                         cancelAction = null;
                         flags = 4036;
-                        com.google.common.util.concurrent.m_2.k0(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
                                 false, null, null, flags);
                         return unit;
                     }
@@ -191,7 +191,7 @@ public final class DialogResultHandler implements Function1 {
                             cancelAction = null;
                             flags = 4052;
                         }
-                        com.google.common.util.concurrent.m_2.k0(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
                                 false, null, null, flags);
                         return unit;
                     }

@@ -50,7 +50,7 @@ public final class PrinterConfigActions implements Function1 {
                         onSubmit.invoke(((Submitted) action).entry);
                         dialog.dismiss();
                     } else if (action instanceof Error) {
-                        com.google.common.util.concurrent.m_2.i0(dialog, ((Error) action).throwable);
+                        com.google.common.util.concurrent.m_2.showErrorMessage(dialog, ((Error) action).throwable);
                     } else {
                         // Each remaining prompt fills in these fields, and the single call after
                         // the chain shows them. Branches that must not show a dialog return early.
@@ -190,7 +190,7 @@ public final class PrinterConfigActions implements Function1 {
                                 flags = 4052;
                             }
                         }
-                        com.google.common.util.concurrent.m_2.k0(dialog, title, message, null, positiveText, negativeText, onPositive, onNegative, null, false,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(dialog, title, message, null, positiveText, negativeText, onPositive, onNegative, null, false,
                                 null, null, flags);
                     }
                     return unit;

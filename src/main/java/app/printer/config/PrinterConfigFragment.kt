@@ -65,7 +65,7 @@ class PrinterConfigFragment : ViewModelBinder() {
             val message = fragment.getString(2131951948)
             val negativeText = fragment.getString(2131955157)
             val positiveText = fragment.getString(2131952980)
-            com.google.common.util.concurrent.m_2.k0(
+            com.google.common.util.concurrent.m_2.showTitledDialog(
                 fragment,
                 title,
                 message,

@@ -52,7 +52,7 @@ public final class PrinterConfigResultHandler implements Function1 {
                     printerConfigurationActivity.setResult(10, intent);
                     printerConfigurationActivity.finish();
                 } else if (action instanceof Error) {
-                    com.google.common.util.concurrent.m_2.i0(printerConfigurationActivity, ((Error) action).throwable);
+                    com.google.common.util.concurrent.m_2.showErrorMessage(printerConfigurationActivity, ((Error) action).throwable);
                 } else {
                     CharSequence message;
                     if (action instanceof ShowDeletedPrompt) {
@@ -68,7 +68,7 @@ public final class PrinterConfigResultHandler implements Function1 {
                         String string4 = printerConfigurationActivity.getString(2131951851);
 
                         // Kind 3 is the confirm callback, which removes the configuration.
-                        com.google.common.util.concurrent.m_2.k0(printerConfigurationActivity, string, message, null, string3,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(printerConfigurationActivity, string, message, null, string3,
                         string4, new PrinterConfigResultHandler(printerConfigurationActivity, 3),
                         new SplitMiscCallback(21), null, false, null, null, 3972);
                     } else if (action instanceof SwitchTypeExit) {
@@ -107,7 +107,7 @@ public final class PrinterConfigResultHandler implements Function1 {
 
                         // Kind 4 is the confirm callback, which acts on the dialog and then saves
                         // the configuration.
-                        com.google.common.util.concurrent.m_2.k0(printerConfigurationActivity, string, message, null, string4,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(printerConfigurationActivity, string, message, null, string4,
                         string5, new PrinterConfigResultHandler(printerConfigurationActivity, 4),
                         null, null, false, null, null, 4036);
                     } else {
@@ -127,7 +127,7 @@ public final class PrinterConfigResultHandler implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                             // A single-button dialog whose callback, kind 5, falls to the default
                             // branch and calls dismissPanelAndExit.
-                            com.google.common.util.concurrent.m_2.k0(printerConfigurationActivity, string6, message, null, string7, null, new PrinterConfigResultHandler(printerConfigurationActivity, 5), null, null, false, null, null, 4052);
+                            com.google.common.util.concurrent.m_2.showTitledDialog(printerConfigurationActivity, string6, message, null, string7, null, new PrinterConfigResultHandler(printerConfigurationActivity, 5), null, null, false, null, null, 4052);
                         } else if (action instanceof ClearEvent) {
                             String string8 = printerConfigurationActivity.getString(2131951789);
                             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
@@ -136,7 +136,7 @@ public final class PrinterConfigResultHandler implements Function1 {
                             String string9 = printerConfigurationActivity.getString(2131953242);
                             Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                             // Kind 1 calls dismissPromptAndExit.
-                            com.google.common.util.concurrent.m_2.k0(printerConfigurationActivity, string8, message, null, string9, null, new PrinterConfigResultHandler(printerConfigurationActivity, 1), null, null, false, null, null, 4052);
+                            com.google.common.util.concurrent.m_2.showTitledDialog(printerConfigurationActivity, string8, message, null, string9, null, new PrinterConfigResultHandler(printerConfigurationActivity, 1), null, null, false, null, null, 4052);
                         } else if (action instanceof AlreadyDeleted) {
                             String string10 = printerConfigurationActivity.getString(2131951789);
                             Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
@@ -146,7 +146,7 @@ public final class PrinterConfigResultHandler implements Function1 {
                             String string12 = printerConfigurationActivity.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                             // Kind 2 calls dismissDialogAndExit.
-                            com.google.common.util.concurrent.m_2.k0(printerConfigurationActivity, string10, message, null, string12, null, new PrinterConfigResultHandler(printerConfigurationActivity, 2), null, null, false, null, null, 4052);
+                            com.google.common.util.concurrent.m_2.showTitledDialog(printerConfigurationActivity, string10, message, null, string12, null, new PrinterConfigResultHandler(printerConfigurationActivity, 2), null, null, false, null, null, 4052);
                         } else if (action instanceof KitchensAlreadyDeleted) {
                             String string13 = printerConfigurationActivity.getString(2131951789);
 
@@ -185,7 +185,7 @@ public final class PrinterConfigResultHandler implements Function1 {
 
                             // Unlike the other single-button dialogs, this callback is not routed
                             // through this class.
-                            com.google.common.util.concurrent.m_2.k0(printerConfigurationActivity, string13, message, null, confirm, null,
+                            com.google.common.util.concurrent.m_2.showTitledDialog(printerConfigurationActivity, string13, message, null, confirm, null,
                             new SplitMiscCallback(20), null, null, false, null, null, 4052);
                         }
                     }

@@ -93,7 +93,7 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
         )
         val accept = getString(R.string.txt_try_again)
         // The trailing mask selects the dialog helper's default arguments.
-        m_2.k0(
+        m_2.showTitledDialog(
             this,
             title,
             description,

@@ -64,7 +64,7 @@ public final class AuthorizationHandler implements Function1 {
                 // A grantor still using the default password gets a message dialog instead, and
                 // onGranted is not called.
                 if (usingDefaultPwd) {
-                    com.google.common.util.concurrent.m_2.m0(target, 2131231583, null, target.getString(2131954834), CommonUtils.concat(target.getString(2131954812, employeeSimpleModel.getName()), target.getString(2131954829)), null, 18);
+                    com.google.common.util.concurrent.m_2.showErrorDialog(target, 2131231583, null, target.getString(2131954834), CommonUtils.concat(target.getString(2131954812, employeeSimpleModel.getName()), target.getString(2131954829)), null, 18);
                 } else {
                     Function1 onGranted = target.dismissCallback;
                     // dismissCallback must be assigned before a grantor is chosen. If it is null,

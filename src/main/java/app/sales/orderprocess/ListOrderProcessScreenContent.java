@@ -545,7 +545,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             }
                             Function1 onPositive = (Function1) positiveRemembered;
                             composer.endReplaceableGroup();
-                            com.google.common.util.concurrent.m_2.k0(host, title, message, null, positiveLabel, null,
+                            com.google.common.util.concurrent.m_2.showTitledDialog(host, title, message, null, positiveLabel, null,
                                     onPositive, null, null, false, null, null, 4052);
                         }
                         composer.endReplaceableGroup();

@@ -167,7 +167,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                                     // The dialog's action is dismissAction wrapped in
                                     // ActionCallback variant 7. y1 is called right after the
                                     // dialog is shown.
-                                    com.google.common.util.concurrent.m_2.k0(saveOrderProcessFragment, string4, text, null, string5, null,
+                                    com.google.common.util.concurrent.m_2.showTitledDialog(saveOrderProcessFragment, string4, text, null, string5, null,
                                             new ActionCallback(dismissAction, 7), null, null, false, null, null, 4052);
                                     saveOrderProcessFragment.dismiss();
                                 } else {

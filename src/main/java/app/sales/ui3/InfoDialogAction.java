@@ -55,7 +55,7 @@ public final class InfoDialogAction implements Function0 {
                 }
                 // Size comes from the system display density, not the context's. At density 2.0,
                 // dpToPx receives 160.0f.
-                com.google.common.util.concurrent.m_2.h0(hostRunner, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, TextUnitKt.getSp(12), 0, 720);
+                com.google.common.util.concurrent.m_2.showIconToast(hostRunner, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, TextUnitKt.getSp(12), 0, 720);
                 break;
             }
             case 1: {
@@ -65,14 +65,14 @@ public final class InfoDialogAction implements Function0 {
                     text = this.context.getString(2131954508);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 }
-                com.google.common.util.concurrent.m_2.h0(hostRunner, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, TextUnitKt.getSp(12), 0, 720);
+                com.google.common.util.concurrent.m_2.showIconToast(hostRunner, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, TextUnitKt.getSp(12), 0, 720);
                 break;
             }
             case 2: {
                 // No resolver is used here, so the text always comes from the context.
                 String text = this.context.getString(2131954516);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                com.google.common.util.concurrent.m_2.h0(this.fragment, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, TextUnitKt.getSp(12), 0, 720);
+                com.google.common.util.concurrent.m_2.showIconToast(this.fragment, text, 2131231879, 3, 2131099678, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, TextUnitKt.getSp(12), 0, 720);
                 break;
             }
             // Cases 3, 4 and default share title and button text. They differ only in message and
@@ -86,7 +86,7 @@ public final class InfoDialogAction implements Function0 {
                 String buttonText = context.getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                 DispatchLambda main_method = new DispatchLambda(19);
-                com.google.common.util.concurrent.m_2.k0(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
                 break;
             }
             case 4: {
@@ -98,7 +98,7 @@ public final class InfoDialogAction implements Function0 {
                 String buttonText = context.getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                 DispatchLambda main_method = new DispatchLambda(17);
-                com.google.common.util.concurrent.m_2.k0(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
                 break;
             }
             default: {
@@ -110,7 +110,7 @@ public final class InfoDialogAction implements Function0 {
                 String buttonText = context.getString(2131955604);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                 DispatchLambda main_method = new DispatchLambda(20);
-                com.google.common.util.concurrent.m_2.k0(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
                 break;
             }
         }

@@ -262,7 +262,7 @@ public final class InvoiceActionHandler implements Function1 {
                             action = new InvoiceCallback(target, 16);
                             message = clientError.getMessage();
                         }
-                        m_2.m0(target, 2131231583, null, title, message, action, 2);
+                        m_2.showErrorDialog(target, 2131231583, null, title, message, action, 2);
                     }
                     return unit;
                 }
@@ -309,7 +309,7 @@ public final class InvoiceActionHandler implements Function1 {
                     // Client errors get the dedicated handler. Anything else, including null,
                     // reaches checkNotNull and showError.
                     if (error instanceof ClientErrorException) {
-                        m_2.g0(fragment, (ClientErrorException) error);
+                        m_2.showClientError(fragment, (ClientErrorException) error);
                     } else {
                         Intrinsics.checkNotNull(error);
                         fragment.handleThrowable(error, new ScreenFactory(12, false));

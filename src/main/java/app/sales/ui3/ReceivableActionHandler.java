@@ -118,7 +118,7 @@ public final class ReceivableActionHandler implements Function1 {
                     discountDialogFragment.onApplyListener = new SwitchLambda(salesFragment8, 3, discountDialogFragment);
                     com.google.android.gms.internal.measurement.e2_2.N(discountDialogFragment, salesFragment8.getChildFragmentManager(), discountDialogFragment.dialogTag);
                 } else {
-                    com.google.common.util.concurrent.m_2.m0(salesFragment8, 2131231583, null, salesFragment8.getString(2131955503), salesFragment8.getString(2131955504), null, 18);
+                    com.google.common.util.concurrent.m_2.showErrorDialog(salesFragment8, 2131231583, null, salesFragment8.getString(2131955503), salesFragment8.getString(2131955504), null, 18);
                 }
                 return Unit.INSTANCE;
             default:

@@ -55,7 +55,7 @@ public final class ReceivableDialogHandler implements Function1 {
                 // A confirm click is routed to a FragmentCallback holding the presenter and the
                 // fragment.
                 FragmentCallback fragmentCallback = new FragmentCallback(blissVoucherPresenter, salesFragment, 0);
-                com.google.common.util.concurrent.m_2.k0(salesFragment, titleStringRes, messageStringRes, null, stringRes, null, fragmentCallback, null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(salesFragment, titleStringRes, messageStringRes, null, stringRes, null, fragmentCallback, null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 1:
                 // The dialog is shown only when the argument is true. A null argument throws when
@@ -87,7 +87,7 @@ public final class ReceivableDialogHandler implements Function1 {
                     // layout.
                     DialogClickListener dialogClickListener = new DialogClickListener(blissVoucherPresenter2, 13);
                     SalesFragment salesFragment2 = this.viewModel;
-                    com.google.common.util.concurrent.m_2.k0(salesFragment2, titleStringRes2, annotatedString, null, stringRes5, null, dialogClickListener, null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(salesFragment2, titleStringRes2, annotatedString, null, stringRes5, null, dialogClickListener, null, null, false, null, null, 4052);
                 }
                 return Unit.INSTANCE;
             default:
@@ -114,7 +114,7 @@ public final class ReceivableDialogHandler implements Function1 {
                     BlissVoucherPresenter blissVoucherPresenter3 = this.dialogModel;
                     DialogClickListener dialogClickListener2 = new DialogClickListener(blissVoucherPresenter3, 14);
                     SalesFragment salesFragment3 = this.viewModel;
-                    com.google.common.util.concurrent.m_2.k0(salesFragment3, titleStringRes3, annotatedString2, null, stringRes9, null, dialogClickListener2, null, null, false, null, null, 4052);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(salesFragment3, titleStringRes3, annotatedString2, null, stringRes9, null, dialogClickListener2, null, null, false, null, null, 4052);
                 }
                 return Unit.INSTANCE;
         }

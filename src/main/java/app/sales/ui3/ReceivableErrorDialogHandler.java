@@ -36,7 +36,7 @@ public final class ReceivableErrorDialogHandler implements Function1 {
                 String stringRes = context.getString(2131955604);
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(11);
                 SalesFragment salesFragment = this.viewModel;
-                com.google.common.util.concurrent.m_2.k0(salesFragment, titleStringRes, messageStringRes, null, stringRes, null, callbackDispatcher, null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(salesFragment, titleStringRes, messageStringRes, null, stringRes, null, callbackDispatcher, null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
@@ -45,7 +45,7 @@ public final class ReceivableErrorDialogHandler implements Function1 {
                 String stringRes2 = context2.getString(2131955604);
                 CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(12);
                 SalesFragment salesFragment2 = this.viewModel;
-                com.google.common.util.concurrent.m_2.k0(salesFragment2, titleStringRes2, messageStringRes2, null, stringRes2, null, callbackDispatcher2, null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(salesFragment2, titleStringRes2, messageStringRes2, null, stringRes2, null, callbackDispatcher2, null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             // Any index other than 0 and 1 lands here.
             default:
@@ -55,7 +55,7 @@ public final class ReceivableErrorDialogHandler implements Function1 {
                 String stringRes3 = context3.getString(2131955604);
                 CallbackDispatcher callbackDispatcher3 = new CallbackDispatcher(15);
                 SalesFragment salesFragment3 = this.viewModel;
-                com.google.common.util.concurrent.m_2.k0(salesFragment3, titleStringRes3, messageStringRes3, null, stringRes3, null, callbackDispatcher3, null, null, false, null, null, 4052);
+                com.google.common.util.concurrent.m_2.showTitledDialog(salesFragment3, titleStringRes3, messageStringRes3, null, stringRes3, null, callbackDispatcher3, null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
         }
     }

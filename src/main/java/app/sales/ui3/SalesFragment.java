@@ -754,11 +754,11 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
                     }
                 }
             } else {
-                com.google.common.util.concurrent.m_2.m0(this, 2131231583, null, getString(2131952791),
+                com.google.common.util.concurrent.m_2.showErrorDialog(this, 2131231583, null, getString(2131952791),
                         getString(2131952792), null, 18);
             }
         } else {
-            com.google.common.util.concurrent.m_2.m0(this, 2131231583, null, getString(2131952791),
+            com.google.common.util.concurrent.m_2.showErrorDialog(this, 2131231583, null, getString(2131952791),
                     getString(2131952792), null, 18);
         }
     }
@@ -866,7 +866,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
     public final void showPaymentInfo() {
         Pair taxLabel = PpnValidator.getTaxLabel(getViewModel().salesDomain.resolveBlissBasePrice());
         String message = DomainUiUtils.formatMessage(((Number) taxLabel.getFirst()).intValue(), this, (String) taxLabel.getSecond());
-        com.google.common.util.concurrent.m_2.k0(this, getString(2131952002), message, null, getString(2131953242), null,
+        com.google.common.util.concurrent.m_2.showTitledDialog(this, getString(2131952002), message, null, getString(2131953242), null,
                 new MultiLambda(15), null, null, false, null, null, 4052);
     }
 
@@ -874,14 +874,14 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
     public final void showUnpaidWarning() {
         getViewModel().salesDomain.clearPromotions();
         getViewModel().salesDomain.getCanRedeemBlissPoint().setValue(false);
-        com.google.common.util.concurrent.m_2.k0(this, getString(2131951891), getString(2131951892), null, getString(2131953242), null,
+        com.google.common.util.concurrent.m_2.showTitledDialog(this, getString(2131951891), getString(2131951892), null, getString(2131953242), null,
                 new MultiLambda(15), null, null, false, null, null, 4052);
     }
 
     /** The voucher exceeds the sale: it is removed before the dialog appears. */
     public final void showUnavailableWarning() {
         getViewModel().salesDomain.applyBlissVoucher(null, true);
-        com.google.common.util.concurrent.m_2.k0(this, getString(2131951899), getString(2131951900), null, getString(2131953242), null,
+        com.google.common.util.concurrent.m_2.showTitledDialog(this, getString(2131951899), getString(2131951900), null, getString(2131953242), null,
                 new MultiLambda(15), null, null, false, null, null, 4052);
     }
 

@@ -198,7 +198,7 @@ public final class SaveMenuAction implements Function0 {
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   String firstButton = fragment.getString(firstButtonId);
                   Intrinsics.checkNotNullExpressionValue(firstButton, "getString(...)");
-                  m_2.k0(fragment, title, message, null, firstButton, fragment.getString(secondButtonId), null,
+                  m_2.showTitledDialog(fragment, title, message, null, firstButton, fragment.getString(secondButtonId), null,
                           new SalesFragmentCallback(fragment, 6), null, false, null, null, 4004);
                }
             }

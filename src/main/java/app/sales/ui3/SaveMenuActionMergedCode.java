@@ -46,7 +46,7 @@ abstract class SaveMenuActionMergedCode {
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                String firstButton = fragment.getString(2131953637);
                Intrinsics.checkNotNullExpressionValue(firstButton, "getString(...)");
-               m_2.k0(fragment, title, message, null, firstButton, fragment.getString(2131955602), null,
+               m_2.showTitledDialog(fragment, title, message, null, firstButton, fragment.getString(2131955602), null,
                        new ActionCallback(action, 24), null, false, null, null, 4004);
             } else {
                ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,

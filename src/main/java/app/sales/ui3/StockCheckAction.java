@@ -70,7 +70,7 @@ public final class StockCheckAction implements Function1 {
                 SalesFragment salesFragment = this.fragment;
                 salesFragment.getClass();
                 // When this check returns false, the error goes straight to handleThrowable.
-                if (com.google.common.util.concurrent.m_2.A(salesFragment, error, true)) {
+                if (com.google.common.util.concurrent.m_2.handleError(salesFragment, error, true)) {
                     // An inactive outlet is reported through handleThrowable, even when the host
                     // is connected.
                     if (error instanceof OutletStatusException && ((OutletStatusException) error).getStatus().isInactive()) {

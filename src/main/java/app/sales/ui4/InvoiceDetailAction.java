@@ -128,7 +128,7 @@ public final class InvoiceDetailAction implements Function0 {
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             String string4 = transactionDetailFragment2.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                            m_2.k0(transactionDetailFragment2, string2, string3, null, string4, null, new MultiLambda(25), new MultiLambda(26), null, false, null, null, 3972);
+                            m_2.showTitledDialog(transactionDetailFragment2, string2, string3, null, string4, null, new MultiLambda(25), new MultiLambda(26), null, false, null, null, 3972);
                         } else {
                             // navigation must be set before this runs, or this path throws. It is
                             // cast to TransactionHistoryDetailActivity, so the fragment must be

@@ -445,7 +445,7 @@ public final class LambdaDispatcher implements Function1 {
                     String detail = messageText == null ? "" : messageText;
                     String button = fragment.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                    com.google.common.util.concurrent.m_2.k0(fragment, title, detail, null, button, "", null, new CallbackLambda(27), null, false, null, null, 4004);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, detail, null, button, "", null, new CallbackLambda(27), null, false, null, null, 4004);
                 } else if (SalesUtils.isErrorCode1457(error) || SalesUtils.isNetworkUnreachable(error)) {
                     Long id = (Long) captured;
                     FirstTimeCloseDialogKt.handleError(fragment, new app.continuations.ContinuationAction(fragment, 10, id), new ScreenFactory(12, false), error);
@@ -534,7 +534,7 @@ public final class LambdaDispatcher implements Function1 {
                 // A suspended customer only triggers the warning. Nothing is selected and the
                 // picker dialog stays open.
                 if (entry.isCustomerSuspended()) {
-                    com.google.common.util.concurrent.m_2.m0(salesFragment, 2131231583, null, salesFragment.getString(2131954799), CommonUtils.concat(salesFragment.getString(2131954798), salesFragment.getString(2131954775)), null, 18);
+                    com.google.common.util.concurrent.m_2.showErrorDialog(salesFragment, 2131231583, null, salesFragment.getString(2131954799), CommonUtils.concat(salesFragment.getString(2131954798), salesFragment.getString(2131954775)), null, 18);
                 } else {
                     boolean isDefault = customer.isDefaultCustomer();
                     DialogFragment customerDialog = (CustomerSelectDialogFragment) captured;
@@ -756,7 +756,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (suspended) {
                     // A suspended customer only sees the warning. The converted customer is not
                     // selected and the picker stays open.
-                    com.google.common.util.concurrent.m_2.m0(fragment, 2131231583, null, fragment.getString(2131953945), CommonUtils.concat(fragment.getString(2131953944), fragment.getString(2131953241)), null, 18);
+                    com.google.common.util.concurrent.m_2.showErrorDialog(fragment, 2131231583, null, fragment.getString(2131953945), CommonUtils.concat(fragment.getString(2131953944), fragment.getString(2131953241)), null, 18);
                 } else {
                     fragment.session.changeCustomer(customer);
                     ((CustomerSelectDialogFragment) captured).dismiss();

@@ -259,7 +259,7 @@ abstract class LambdaDispatcherMergedCode {
                     String detail = messageText == null ? "" : messageText;
                     String button = fragment.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                    com.google.common.util.concurrent.m_2.k0(fragment, title, detail, null, button, "", null, new ActionMapper(4), null, false, null, null, 4004);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, detail, null, button, "", null, new ActionMapper(4), null, false, null, null, 4004);
                 } else if (SalesUtils.isErrorCode1457(error) || SalesUtils.isNetworkUnreachable(error)) {
                     Long id = (Long) captured;
                     FirstTimeCloseDialogKt.handleError(fragment, new SwitchLambda(fragment, 11, id), new ValueProvider(13, false), error);

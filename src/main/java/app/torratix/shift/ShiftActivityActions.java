@@ -34,7 +34,7 @@ public final class ShiftActivityActions implements Function0 {
                 String confirmLabel = activity.getString(2131955604);
                 // These are the same arguments as kind 2 of ShiftFragmentActions. Keep both
                 // dialogs in step.
-                m_2.k0(activity, title, message, null, confirmLabel, null, null, null, null, false, null, null, 4084);
+                m_2.showTitledDialog(activity, title, message, null, confirmLabel, null, null, null, null, false, null, null, 4084);
                 return Unit.INSTANCE;
             case 2:
             default:

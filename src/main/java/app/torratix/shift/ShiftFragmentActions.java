@@ -44,7 +44,7 @@ public final class ShiftFragmentActions implements Function0 {
                 String confirmLabel = current.requireContext().getString(2131955604);
                 // These are the same arguments as kind 1 of ShiftActivityActions. Keep both
                 // dialogs in step.
-                m_2.k0(current, title, message, null, confirmLabel, null, null, null, null, false, null, null, 4084);
+                m_2.showTitledDialog(current, title, message, null, confirmLabel, null, null, null, null, false, null, null, 4084);
                 return Unit.INSTANCE;
             case 3:
                 return new ShiftFragmentActions(this.fragment, 0).invoke();

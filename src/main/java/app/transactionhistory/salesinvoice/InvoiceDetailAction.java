@@ -187,7 +187,7 @@ public final class InvoiceDetailAction implements Function0 {
                                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                         String confirmLabel = fragment1.getString(2131955604);
                                         Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
-                                        m_2.k0(fragment1, title, message, null, confirmLabel, null, new ActionMapper(5), new ActionMapper(6), null, false, null, null, 3972);
+                                        m_2.showTitledDialog(fragment1, title, message, null, confirmLabel, null, new ActionMapper(5), new ActionMapper(6), null, false, null, null, 3972);
                                     } else {
                                         fragment1.showVoidDialog();
                                     }

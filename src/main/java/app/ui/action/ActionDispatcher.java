@@ -170,7 +170,7 @@ public final class ActionDispatcher implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = kitchenAddOrEditActivity.getString(2131955603);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    m_2.k0(kitchenAddOrEditActivity, string, string2, null, string3, kitchenAddOrEditActivity.getString(2131951851), new KitchenDialogCallback(kitchenAddOrEditActivity, 0), null, null, false, null, null, 4036);
+                    m_2.showTitledDialog(kitchenAddOrEditActivity, string, string2, null, string3, kitchenAddOrEditActivity.getString(2131951851), new KitchenDialogCallback(kitchenAddOrEditActivity, 0), null, null, false, null, null, 4036);
                 }
                 return unit;
             case 14:
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     String string6 = kitchenCategoryFragment.getString(2131955603);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                    m_2.k0(kitchenCategoryFragment, string4, string5, null, string6, kitchenCategoryFragment.getString(2131951851), new ScreenDialogCallback(kitchenCategoryFragment, 0), null, null, false, null, null, 4036);
+                    m_2.showTitledDialog(kitchenCategoryFragment, string4, string5, null, string6, kitchenCategoryFragment.getString(2131951851), new ScreenDialogCallback(kitchenCategoryFragment, 0), null, null, false, null, null, 4036);
                 }
                 return unit;
             case 15:

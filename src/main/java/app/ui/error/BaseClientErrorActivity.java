@@ -127,7 +127,7 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = getString(2131952146);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    m_2.k0(this, string, string2, null, string3, null, new ItemMapper(15), null, null, false, null, null, 4052);
+                    m_2.showTitledDialog(this, string, string2, null, string3, null, new ItemMapper(15), null, null, false, null, null, 4052);
                     return;
                 }
                 return;

@@ -91,7 +91,7 @@ object m_2 {
 
     /** Shows the host's titled dialog; the callbacks receive the dialog. */
     @JvmStatic
-    fun k0(
+    fun showTitledDialog(
         host: ErrorDialogHost,
         title: String?,
         message: CharSequence? = "",
@@ -128,7 +128,7 @@ object m_2 {
      * leaves at their defaults arrive as false and zeros, which are those defaults.
      */
     @JvmStatic
-    fun h0(
+    fun showIconToast(
         host: ErrorDialogHost,
         message: String,
         iconResId: Int,
@@ -156,7 +156,7 @@ object m_2 {
      * The HTTP network codes count only when ignoreHttpCode is false.
      */
     @JvmStatic
-    fun A(host: ErrorDialogHost, error: Throwable?, ignoreHttpCode: Boolean): Boolean = when (error) {
+    fun handleError(host: ErrorDialogHost, error: Throwable?, ignoreHttpCode: Boolean): Boolean = when (error) {
         null, is TitanException -> false
         is ClientErrorException -> error.code == 1453 || error.code == 1485 ||
             !ignoreHttpCode && (error.code == 408 || error.code == 511 || error.code == 521 || error.code in 500..505)
@@ -168,7 +168,7 @@ object m_2 {
      * message; bit 1 leaves the second argument and bit 4 the dismiss callback unset.
      */
     @JvmStatic
-    fun m0(
+    fun showErrorDialog(
         host: ErrorDialogHost,
         imageResId: Int,
         text: String?,
@@ -186,7 +186,7 @@ object m_2 {
         )
     }
 
-    /** m0 without the second text: the picture, title and message; bit 8 leaves the dismiss callback unset. */
+    /** showErrorDialog without the second text: the picture, title and message; bit 8 leaves the dismiss callback unset. */
     @JvmStatic
     fun l0(
         host: ErrorDialogHost,
@@ -201,14 +201,14 @@ object m_2 {
 
     /** The shared client-error handling: the error's message with an OK button. */
     @JvmStatic
-    fun g0(host: ErrorDialogHost, error: ClientErrorException) {
-        i0(host, error)
+    fun showClientError(host: ErrorDialogHost, error: ClientErrorException) {
+        showErrorMessage(host, error)
     }
 
     /** Shows the error's message with an OK button. */
     @JvmStatic
-    fun i0(host: ErrorDialogHost, error: Throwable) {
-        k0(host, null, error.message ?: error.toString(), positiveText = host.context.getString(R.string.text_ok))
+    fun showErrorMessage(host: ErrorDialogHost, error: Throwable) {
+        showTitledDialog(host, null, error.message ?: error.toString(), positiveText = host.context.getString(R.string.text_ok))
     }
 
     /** True when the app may write to external storage, which the backup needs. */
@@ -223,17 +223,17 @@ object m_2 {
 
     /** True when the message names one of the server errors. */
     @JvmStatic
-    fun T(message: String?): Boolean = message != null && serverErrors.any { message.contains(it.first) }
+    fun isServerError(message: String?): Boolean = message != null && serverErrors.any { message.contains(it.first) }
 
     /** The title for the server error that the message names, or null. */
     @JvmStatic
-    fun Y(host: ErrorDialogHost, message: String?): String? =
+    fun serverErrorTitle(host: ErrorDialogHost, message: String?): String? =
         serverErrors.firstOrNull { message != null && message.contains(it.first) }
             ?.let { host.context.getString(it.second) }
 
     /** The description for the server error that the message names, or null. */
     @JvmStatic
-    fun E(host: ErrorDialogHost, message: String?): String? =
+    fun serverErrorDescription(host: ErrorDialogHost, message: String?): String? =
         serverErrors.firstOrNull { message != null && message.contains(it.first) }
             ?.let { host.context.getString(it.third) }
 

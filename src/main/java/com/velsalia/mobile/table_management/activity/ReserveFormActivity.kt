@@ -82,7 +82,7 @@ class ReserveFormActivity : BaseActivity() {
             val both = hasBliss && hasPoints
             val message = if (both) 2131954524 else if (hasBliss) 2131954513 else if (!hasPoints) 2131952466 else 2131954524
             val neither = !both && !hasPoints && !hasBliss
-            m_2.k0(this, getString(2131952079), getString(message), null, getString(if (neither) 2131951853 else 2131953637),
+            m_2.showTitledDialog(this, getString(2131952079), getString(message), null, getString(if (neither) 2131951853 else 2131953637),
                 getString(if (neither) 2131952103 else 2131955602), null, { _: Any? -> openBlissScan() }, null, false, null, null, 4004)
         }
     }

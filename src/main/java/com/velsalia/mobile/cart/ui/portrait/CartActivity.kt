@@ -407,7 +407,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         if (cartViewModel.canSave(salesOrderCode)) {
             // The banner height is 80 dp in pixels from the system display density. At density 2.0
             // this gives 160.
-            m_2.h0(
+            m_2.showIconToast(
                 this, getString(2131952243), 2131231877, 3, 2131099837, false,
                 (80 * Resources.getSystem().displayMetrics.density).roundToInt(), 0, 0, 0, 16L, 0, 1488
             )
@@ -646,7 +646,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
                 return
             }
         }
-        m_2.m0(this, 2131231583, null, message, description, onDismiss, 2)
+        m_2.showErrorDialog(this, 2131231583, null, message, description, onDismiss, 2)
     }
 
     /**
@@ -681,7 +681,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val title = getString(2131952002)
         val message = DomainUiUtils.formatMessage((result.first as Number).toInt(), this, result.second as String?)
         val positive = getString(2131953242)
-        m_2.k0(this, title = title, message = message, positiveText = positive, onPositive = SimpleCallback(23))
+        m_2.showTitledDialog(this, title = title, message = message, positiveText = positive, onPositive = SimpleCallback(23))
     }
 
     /**
@@ -694,7 +694,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val title = getString(2131951891)
         val message = getString(2131951892)
         val positive = getString(2131953242)
-        m_2.k0(this, title = title, message = message, positiveText = positive, onPositive = SimpleCallback(28))
+        m_2.showTitledDialog(this, title = title, message = message, positiveText = positive, onPositive = SimpleCallback(28))
     }
 
     fun showInvalidVoucherDialog() {
@@ -703,7 +703,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val title = getString(2131951899)
         val message = getString(2131951900)
         val positive = getString(2131953242)
-        m_2.k0(this, title = title, message = message, positiveText = positive, onPositive = SimpleCallback(29))
+        m_2.showTitledDialog(this, title = title, message = message, positiveText = positive, onPositive = SimpleCallback(29))
     }
 
     fun showDuplicateSerialError() {
@@ -747,7 +747,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     fun showBlissInfo() {
-        m_2.h0(
+        m_2.showIconToast(
             this, getString(2131953541), 2131231879, 3, 2131099691, false,
             (112 * Resources.getSystem().displayMetrics.density).roundToInt(), 0, 0, 0, 0L, 0, 2000
         )

@@ -656,7 +656,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         val middleText = getString(R.string.deskripsi_confirm, deviceName ?: "")
         val bottomText = getString(R.string.ya)
 
-        m_2.k0(
+        m_2.showTitledDialog(
             this,
             topText,
             middleText,
@@ -720,7 +720,7 @@ class PaymentActivity : BaseClientErrorActivity(),
             val title = getString(R.string.error)
             val message = getString(R.string.payment_option_error)
             val closeText = getString(R.string.close)
-            m_2.k0(
+            m_2.showTitledDialog(
                 this,
                 title,
                 message,
@@ -748,7 +748,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                 getString(R.string.printer_not_connected_please_connect_printer_to_continue)
             val actionText = getString(R.string.retry)
 
-            m_2.k0(this, title, description, null, actionText, null, {}, {})
+            m_2.showTitledDialog(this, title, description, null, actionText, null, {}, {})
             return
         }
 
@@ -929,7 +929,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                     val bottomText = getString(R.string.no_for_dialog)
                     val middleText = getString(R.string.alright)
 
-                    m_2.k0(
+                    m_2.showTitledDialog(
                         this,
                         warning,
                         description,
@@ -965,7 +965,7 @@ class PaymentActivity : BaseClientErrorActivity(),
 
     fun showLoadingToast() {
         val message = getString(R.string.patient)
-        m_2.h0(
+        m_2.showIconToast(
             this,
             message,
             2131231879,
@@ -987,7 +987,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // 400 and a detail width of 300 give an offset of 550.
         val anchorRight =
             binding.contentLayout.measuredWidth + binding.scrollContainer.measuredWidth / 2
-        m_2.h0(
+        m_2.showIconToast(
             this,
             message,
             iconResId,

@@ -340,7 +340,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val systemId = request?.norvoDexName
         val message = getString(2131952239, systemId ?: "")
         val confirmText = getString(2131952342)
-        m_2.k0(
+        m_2.showTitledDialog(
             this, title, message, null, confirmText, getString(2131951851),
             PaymentActivityCallback(this, 20), PaymentActionLambda(11), "EdcConfirmManual", false, null, null, 3844
         )
@@ -527,7 +527,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             val title = getString(2131952001)
             val message = getString(2131953350)
             val confirmText = getString(2131952146)
-            m_2.k0(this, title, message, null, confirmText, null, PaymentActionLambda(8), null, null, false, null, null, 4052)
+            m_2.showTitledDialog(this, title, message, null, confirmText, null, PaymentActionLambda(8), null, null, false, null, null, 4052)
         } else {
             onOtherError(error)
         }
@@ -572,7 +572,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             val title = getString(2131952000)
             val message = getString(2131953805)
             val confirmText = getString(2131955604)
-            m_2.k0(
+            m_2.showTitledDialog(
                 this, title, message, null, confirmText, null,
                 PaymentActionLambda(12), PaymentActionLambda(15), null, false, null, null, 3968
             )
@@ -659,7 +659,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         if (title != null && message != null) {
             val exitAction = PaymentAction(this, 0)
             val confirmText = getString(2131955602)
-            m_2.k0(
+            m_2.showTitledDialog(
                 this, title, message, null, confirmText, getString(2131953637),
                 ActionDispatchHandler(exitAction, 8), null, null, false, null, null, 4036
             )
@@ -824,7 +824,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     fun showMessage(type: Int, message: String) {
-        m_2.h0(
+        m_2.showIconToast(
             this, message, 2131231883, type, 2131099837, true,
             (80 * Resources.getSystem().displayMetrics.density).roundToInt(), 0, 0, 0, 0L, 0, 1984
         )

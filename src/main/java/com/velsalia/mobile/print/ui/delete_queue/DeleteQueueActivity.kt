@@ -61,7 +61,7 @@ fun showQueueEvent(host: ErrorDialogHost, model: DeleteQueueViewModel, event: De
     }
     if (event.showDeleteConfirmation) {
         val context = host.context
-        m_2.k0(host, context.getString(R.string.print_queue_delete_title), context.getString(R.string.print_queue_delete_confirmation),
+        m_2.showTitledDialog(host, context.getString(R.string.print_queue_delete_title), context.getString(R.string.print_queue_delete_confirmation),
             positiveText = context.getString(R.string.print_queue_delete), negativeText = context.getString(R.string.alert_action_negative),
             onPositive = onConfirm)
         model.uiState.update { s -> DeleteQueueEvent.`copy$default`(s as DeleteQueueEvent, false, null, null, false, null, null, 55) }

@@ -75,7 +75,7 @@ class PrintDisplayActivity : BaseActivity() {
 
         // The callback carries the job, printer id, URL and type, so choosing another printer can
         // act on this exact job.
-        m_2.k0(
+        m_2.showTitledDialog(
             this, title, message,
             positiveText = positiveButton,
             negativeText = negativeButton,
@@ -90,7 +90,7 @@ class PrintDisplayActivity : BaseActivity() {
         val title = getString(R.string.remove_queue_item_title)
         val message = getString(R.string.delete_item_message)
         val positive = getString(R.string.message_remove)
-        m_2.k0(
+        m_2.showTitledDialog(
             this, title, message,
             positiveText = positive,
             onPositive = PrintErrorDialogHandler(this, jobId, labelText, 1)

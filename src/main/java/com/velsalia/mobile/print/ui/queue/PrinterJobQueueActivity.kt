@@ -108,7 +108,7 @@ class PrinterJobQueueActivity : BaseActivityWithSession() {
         )
         val startPage = getString(printer.ui.R.string.dialog_ok_got_it_txt)
         // This callback also receives printType, which the sheet's callback does not.
-        m_2.k0(
+        m_2.showTitledDialog(
             this,
             billingTitle,
             fetchBillingSubTitle,

@@ -58,7 +58,7 @@ class ReprintJobActivity : BaseActivity() {
         val ipBadge = getString(printer.ui.R.string.initiate_printing_text)
         val startPage = getString(printer.ui.R.string.reprint_ok_txt)
         // Unlike the queue dialog, no noText is passed here, so the call's default for it applies.
-        m_2.k0(
+        m_2.showTitledDialog(
             this,
             titleTxt,
             ipBadge,

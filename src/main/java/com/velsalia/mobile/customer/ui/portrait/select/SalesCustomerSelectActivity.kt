@@ -164,7 +164,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
                         .subscribe({ CustomerInputResultCallback(this, model, 0).invoke(it) }, { CustomerInputResultCallback(this, model, 1).invoke(it) })
                 )
             } else {
-                m_2.m0(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)
+                m_2.showErrorDialog(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)
             }
         } else {
             FirstTimeCloseDialogKt.showAlertDialog(this, null, { }, null, 5)

@@ -135,7 +135,7 @@ class InputSalesSplitPaymentActivity :
         val okButton = getString(R.string.confirm_payment)
         val cancelButton = getString(R.string.back)
 
-        m_2.k0(this, title, message, null, okButton, cancelButton, {
+        m_2.showTitledDialog(this, title, message, null, okButton, cancelButton, {
             currentRequest?.let { submitPayment(it, it.type) }
         }, {
         }, "EdcConfirmManual", false, null, null, 3844)
@@ -194,7 +194,7 @@ class InputSalesSplitPaymentActivity :
 
     fun showMessage3(message: String) {
         // The 80 is converted with the system density, e.g. density 2.0 gives 160 pixels.
-        m_2.h0(
+        m_2.showIconToast(
             this, message, R.drawable.check_circle_fill, 3, 2131099837, true,
             (80 * Resources.getSystem().displayMetrics.density).roundToInt(), 0, 0, 0, 0L, 0, 1984,
         )

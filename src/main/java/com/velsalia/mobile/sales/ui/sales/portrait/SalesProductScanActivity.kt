@@ -252,7 +252,7 @@ class SalesProductScanActivity : BaseActivity() {
         val message = getString(R.string.msg_scan_hint)
 
         // top snackbar 112dp below the top, remaining options left at their defaults
-        m_2.h0(
+        m_2.showIconToast(
             this, message, R.drawable.ic_information, 3, R.color.textColorAccent, false,
             (112 * Resources.getSystem().displayMetrics.density).roundToInt(), 0, 0, 0, 0L, 0, 2000
         )

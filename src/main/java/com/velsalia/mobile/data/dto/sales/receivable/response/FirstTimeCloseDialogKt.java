@@ -4421,7 +4421,7 @@ public abstract class FirstTimeCloseDialogKt {
         // buttons stay distinct.
         app.merge.ActionCallback actionCallback = new app.merge.ActionCallback(onRetry, 25);
         app.merge.ActionCallback actionCallback2 = new app.merge.ActionCallback(onDismiss, 26);
-        com.google.common.util.concurrent.m_2.k0(showErrorDialog, title, message, detail, positiveText, string, actionCallback, actionCallback2, null, false, null, null, 3968);
+        com.google.common.util.concurrent.m_2.showTitledDialog(showErrorDialog, title, message, detail, positiveText, string, actionCallback, actionCallback2, null, false, null, null, 3968);
     }
 
     /**
@@ -4548,7 +4548,7 @@ public abstract class FirstTimeCloseDialogKt {
         String positiveText = HashUtils.getString(showConfirmDialog, 2131955180, "getString(...)");
         String string2 = showConfirmDialog.getContext().getString(2131951851);
         ActionHandler actionHandler = new ActionHandler(17, showConfirmDialog);
-        com.google.common.util.concurrent.m_2.k0(showConfirmDialog, string, message, null, positiveText, string2, actionHandler, null, null, false, null, null, 4036);
+        com.google.common.util.concurrent.m_2.showTitledDialog(showConfirmDialog, string, message, null, positiveText, string2, actionHandler, null, null, false, null, null, 4036);
     }
 
     public static final void cashSection(ShiftDetailResponse response, Function0 onAction, Composer composer, int changed) {
@@ -4739,7 +4739,7 @@ public abstract class FirstTimeCloseDialogKt {
             negativeAction = new app.merge.ActionCallback(dismissAction, 29);
             flags = 3844;
         }
-        com.google.common.util.concurrent.m_2.k0(host, title, message, null, positiveText, negativeText, positiveAction, negativeAction, dialogTag, false, null, null, flags);
+        com.google.common.util.concurrent.m_2.showTitledDialog(host, title, message, null, positiveText, negativeText, positiveAction, negativeAction, dialogTag, false, null, null, flags);
     }
 
     public static final void jobShiftSection(ShiftDetailResponse response, Composer composer, int changed) {
@@ -4841,7 +4841,7 @@ public abstract class FirstTimeCloseDialogKt {
                     return;
                 }
                 if (code == 1489) {
-                    com.google.common.util.concurrent.m_2.k0(host, HashUtils.getString(host, 2131951878, "getString(...)"),
+                    com.google.common.util.concurrent.m_2.showTitledDialog(host, HashUtils.getString(host, 2131951878, "getString(...)"),
                             HashUtils.getString(host, 2131951877, "getString(...)"), null, HashUtils.getString(host, 2131952146, "getString(...)"),
                             null, null, null, null, false, null, null, 4084);
                     return;
@@ -5201,7 +5201,7 @@ public abstract class FirstTimeCloseDialogKt {
         String alertMessage = host.getContext().getString(2131955507);
         Intrinsics.checkNotNullExpressionValue(alertMessage, str);
         annotatedStringBuilder.append(alertMessage);
-        com.google.common.util.concurrent.m_2.k0(host, alertTitle, annotatedStringBuilder.toAnnotatedString(), null, HashUtils.getStringRes(host, 2131955604, str), null,
+        com.google.common.util.concurrent.m_2.showTitledDialog(host, alertTitle, annotatedStringBuilder.toAnnotatedString(), null, HashUtils.getStringRes(host, 2131955604, str), null,
                 new ContinuationLambda(host, 8, message), null, null, false, null, null, 4052);
     }
 
