@@ -1461,7 +1461,7 @@ public abstract class SharedUi {
 			}
 			// The coroutine scope is created once and reused. Work launched from the content
 			// outlives a single recomposition.
-			Object cachedScope = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
+			Object cachedScope = androidx.compose.animation.core.j_2.rememberedValueInGroups(773894976, -492369756, composer);
 			Object scopeHolder = cachedScope == androidx.compose.runtime.Composer.Companion.getEmpty()
 					? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
 			composer.endReplaceableGroup();

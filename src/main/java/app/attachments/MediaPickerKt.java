@@ -37,7 +37,7 @@ public abstract class MediaPickerKt {
         Object companion;
         Intrinsics.checkNotNullParameter(onPictureTaken, "onPictureTaken");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        Object obj = androidx.compose.animation.core.j_2.d(2088023737, -209797683, composer);
+        Object obj = androidx.compose.animation.core.j_2.rememberedValueInGroups(2088023737, -209797683, composer);
         companion = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (obj == companion) {
             // Built once and shared by the result handler and the launch action, so both use the

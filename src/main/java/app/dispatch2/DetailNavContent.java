@@ -86,7 +86,7 @@ public final class DetailNavContent implements Function3 {
                 // The value read here is compared with the empty marker below. Only that marker
                 // leads to a read of the bundle, so once an argument has been handed to
                 // composer.n0, later passes reuse it and never read the bundle again.
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -168,7 +168,7 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -223,7 +223,7 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -276,7 +276,7 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -329,7 +329,7 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -383,7 +383,7 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -438,7 +438,7 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -497,7 +497,7 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -553,7 +553,7 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -607,7 +607,7 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -661,7 +661,7 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;

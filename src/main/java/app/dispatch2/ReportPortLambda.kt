@@ -46,7 +46,7 @@ class ReportPortLambda(
         // construction.
         when (index) {
             0 -> {
-                var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
+                var argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 // The bundle is read only when the value read back is identical to the `empty`
                 // marker. After that, the Parcelable stored by `n0` is reused and the bundle is
@@ -131,7 +131,7 @@ class ReportPortLambda(
                     onSummary, onActivityTab, onReceipt, composer, 0, 2)
             }
             1 -> {
-                var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
+                var argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
@@ -378,7 +378,7 @@ class ReportPortLambda(
                     navController, null, invoiceNumber, onBack, onPrint, onReloadDialog, onReload, composer, 0, 2)
             }
             7 -> {
-                var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
+                var argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
@@ -478,7 +478,7 @@ class ReportPortLambda(
                     navController, null, invoiceNumber, onBack, onPrint, onReloadDialog, onReload, composer, 0, 2)
             }
             9 -> {
-                var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
+                var argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
@@ -529,7 +529,7 @@ class ReportPortLambda(
                 ReportShareScreen(navController, shareArg, null, onShareBack, onShare, composer, 0, 4)
             }
             10 -> {
-                var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
+                var argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments

@@ -75,7 +75,7 @@ public final class DetailContent implements Function2 {
                         // An unfilled remember slot returns composerCompanion. Only then is a
                         // fresh TextFieldValue holder created and stored, so typed input survives
                         // recomposition.
-                        Object remembered=androidx.compose.animation.core.j_2.d(-2079971542, 209997441, composer);
+                        Object remembered=androidx.compose.animation.core.j_2.rememberedValueInGroups(-2079971542, 209997441, composer);
                         if(remembered==composerCompanion) {
                             remembered=SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default((String) null, 0L, null, 7, null), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);

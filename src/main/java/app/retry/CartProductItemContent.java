@@ -322,7 +322,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
                 // The expanded and compact branches open different groups, so each keeps its own
                 // boolean state. Switching modes starts from the other branch's remembered value,
                 // which is false at first.
-                Object stateObject = androidx.compose.animation.core.j_2.d(1835363733, -633530565, composer);
+                Object stateObject = androidx.compose.animation.core.j_2.rememberedValueInGroups(1835363733, -633530565, composer);
                 if (stateObject == empty) {
                     stateObject = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(stateObject);
@@ -355,7 +355,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
                 SalesItemComponents.ProductItemDetailRow(num, this.$selectedIndex, 0x180040 | i << 3 & 0x380, 1, cartItem, onAction, onStateChange, composer, null, stateValue);
                 composer.endReplaceableGroup();
             } else {
-                Object stateObject = androidx.compose.animation.core.j_2.d(1836183032, -633504133, composer);
+                Object stateObject = androidx.compose.animation.core.j_2.rememberedValueInGroups(1836183032, -633504133, composer);
                 if (stateObject == empty) {
                     stateObject = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(stateObject);

@@ -254,7 +254,7 @@ public final class ReportComposables implements Function2 {
                 // extraArg held when the setter was first created. The same holds for the three
                 // other ToggleFlagAction slots in this method.
                 if (((Boolean) dialogState.getValue()).booleanValue()) {
-                    Object rememberedValue = androidx.compose.animation.core.j_2.d(-1767502678, -611202603, composer);
+                    Object rememberedValue = androidx.compose.animation.core.j_2.rememberedValueInGroups(-1767502678, -611202603, composer);
                     if (rememberedValue == empty) {
                         rememberedValue = new ToggleFlagAction(dialogState, 23);
                         composer.updateRememberedValue(rememberedValue);
@@ -289,7 +289,7 @@ public final class ReportComposables implements Function2 {
             } else {
                 composer.startReplaceableGroup(-1766718905);
                 if (((Boolean) dialogState.getValue()).booleanValue()) {
-                    Object rememberedValue4 = androidx.compose.animation.core.j_2.d(-1766692245, -611176491, composer);
+                    Object rememberedValue4 = androidx.compose.animation.core.j_2.rememberedValueInGroups(-1766692245, -611176491, composer);
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new ToggleFlagAction(dialogState, 25);
                         composer.updateRememberedValue(rememberedValue4);

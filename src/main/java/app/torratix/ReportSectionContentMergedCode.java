@@ -633,7 +633,7 @@ final class ReportSectionContentMergedCode {
                     // The holder read from the slot is reused when present. Only a BLANK slot
                     // leads to a new one from rememberScopeHolder, fed with EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer).
                     Object scopeSlot =
-                            androidx.compose.animation.core.j_2.d(773894976, -492369756, $composer);
+                            androidx.compose.animation.core.j_2.rememberedValueInGroups(773894976, -492369756, $composer);
                     Object scopeHolder = scopeSlot == BLANK
                             ? app.sales.model.StringBuilderHelper.rememberScopeHolder(
                                     androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer), $composer)

@@ -417,7 +417,7 @@ public final class ComposeComponentsMergedLibraries {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
         Intrinsics.checkNotNullParameter(measurer, "measurer");
-        Object it = androidx.compose.animation.core.j_2.d(-441911663, -3687241, composer);
+        Object it = androidx.compose.animation.core.j_2.rememberedValueInGroups(-441911663, -3687241, composer);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (it == empty) {
             it = new ConstraintSetForInlineDsl(scope);

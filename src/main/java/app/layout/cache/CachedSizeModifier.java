@@ -40,7 +40,7 @@ public final class CachedSizeModifier implements Function3 {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                Object rememberedId = j_2.d(-262803403, 1931423920, composer);
+                Object rememberedId = j_2.rememberedValueInGroups(-262803403, 1931423920, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The key is remembered, so it is drawn from the counter once per composition
                 // position and kept across recompositions.

@@ -115,7 +115,7 @@ abstract class ReturnDetailComposablesMergedCode {
         androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        Object registryValue = androidx.compose.animation.core.j_2.d(1395745045, -400233422, composerRef);
+        Object registryValue = androidx.compose.animation.core.j_2.rememberedValueInGroups(1395745045, -400233422, composerRef);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The registry is created only when the slot holds `empty`. Later passes reuse the same
         // BringIntoViewRequester, which keeps it stable as a key for the focus handler.

@@ -193,7 +193,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     CancelledByProductDomain cancelledByProductDomain = (CancelledByProductDomain) obj5;
                     // The state is created only when the slot holds the empty marker and is reused
                     // afterwards.
-                    Object remembered = androidx.compose.animation.core.j_2.d(-746784496, 1638477488, components2);
+                    Object remembered = androidx.compose.animation.core.j_2.rememberedValueInGroups(-746784496, 1638477488, components2);
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new BillDetailsState();

@@ -118,7 +118,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         // runs only when the skip test fails, so a bad index goes unnoticed on
                         // skipped passes.
                         PaymentTerm paymentTerm = (PaymentTerm) this.items.get(index);
-                        Object cachedSource = androidx.compose.animation.core.j_2.d(517705415, 1540718833, $composer);
+                        Object cachedSource = androidx.compose.animation.core.j_2.rememberedValueInGroups(517705415, 1540718833, $composer);
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // A new source is built only when the cached slot holds the empty
                         // sentinel. Otherwise the cached one is reused, so the row keeps one
@@ -217,7 +217,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         $composer.skipToGroupEnd();
                     } else {
                         PaymentTerm paymentTerm = (PaymentTerm) this.items.get(index);
-                        Object cachedSource = androidx.compose.animation.core.j_2.d(1139342672, 1837866343, $composer);
+                        Object cachedSource = androidx.compose.animation.core.j_2.rememberedValueInGroups(1139342672, 1837866343, $composer);
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? StringBuilderHelper.createInteractionSource($composer) : cachedSource);
                         $composer.endReplaceableGroup();

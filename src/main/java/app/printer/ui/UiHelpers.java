@@ -1659,7 +1659,7 @@ public abstract class UiHelpers {
             if (modifierDefault != 0) {
                 dialogModifier = companion;
             }
-            Object scopeRemembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
+            Object scopeRemembered = androidx.compose.animation.core.j_2.rememberedValueInGroups(773894976, -492369756, composer);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeHolder = scopeRemembered == empty
                     ? StringBuilderHelper.rememberScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)

@@ -461,7 +461,7 @@ abstract class UiHelpersMergedCode {
                 currentCallbacks = null;
             }
             androidx.compose.ui.Modifier layoutModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 24, 16);
-            Object measurerRemembered = androidx.compose.animation.core.j_2.d(-270267499, -3687241, composer);
+            Object measurerRemembered = androidx.compose.animation.core.j_2.rememberedValueInGroups(-270267499, -3687241, composer);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (measurerRemembered == empty) {
                 measurerRemembered = new Measurer();

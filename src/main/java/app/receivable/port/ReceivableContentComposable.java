@@ -47,7 +47,7 @@ public final class ReceivableContentComposable implements Function2 {
                     LazyListState helper = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     // The scope holder is created only when the slot holds the empty marker, so
                     // the same coroutine scope is reused across recompositions.
-                    Object remembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
+                    Object remembered = androidx.compose.animation.core.j_2.rememberedValueInGroups(773894976, -492369756, composer);
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     Object scopeHolder = remembered == empty
                             ? StringBuilderHelper.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)

@@ -133,7 +133,7 @@ public final class SalesReportContent implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // The registry is created only when this read returns the empty marker. Otherwise
                 // the instance from an earlier call is reused.
-                Object requester = androidx.compose.animation.core.j_2.d(-817856003, 474912019, composer);
+                Object requester = androidx.compose.animation.core.j_2.rememberedValueInGroups(-817856003, 474912019, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (requester == empty) {
                     requester = BringIntoViewRequesterKt.BringIntoViewRequester();

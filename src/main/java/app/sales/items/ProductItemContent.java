@@ -50,7 +50,7 @@ public final class ProductItemContent extends Lambda implements Function4 {
             Object item = this.products.get(intValue3);
             int i5 = (intValue & 112) | (intValue & 14);
             SalesByProductDomain salesByProductDomain = (SalesByProductDomain) item;
-            Object R = j_2.d(-22028635, -831995157, oVar2);
+            Object R = j_2.rememberedValueInGroups(-22028635, -831995157, oVar2);
             // A BillDetailsState is created only when the stored value equals the empty marker. It
             // is then stored and reused on later passes.
             if (R == androidx.compose.runtime.Composer.Companion.getEmpty()) {

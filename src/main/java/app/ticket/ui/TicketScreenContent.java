@@ -259,7 +259,7 @@ public final class TicketScreenContent implements Function2 {
                // Only TicketViewMode.PerInvoice takes the paged list path. Every other mode goes
                // to ticketItemList with the grouped items stored in onDismiss.
                if (viewMode == perInvoice) {
-                  Object rememberedCache = androidx.compose.animation.core.j_2.d(618817808, 1405430724, composer);
+                  Object rememberedCache = androidx.compose.animation.core.j_2.rememberedValueInGroups(618817808, 1405430724, composer);
                   Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                   // The CardCache is created only when the slot is empty and is never replaced
                   // afterwards. The paging flow below reuses this one instance.

@@ -135,7 +135,7 @@ abstract class ReportSectionContentMergedCode {
                composer.skipToGroupEnd();
             } else {
                // remembered coroutine scope bound to the composition
-               Object remembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
+               Object remembered = androidx.compose.animation.core.j_2.rememberedValueInGroups(773894976, -492369756, composer);
                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                // A scope holder is created only on the first pass, when the stored slot is still
                // the empty marker. Later passes reuse it, so the coroutine scope lives as long as

@@ -57,7 +57,7 @@ public final class NorvoDexScreenContent implements Function3 {
                     // The bundle is read only when the looked-up value is the j_2.a marker. The
                     // result is passed to n0, and later passes reuse it without reading the bundle
                     // again.
-                    Object remembered = j_2.d(1810198055, -590358557, composer);
+                    Object remembered = j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         Bundle arguments = it.getArguments();
@@ -93,7 +93,7 @@ public final class NorvoDexScreenContent implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Same argument handling as mode 0, so any mode behaves the same way.
-                    Object remembered = j_2.d(1810198055, -590358557, composer);
+                    Object remembered = j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         Bundle arguments = it.getArguments();

@@ -1438,7 +1438,7 @@ public abstract class ReportUiHelpers {
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object rememberedScope = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
+            Object rememberedScope = androidx.compose.animation.core.j_2.rememberedValueInGroups(773894976, -492369756, composer);
             Object scopeHolder = rememberedScope == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? app.sales.model.StringBuilderHelper.createScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
             composer.endReplaceableGroup();

@@ -149,7 +149,7 @@ public final class SalesOrderBoxContent implements Function3 {
                 itemCount += ((GroupedItemOrderProcess) iterator.next()).getList().size();
             }
             if (itemCount > 1) {
-                Object remembered = androidx.compose.animation.core.j_2.d(2121122586, -1178500212, $composer);
+                Object remembered = androidx.compose.animation.core.j_2.rememberedValueInGroups(2121122586, -1178500212, $composer);
                 MutableState rememberedState;
                 // The toggle action is created only when the looked-up value is the j_2.a marker.
                 // It is then passed to n0, and later passes reuse that same instance.

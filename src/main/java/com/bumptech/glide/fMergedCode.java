@@ -118,7 +118,7 @@ abstract class fMergedCode {
         if ((flags & 0x12492493) == 306783378 && (flags1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object remembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
+            Object remembered = androidx.compose.animation.core.j_2.rememberedValueInGroups(773894976, -492369756, composer);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope holder is created only when nothing was remembered yet. Later
             // compositions reuse it, so both search handlers get the same coroutineScope.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * inside two replaceable groups (as rememberCoroutineScope emits it).
  */
 public final class j_2 {
-    public static Object d(int outerKey, int innerKey, Composer composer) {
+    public static Object rememberedValueInGroups(int outerKey, int innerKey, Composer composer) {
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(innerKey);
         return composer.rememberedValue();
