@@ -53,8 +53,8 @@ public final class DiscoveryServer {
             throw null;
         }
         TitanPreferences preferences = ((AppComponent) (AppComponentKey) EntryPoints.get(context, AppComponentKey.class)).getTitanPreferences();
-        // The flag is also mirrored into I1_2.c before being stored.
-        I1_2.c = running;
+        // The flag is also mirrored into I1_2.discoveryServerRunning before being stored.
+        I1_2.discoveryServerRunning = running;
         ((SharedPrefsStore) preferences).putBoolean("DISCOVER_SERVER_SERVICE_IS_RUNNING", running);
     }
 

@@ -67,7 +67,7 @@ public final class ResultTransform implements Function1 {
             Intrinsics.checkNotNullParameter(connectedClient, "count");
             // The running flag comes from shared static state, not from the input. A null count
             // throws.
-            return new ServerProperties(I1_2.c, connectedClient);
+            return new ServerProperties(I1_2.discoveryServerRunning, connectedClient);
 
         case 1:
             List list = (List) obj;

@@ -109,7 +109,7 @@ object I1_2 {
 
     /** Whether the UDP discovery server runs; DiscoveryServer.setRunning keeps it, the server properties report it. */
     @JvmField
-    var c: Boolean = false
+    var discoveryServerRunning: Boolean = false
 
     /**
      * The cutlery sheet of an order process (ComposeHostFragment): the number of cutlery sets, changed with minus and plus
