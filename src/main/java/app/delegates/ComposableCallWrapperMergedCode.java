@@ -139,7 +139,7 @@ abstract class ComposableCallWrapperMergedCode {
                 Function0 fifthAction = (Function0)this.callbackD;
                 // changedBits | 1 sets bit 0. For example, 4 becomes 5.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                A1_2.x(response, state, expenses, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, updatedChanged, this.flags);
+                A1_2.shiftDetailScreen(response, state, expenses, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, updatedChanged, this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -812,7 +812,7 @@ public final class ScreenLambda implements Function2 {
           Object firstStateValue = composer.rememberedValue();
           if (firstStateChanged || firstStateValue == empty) {
             // ShiftShareAction indices 0 and 1 and FragmentMessageSupplier indices 0 to 2 go to fixed
-            // positions in A1_2.x. Reordering the constructions without changing the call keeps
+            // positions in A1_2.shiftDetailScreen. Reordering the constructions without changing the call keeps
             // their meaning.
             firstStateValue = new ShiftShareAction(shiftDetailState, fragment, 0);
             composer.updateRememberedValue(firstStateValue);
@@ -853,7 +853,7 @@ public final class ScreenLambda implements Function2 {
           } 
           Function0 thirdShareAction = (Function0)thirdShareValue;
           composer.endReplaceableGroup();
-          A1_2.x(shiftDetailResponse, editAllowed, dispatch, firstStateAction, firstShareAction, secondStateAction, secondShareAction, thirdShareAction, composer, 0, 0);
+          A1_2.shiftDetailScreen(shiftDetailResponse, editAllowed, dispatch, firstStateAction, firstShareAction, secondStateAction, secondShareAction, thirdShareAction, composer, 0, 0);
         } 
         return unit;
       }

@@ -72,7 +72,7 @@ object m_2 {
             val error = model.error.collectAsState().value
             androidx.compose.runtime.LaunchedEffect(error) { error?.let(onError) }
             val response = detail as com.velsalia.mobile.data.dto.shift.ShiftDetailResponse?
-            com.google.android.gms.internal.measurement.A1_2.x(response, showReceivable, navController, { response?.let(onPrint) },
+            com.google.android.gms.internal.measurement.A1_2.shiftDetailScreen(response, showReceivable, navController, { response?.let(onPrint) },
                 { navController.popBackStack() }, { response?.let(onShare) }, onCashInfo, onReceiptInfo)
         }
         @Suppress("UNCHECKED_CAST")

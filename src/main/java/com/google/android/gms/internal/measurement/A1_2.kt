@@ -117,7 +117,7 @@ object A1_2 {
      */
     @JvmStatic
     @Composable
-    fun x(
+    fun shiftDetailScreen(
         response: com.velsalia.mobile.data.dto.shift.ShiftDetailResponse?,
         showReceivable: Boolean = false,
         onPaymentClick: Any = {},
