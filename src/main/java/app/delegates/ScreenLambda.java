@@ -1103,7 +1103,7 @@ public final class ScreenLambda implements Function2 {
           TicketRecallViewModel model2 = activity.getViewModel();
           // ticketState and itemState are read from separate getViewModel() calls, which only
           // agree if getViewModel() returns the same instance each time.
-          I1_2.w(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.ticketState, model2.itemState, composer, 48);
+          I1_2.ticketRecallScreen(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.ticketState, model2.itemState, composer, 48);
         } 
         return unit;
       }
@@ -1153,7 +1153,7 @@ public final class ScreenLambda implements Function2 {
           Function1 showRecallDialog = (Function1)dialogReference;
           TicketRecallViewModel model1 = fragment.getViewModel();
           TicketRecallViewModel model2 = fragment.getViewModel();
-          I1_2.w(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.ticketState, model2.itemState, composer, 48);
+          I1_2.ticketRecallScreen(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.ticketState, model2.itemState, composer, 48);
         } 
         return unit;
       }

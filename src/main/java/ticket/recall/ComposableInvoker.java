@@ -68,7 +68,7 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 // The low bit is always set on the stored flags before they are passed on.
                 int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                I1_2.w((RecallTicket) target, (RecallState) argument, enabled,
+                I1_2.ticketRecallScreen((RecallTicket) target, (RecallState) argument, enabled,
                         onAction, onChange, (ObservableCount) extra, (ObservableCount) extraSecond, composer, l);
                 return Unit.INSTANCE;
             }

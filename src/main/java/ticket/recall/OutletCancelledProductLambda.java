@@ -22,7 +22,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ScaffoldKt;
 
 /**
- * Mode 0 shows the kitchen display's recall lists (I1_2.w) and mode 1 shows the cancelled product detail. The fields are
+ * Mode 0 shows the kitchen display's recall lists (I1_2.ticketRecallScreen) and mode 1 shows the cancelled product detail. The fields are
  * shared and their names fit neither mode exactly.
  */
 public final class OutletCancelledProductLambda implements Function2 {

@@ -155,7 +155,7 @@ object I1_2 {
      */
     @JvmStatic
     @Composable
-    fun w(
+    fun ticketRecallScreen(
         uiState: kotlinx.coroutines.flow.MutableStateFlow<ticket.recall.RecallEvent>,
         dimen: ticket.recall.TicketRecallDimens,
         recallEnabled: Boolean,
