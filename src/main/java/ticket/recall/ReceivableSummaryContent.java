@@ -195,13 +195,13 @@ public final class ReceivableSummaryContent implements Function3 {
                                 I1_2.r(columnScope, actions, StringResources_androidKt.stringResource(2131952415, new Object[]{recordCount.getIntValue()}, composer, 0), composer, 6);
                                 composer.startReplaceableGroup(-1858952512);
                                 composer.startReplaceableGroup(857646806);
-                                // Extra content from d_2.g is drawn above the list only while
+                                // Extra content from d_2.listLoadingBar is drawn above the list only while
                                 // The refresh load state is read here. Its group opens and
                                 // closes in both cases.
                                 boolean loading = items.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading;
                                 composer.endReplaceableGroup();
                                 if (loading) {
-                                    com.bumptech.glide.d_2.g(composer, 0);
+                                    com.bumptech.glide.d_2.listLoadingBar(composer, 0);
                                 }
                                 composer.endReplaceableGroup();
                                 androidx.compose.ui.Modifier listModifier = columnScope.weight(baseModifier, 1.0F, true);
@@ -264,7 +264,7 @@ public final class ReceivableSummaryContent implements Function3 {
                                 boolean loading = items.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading;
                                 composer.endReplaceableGroup();
                                 if (loading) {
-                                    com.bumptech.glide.d_2.g(composer, 0);
+                                    com.bumptech.glide.d_2.listLoadingBar(composer, 0);
                                 }
                                 composer.endReplaceableGroup();
                                 androidx.compose.ui.Modifier listModifier = columnScope.weight(baseModifier, 1.0F, true);

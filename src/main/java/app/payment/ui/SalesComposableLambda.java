@@ -1132,7 +1132,7 @@ public final class SalesComposableLambda implements Function3 {
                         // The loading bar shows while a delete runs, but stays hidden during
                         // selection.
                         if (!selecting && (Boolean) queueState.isDeleting.getValue()) {
-                            com.bumptech.glide.d_2.g(composer, 0);
+                            com.bumptech.glide.d_2.listLoadingBar(composer, 0);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
                         composer.endReplaceableGroup();

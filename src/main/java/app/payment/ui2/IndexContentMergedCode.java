@@ -23,7 +23,7 @@ abstract class IndexContentMergedCode {
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                com.bumptech.glide.d_2.g(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                com.bumptech.glide.d_2.listLoadingBar(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 break;
             }
             case 5: {

@@ -1047,7 +1047,7 @@ public abstract class UiHelpers {
             PrinterHeader.Header(title, dimen.isForTablet, isEnabled, debouncedRefresh, debouncedBack, composer, 0);
             composer.startReplaceableGroup(-294229887);
             if ((Boolean) state.notFinished.getValue()) {
-                com.bumptech.glide.d_2.g(composer, 0);
+                com.bumptech.glide.d_2.listLoadingBar(composer, 0);
             }
             composer.endReplaceableGroup();
             boolean unavailable = state.isConnected();

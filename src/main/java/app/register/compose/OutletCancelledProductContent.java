@@ -487,7 +487,7 @@ public final class OutletCancelledProductContent implements Function3 {
                             // Drawn above the list area whenever results.busy is true, independent of
                             // whether members has entries.
                             if ((Boolean) results.busy.getValue()) {
-                                com.bumptech.glide.d_2.g(composer, 0);
+                                com.bumptech.glide.d_2.listLoadingBar(composer, 0);
                             }
                             composer.endReplaceableGroup();
                             // The empty state needs both an empty list and results.busy false. An

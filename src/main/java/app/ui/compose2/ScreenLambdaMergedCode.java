@@ -375,7 +375,7 @@ public final class ScreenLambdaMergedCode implements Function2 {
                         // The indicator is drawn while loading, whether or not items are already
                         // present.
                         if ((Boolean) listState.loading.getValue()) {
-                            com.bumptech.glide.d_2.g(composer, 0);
+                            com.bumptech.glide.d_2.listLoadingBar(composer, 0);
                         }
                         composer.endReplaceableGroup();
                         boolean loading = (Boolean) listState.loading.getValue();

@@ -239,7 +239,7 @@ object d_2 {
     /** The loading bar drawn above a list while it loads. */
     @JvmStatic
     @Composable
-    fun g() {
+    fun listLoadingBar() {
         LinearProgressIndicator(Modifier.fillMaxWidth().testTag("loadingBar"))
     }
 

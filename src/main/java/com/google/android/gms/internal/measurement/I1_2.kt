@@ -171,7 +171,7 @@ object I1_2 {
             @Suppress("UNCHECKED_CAST")
             (ticket.recall.OutletCancelledProductLambda(dimen, action, model.recallChannel, ticketState, showRecallDialog, recallEnabled, itemState)
                 as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
-            if (event.isLoading) com.bumptech.glide.d_2.g()
+            if (event.isLoading) com.bumptech.glide.d_2.listLoadingBar()
             event.throwable?.let { error ->
                 androidx.compose.foundation.layout.Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp)) {
                     Text(error.message.orEmpty(), style = TextStyles.bodyMedium)
