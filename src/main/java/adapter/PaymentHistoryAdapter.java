@@ -1,6 +1,7 @@
 package adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil.ItemCallback;
@@ -58,9 +59,9 @@ public final class PaymentHistoryAdapter extends ListAdapter<SalesPaymentHistory
         String note = payment.getSalesPaymentNote();
         // A recycled row may still show another payment's note: both states are set.
         if (note == null || StringsKt.isBlank(note)) {
-            binding.rowEmployeeShiftPaymentListTextView4.setVisibility(8);
+            binding.rowEmployeeShiftPaymentListTextView4.setVisibility(View.GONE);
         } else {
-            binding.rowEmployeeShiftPaymentListTextView4.setVisibility(0);
+            binding.rowEmployeeShiftPaymentListTextView4.setVisibility(View.VISIBLE);
             binding.rowEmployeeShiftPaymentListTextView4.setText(note);
         }
         ComposeHelpers.setViewTag(binding.rowEmployeeShiftPaymentListContentLayout, "rowPayment[" + i + "]");

@@ -1,5 +1,6 @@
 package customerdisplay;
 
+import android.view.View;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
 import com.velsalia.mobile.database.entities.printer.config.PrinterConfigCreateResponse;
 import com.velsalia.mobile.print.printer.PrinterEntry;
@@ -448,11 +449,11 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     case 1:
                         salesCanceledDraftActivity.hideLoading();
-                        activitySalesInvoiceCanceledDraftBinding.noDataLayout.setVisibility(8);
+                        activitySalesInvoiceCanceledDraftBinding.noDataLayout.setVisibility(View.GONE);
                         break;
                     case 2:
                         activitySalesInvoiceCanceledDraftBinding.swipeRefreshLayout.setRefreshing(true);
-                        activitySalesInvoiceCanceledDraftBinding.noDataLayout.setVisibility(8);
+                        activitySalesInvoiceCanceledDraftBinding.noDataLayout.setVisibility(View.GONE);
                         return unit;
                     case 3:
                     case 4:

@@ -116,7 +116,7 @@ public final class SalesCanceledDraftCallback implements Function1<Object, Unit>
                String title = activity.getString(2131952898);
                PortEmptyListLayout emptyList = binding.noDataLayout;
                emptyList.setTextTitle(title);
-               emptyList.setVisibility(0);
+               emptyList.setVisibility(View.VISIBLE);
             }
          }
          return Unit.INSTANCE;

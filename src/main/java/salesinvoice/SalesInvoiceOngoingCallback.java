@@ -84,7 +84,7 @@ public final class SalesInvoiceOngoingCallback implements Function1<Object, Unit
                PortEmptyListLayout emptyList = binding.noDataLayout;
                emptyList.setTextTitle(title);
                emptyList.setTextDescription(activity.getString(2131952760));
-               emptyList.setVisibility(0);
+               emptyList.setVisibility(View.VISIBLE);
             }
          }
          break;
@@ -102,7 +102,7 @@ public final class SalesInvoiceOngoingCallback implements Function1<Object, Unit
       case 3: {
          Disposable event = (Disposable)value;
          // Shows the loading animation on subscribe; ActionRunnable kind 15 hides it when the load ends.
-         activity.getBinding().progressBar.setVisibility(0);
+         activity.getBinding().progressBar.setVisibility(View.VISIBLE);
          break;
       }
       case 4: {

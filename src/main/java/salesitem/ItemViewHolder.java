@@ -1,5 +1,6 @@
 package salesitem;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.velsalia.mobile.sales.databinding.RowSalesItemPortBinding;
@@ -23,7 +24,7 @@ public final class ItemViewHolder extends ViewHolder implements ItemBadgeTarget 
     public final void setBadgeCount(int count) {
         TextView textView = this.binding.titleText;
         if (count > 0) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             String text = "99+";
             if (count <= 99) {
                 text = String.valueOf(count);
@@ -31,6 +32,6 @@ public final class ItemViewHolder extends ViewHolder implements ItemBadgeTarget 
             textView.setText(text);
             return;
         }
-        textView.setVisibility(4);
+        textView.setVisibility(View.INVISIBLE);
     }
 }

@@ -332,7 +332,7 @@ public final class CallbackDispatcher implements Function1 {
                                 // Later scans only update its texts.
                                 if (!activity.isInfoShown) {
                                     View infoCard = infoBinding.clOverlay;
-                                    infoCard.setVisibility(0);
+                                    infoCard.setVisibility(View.VISIBLE);
                                     Animation animation = new TranslateAnimation(0.0F, 0.0F, infoCard.getHeight(),
                                             0.0F);
                                     animation.setDuration(200L);

@@ -128,7 +128,7 @@ public final class SalesFragmentObserver implements Function1 {
                         View progressBar = fragmentSalesPortBinding.progressLoading;
                         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                         // 8 is View.GONE and 0 is View.VISIBLE.
-                        progressBar.setVisibility(8);
+                        progressBar.setVisibility(View.GONE);
                         CharSequence charSequence = (CharSequence) fragment.getViewModel().searchKeywords.getValue();
                         if (charSequence != null && !StringsKt.isBlank(charSequence)) {
                             FragmentSalesPortBinding fragmentSalesPortBinding2 = fragment.binding;
@@ -140,7 +140,7 @@ public final class SalesFragmentObserver implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(targetView, "searchNotFound");
                         }
                         if (targetView != null) {
-                            targetView.setVisibility(0);
+                            targetView.setVisibility(View.VISIBLE);
                             break;
                         } else {
                             fragment.getViewModel().isBusy.setValue(true);
@@ -156,7 +156,7 @@ public final class SalesFragmentObserver implements Function1 {
                         }
                         View progressBar2 = fragmentSalesPortBinding3.progressLoading;
                         Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBar");
-                        progressBar2.setVisibility(8);
+                        progressBar2.setVisibility(View.GONE);
                         Throwable th2 = dataSourceStatus.throwable;
                         if (th2 != null) {
                             fragment.handleThrowable(th2, new ScreenFactory(12, false));
@@ -172,7 +172,7 @@ public final class SalesFragmentObserver implements Function1 {
                         }
                         targetView = fragmentSalesPortBinding4.progressLoading;
                         Intrinsics.checkNotNullExpressionValue(targetView, "progressBar");
-                        targetView.setVisibility(0);
+                        targetView.setVisibility(View.VISIBLE);
                         break;
                     case 7:
                         FragmentSalesPortBinding fragmentSalesPortBinding5 = fragment.binding;
@@ -182,7 +182,7 @@ public final class SalesFragmentObserver implements Function1 {
                         }
                         View progressBar3 = fragmentSalesPortBinding5.progressLoading;
                         Intrinsics.checkNotNullExpressionValue(progressBar3, "progressBar");
-                        progressBar3.setVisibility(8);
+                        progressBar3.setVisibility(View.GONE);
                         break;
                     // The default state undoes state 3 and 4: isBusy goes back to false and the
                     // not-found view is hidden.
@@ -195,7 +195,7 @@ public final class SalesFragmentObserver implements Function1 {
                         }
                         View searchNotFound = fragmentSalesPortBinding6.searchNotFound;
                         Intrinsics.checkNotNullExpressionValue(searchNotFound, "searchNotFound");
-                        searchNotFound.setVisibility(8);
+                        searchNotFound.setVisibility(View.GONE);
                         break;
                 }
                 break;

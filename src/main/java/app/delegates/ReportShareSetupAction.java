@@ -46,10 +46,10 @@ public final class ReportShareSetupAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(btnWaRegular, "btnWaRegular");
                 // 4 is View.INVISIBLE: the buttons are hidden but keep their layout space, unlike
                 // GONE.
-                btnWaRegular.setVisibility(4);
+                btnWaRegular.setVisibility(View.INVISIBLE);
                 View btnWaBusiness = binding.btnWaBusiness;
                 Intrinsics.checkNotNullExpressionValue(btnWaBusiness, "btnWaBusiness");
-                btnWaBusiness.setVisibility(4);
+                btnWaBusiness.setVisibility(View.INVISIBLE);
                 binding.toolbar.setIconBack(2131231558);
                 return Unit.INSTANCE;
             }

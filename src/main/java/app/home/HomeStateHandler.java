@@ -1,5 +1,6 @@
 package app.home;
 
+import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.gms.internal.measurement.e2_2;
@@ -94,7 +95,7 @@ public final class HomeStateHandler implements FlowCollector {
                 homeActivity.handleThrowable(uiState.throwable, new ScreenFactory(12, false));
             }
         }
-        drawer.serverView.setVisibility(uiState.isServerVisible ? 0 : 8);
+        drawer.serverView.setVisibility(uiState.isServerVisible ? View.VISIBLE : View.GONE);
         if (uiState.serverProp != null) {
             drawer.setExportStatus(uiState.serverProp.isRunning, uiState.serverProp.connectedClient);
         }

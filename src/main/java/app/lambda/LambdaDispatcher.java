@@ -1,6 +1,7 @@
 package app.lambda;
 
 
+import android.view.View;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import androidx.lifecycle.LiveData;
 import android.content.Context;
@@ -497,13 +498,13 @@ public final class LambdaDispatcher implements Function1 {
                 // A valid pin hides the error label (8 is View.GONE), hands hlp (the employee id)
                 // to the dialog's callback and closes the dialog.
                 if (resp.getValid()) {
-                    this_.getBinding().messageView.setVisibility(8);
+                    this_.getBinding().messageView.setVisibility(View.GONE);
                     this_.viewModelFactory.invoke(hlp);
                     this_.dismissDialog();
                 } else {
                     // An invalid pin shows the error (0 is View.VISIBLE) and clears the input so
                     // the pin can be typed again.
-                    this_.getBinding().messageView.setVisibility(0);
+                    this_.getBinding().messageView.setVisibility(View.VISIBLE);
                     this_.getBinding().editText.setText("");
                 }
                 break;

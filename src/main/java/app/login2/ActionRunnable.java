@@ -1,5 +1,6 @@
 package app.login2;
 
+import android.view.View;
 import app.edc.ui3.InputEdcUiState;
 
 import androidx.constraintlayout.widget.Group;
@@ -174,7 +175,7 @@ public final class ActionRunnable implements Action {
                 ((InvoiceOngoingDetailsFragment) t).loadDataSP();
                 break;
             case 15:
-                ((SalesInvoiceOngoingActivity) t).getBinding().progressBar.setVisibility(8);
+                ((SalesInvoiceOngoingActivity) t).getBinding().progressBar.setVisibility(View.GONE);
                 break;
             case 16:
                 ((SettingProfileFragment) t).hideSecondPresenter();

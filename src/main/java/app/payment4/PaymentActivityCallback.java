@@ -406,8 +406,8 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   // check.
                   activity.getViewModel().setPaymentType(40);
                   ActivityPaymentPortBinding optionBinding = activity.binding;
-                  optionBinding.containerDefault.setVisibility(8);
-                  optionBinding.containerSalesType.setVisibility(8);
+                  optionBinding.containerDefault.setVisibility(View.GONE);
+                  optionBinding.containerSalesType.setVisibility(View.GONE);
                   binding = activity.binding;
                   label = activity.getString(2131955138);
                } else {
@@ -416,8 +416,8 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   }
                   activity.getViewModel().setPaymentType(30);
                   ActivityPaymentPortBinding optionBinding = activity.binding;
-                  optionBinding.containerDefault.setVisibility(8);
-                  optionBinding.containerSalesType.setVisibility(0);
+                  optionBinding.containerDefault.setVisibility(View.GONE);
+                  optionBinding.containerSalesType.setVisibility(View.VISIBLE);
                   binding = activity.binding;
                   label = activity.getString(2131953693);
                }
@@ -428,8 +428,8 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                }
                activity.getViewModel().setPaymentType(1);
                ActivityPaymentPortBinding optionBinding = activity.binding;
-               optionBinding.containerDefault.setVisibility(0);
-               optionBinding.containerSalesType.setVisibility(8);
+               optionBinding.containerDefault.setVisibility(View.VISIBLE);
+               optionBinding.containerSalesType.setVisibility(View.GONE);
                ActivityPaymentPortBinding binding = activity.binding;
                String label = activity.getString(2131952052);
                binding.tvPaymentMethod.setText(label);

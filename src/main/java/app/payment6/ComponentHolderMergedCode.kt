@@ -231,9 +231,9 @@ class ComponentHolderMergedCode(
         .build())
 
     fun hideView(view: View) {
-        // Visibility 8 is View.GONE. It is set only on a view that has a parent, but the state is
+        // GONE is set only on a view that has a parent, but the state is
         // reset either way.
-        if (view.parent != null) view.visibility = 8
+        if (view.parent != null) view.visibility = View.GONE
         (this.delegate as StateToggle).setState(0)
     }
 

@@ -3,6 +3,7 @@
 // (not-yet-built): each joins SwitchLambda again when a caller builds SwitchLambda(target, N, payload).
 package receivable.ui;
 
+import android.view.View;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 
 import app.database.adapters.FdsDao;
@@ -112,7 +113,7 @@ abstract class SwitchLambdaMergedCode {
             case 16: {
                 DialogConfirmPinUpdatePriceBinding binding = (DialogConfirmPinUpdatePriceBinding) this.target;
                 // 8 is View.GONE: the section is toggled between hidden and shown.
-                boolean collapsed = binding.container.getVisibility() == 8;
+                boolean collapsed = binding.container.getVisibility() == View.GONE;
 
                 // Each call flips the state. A hidden container becomes shown with the down
                 // chevron, and a shown one becomes hidden with the up chevron.

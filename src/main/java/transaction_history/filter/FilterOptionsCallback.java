@@ -201,7 +201,7 @@ public final class FilterOptionsCallback implements Function1 {
                     }
                     View rgSalesType = fragmentFilterTransactionHistoryLandBinding3.typeGroup;
                     Intrinsics.checkNotNullExpressionValue(rgSalesType, "typeGroup");
-                    rgSalesType.setVisibility(0);
+                    rgSalesType.setVisibility(View.VISIBLE);
                     FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding4 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -209,7 +209,7 @@ public final class FilterOptionsCallback implements Function1 {
                     }
                     View rgSalesTypeDivider = fragmentFilterTransactionHistoryLandBinding4.dividerView;
                     Intrinsics.checkNotNullExpressionValue(rgSalesTypeDivider, "dividerView");
-                    rgSalesTypeDivider.setVisibility(0);
+                    rgSalesTypeDivider.setVisibility(View.VISIBLE);
                     FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding5 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -217,7 +217,7 @@ public final class FilterOptionsCallback implements Function1 {
                     }
                     View tvTitleSalesType = fragmentFilterTransactionHistoryLandBinding5.titleText;
                     Intrinsics.checkNotNullExpressionValue(tvTitleSalesType, "titleText");
-                    tvTitleSalesType.setVisibility(0);
+                    tvTitleSalesType.setVisibility(View.VISIBLE);
                 } else {
                     FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding6 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding6 == null) {
@@ -226,7 +226,7 @@ public final class FilterOptionsCallback implements Function1 {
                     }
                     View rgSalesType2 = fragmentFilterTransactionHistoryLandBinding6.typeGroup;
                     Intrinsics.checkNotNullExpressionValue(rgSalesType2, "typeGroup");
-                    rgSalesType2.setVisibility(8);
+                    rgSalesType2.setVisibility(View.GONE);
                     FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding7 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -234,7 +234,7 @@ public final class FilterOptionsCallback implements Function1 {
                     }
                     View rgSalesTypeDivider2 = fragmentFilterTransactionHistoryLandBinding7.dividerView;
                     Intrinsics.checkNotNullExpressionValue(rgSalesTypeDivider2, "dividerView");
-                    rgSalesTypeDivider2.setVisibility(8);
+                    rgSalesTypeDivider2.setVisibility(View.GONE);
                     FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding8 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -242,7 +242,7 @@ public final class FilterOptionsCallback implements Function1 {
                     }
                     View tvTitleSalesType2 = fragmentFilterTransactionHistoryLandBinding8.titleText;
                     Intrinsics.checkNotNullExpressionValue(tvTitleSalesType2, "titleText");
-                    tvTitleSalesType2.setVisibility(8);
+                    tvTitleSalesType2.setVisibility(View.GONE);
                 }
                 ((ArrayList) transactionHistoryFilterFragment3.salesTypes).addAll(salesTypeList);
                 FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding9 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;

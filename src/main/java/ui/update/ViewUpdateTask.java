@@ -1,5 +1,6 @@
 package ui.update;
 
+import android.view.View;
 import androidx.paging.PagedListAdapter;
 
 
@@ -63,7 +64,7 @@ public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
                     Boolean emptyFlag = isEmpty;
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     binding.firstGroup.setVisibility(!emptyFlag.booleanValue() ? 8 : 0);
-                    binding.thirdGroup.setVisibility(8);
+                    binding.thirdGroup.setVisibility(View.GONE);
                     DialogContactListBinding binding2 = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     // The empty texts are set even when the empty-state view stays hidden.
@@ -78,7 +79,7 @@ public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
                     DialogContactListBinding binding4 = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding4);
                     // Shown for a zero total; the non-zero branch above hides it again.
-                    binding4.thirdGroup.setVisibility(0);
+                    binding4.thirdGroup.setVisibility(View.VISIBLE);
                     return;
                 }
             case 2:
@@ -91,11 +92,11 @@ public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
                     Group emptyGroup = draftBinding.portNoDeviceGroup;
                     // The other state group is hidden on every refresh, before the item count
                     // picks the empty group.
-                    draftBinding.portraitErrorGroup.setVisibility(8);
+                    draftBinding.portraitErrorGroup.setVisibility(View.GONE);
                     if (itemCount <= 0) {
-                        emptyGroup.setVisibility(0);
+                        emptyGroup.setVisibility(View.VISIBLE);
                     } else {
-                        emptyGroup.setVisibility(8);
+                        emptyGroup.setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -114,15 +115,15 @@ public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
                         if (size <= 0) {
                             // An empty list with a search query means nothing matched.
                             if (ongoingBinding.etSearch.getText().length() > 0) {
-                                emptyGroup.setVisibility(8);
-                                noResultGroup.setVisibility(0);
+                                emptyGroup.setVisibility(View.GONE);
+                                noResultGroup.setVisibility(View.VISIBLE);
                             } else {
-                                noResultGroup.setVisibility(8);
-                                emptyGroup.setVisibility(0);
+                                noResultGroup.setVisibility(View.GONE);
+                                emptyGroup.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            noResultGroup.setVisibility(8);
-                            emptyGroup.setVisibility(8);
+                            noResultGroup.setVisibility(View.GONE);
+                            emptyGroup.setVisibility(View.GONE);
                         }
                     }
                     return;

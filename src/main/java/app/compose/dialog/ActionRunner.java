@@ -151,7 +151,7 @@ public final class ActionRunner implements Function0 {
                 ListenerHolder viewHolder = (ListenerHolder) screen;
                 View categories = ((FragmentSalesPortBinding) viewHolder.binding).listCategories;
                 // A value of 0 is View.VISIBLE, so an open category list is collapsed.
-                if (categories.getVisibility() == 0) {
+                if (categories.getVisibility() == View.VISIBLE) {
                     viewHolder.collapseCategories();
                 } else {
                     FragmentSalesPortBinding binding6 = (FragmentSalesPortBinding) viewHolder.binding;

@@ -48,12 +48,12 @@ public final class CustomerInputClickListener implements View.OnClickListener {
 
                 // 0 is View.VISIBLE and 8 is View.GONE. The drop-down icon is swapped together
                 // with the section, so it always matches the section's state.
-                if (view2.getVisibility() == 0) {
+                if (view2.getVisibility() == View.VISIBLE) {
                     imageView.setImageResource(2131231597);
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 } else {
                     imageView.setImageResource(2131231598);
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
 
                 View autoCompleteText = activity.binding.memoLayout;

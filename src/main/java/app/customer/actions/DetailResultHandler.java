@@ -149,9 +149,9 @@ public final class DetailResultHandler implements Function1 {
                     // The more button is VISIBLE (0) only when the role may create (and so edit)
                     // customers. Otherwise it is GONE (8).
                     if (SessionManager.session.getRoleAllowCreateCustomer()) {
-                        moreButton.setVisibility(0);
+                        moreButton.setVisibility(View.VISIBLE);
                     } else {
-                        moreButton.setVisibility(8);
+                        moreButton.setVisibility(View.GONE);
                     }
 
                     // getDiscountCategory() and getPriceCategory() are dereferenced directly, so a

@@ -1,5 +1,6 @@
 package app.customer.detail;
 
+import android.view.View;
 import kotlin.math.MathKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -113,17 +114,17 @@ public final class CustomerListCallback implements Function1 {
                     // The same button gets "true" in kind 8 once details have loaded. The two
                     // values toggle its state.
                     NumberingHelpers.updateButtonEnabledState(button, "");
-                    layoutDetailsCustomerBinding.scrollContainer.setVisibility(8);
-                    layoutDetailsCustomerBinding.loadingAnimation.setVisibility(0);
+                    layoutDetailsCustomerBinding.scrollContainer.setVisibility(View.GONE);
+                    layoutDetailsCustomerBinding.loadingAnimation.setVisibility(View.VISIBLE);
                     FragmentCustomerListBinding fragmentCustomerListBinding3 = customerListFragment.binding;
                     if (fragmentCustomerListBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentCustomerListBinding3.contentGroup.setVisibility(8);
-                    layoutDetailsCustomerBinding.contentLayout.setVisibility(0);
-                    layoutDetailsCustomerBinding.noInternet.contentLayout.setVisibility(8);
-                    layoutDetailsCustomerBinding.aolMaintenance.rootView.setVisibility(8);
+                    fragmentCustomerListBinding3.contentGroup.setVisibility(View.GONE);
+                    layoutDetailsCustomerBinding.contentLayout.setVisibility(View.VISIBLE);
+                    layoutDetailsCustomerBinding.noInternet.contentLayout.setVisibility(View.GONE);
+                    layoutDetailsCustomerBinding.aolMaintenance.rootView.setVisibility(View.GONE);
                     return unit;
                 }
                 FragmentCustomerListBinding fragmentCustomerListBinding4 = customerListFragment.binding;
@@ -131,7 +132,7 @@ public final class CustomerListCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fragmentCustomerListBinding4.detailsLayout.loadingAnimation.setVisibility(8);
+                fragmentCustomerListBinding4.detailsLayout.loadingAnimation.setVisibility(View.GONE);
                 return unit;
             case 4:
                 Throwable th = (Throwable) obj;
@@ -182,11 +183,11 @@ public final class CustomerListCallback implements Function1 {
                     boolean hideMoreActions = !SessionManager.session.getRoleAllowCreateCustomer();
                     LayoutDetailsCustomerBinding layoutDetailsCustomerBinding2 = fragmentCustomerListBinding5.detailsLayout;
                     if (hideMoreActions) {
-                        layoutDetailsCustomerBinding2.btnActionMore.setVisibility(8);
+                        layoutDetailsCustomerBinding2.btnActionMore.setVisibility(View.GONE);
                     } else {
-                        layoutDetailsCustomerBinding2.btnActionMore.setVisibility(0);
+                        layoutDetailsCustomerBinding2.btnActionMore.setVisibility(View.VISIBLE);
                     }
-                    layoutDetailsCustomerBinding2.scrollContainer.setVisibility(0);
+                    layoutDetailsCustomerBinding2.scrollContainer.setVisibility(View.VISIBLE);
                     String displayText = customerDetailResponse.getPriceCategory().getName();
                     layoutDetailsCustomerBinding2.statusLabel.setTextDescription(displayText);
                     String displayText2 = customerDetailResponse.getDiscountCategory().getName();
@@ -247,10 +248,10 @@ public final class CustomerListCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fragmentCustomerListBinding8.detailsLayout.contentLayout.setVisibility(8);
+                fragmentCustomerListBinding8.detailsLayout.contentLayout.setVisibility(View.GONE);
                 FragmentCustomerListBinding fragmentCustomerListBinding9 = customerListFragment.binding;
                 if (fragmentCustomerListBinding9 != null) {
-                    fragmentCustomerListBinding9.contentGroup.setVisibility(0);
+                    fragmentCustomerListBinding9.contentGroup.setVisibility(View.VISIBLE);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -324,14 +325,14 @@ public final class CustomerListCallback implements Function1 {
                         // Retry taps are debounced by 1000 ms, so repeated taps within that window
                         // do not trigger another retry.
                         ComposeHelpers.setDebouncedClickListener(textView, 1000L, new CustomerActions(customerListFragment, 3));
-                        layoutNoInternetBinding.contentLayout.setVisibility(0);
+                        layoutNoInternetBinding.contentLayout.setVisibility(View.VISIBLE);
                         FragmentCustomerListBinding fragmentCustomerListBinding12 = customerListFragment.binding;
                         if (fragmentCustomerListBinding12 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The maintenance overlay is hidden, so only one overlay shows at a time.
-                        fragmentCustomerListBinding12.detailsLayout.aolMaintenance.rootView.setVisibility(8);
+                        fragmentCustomerListBinding12.detailsLayout.aolMaintenance.rootView.setVisibility(View.GONE);
                     } else {
                         boolean handled = customerListFragment.handleError(th4, false);
                         int i2 = 2131231607;
@@ -350,13 +351,13 @@ public final class CustomerListCallback implements Function1 {
                                 TextView textView2 = layoutNoInternetBinding2.textView2;
                                 textView2.setText(stringRes10);
                                 ComposeHelpers.setDebouncedClickListener(textView2, 1000L, new CustomerActions(customerListFragment, 1));
-                                layoutNoInternetBinding2.contentLayout.setVisibility(0);
+                                layoutNoInternetBinding2.contentLayout.setVisibility(View.VISIBLE);
                                 FragmentCustomerListBinding fragmentCustomerListBinding14 = customerListFragment.binding;
                                 if (fragmentCustomerListBinding14 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                fragmentCustomerListBinding14.detailsLayout.aolMaintenance.rootView.setVisibility(8);
+                                fragmentCustomerListBinding14.detailsLayout.aolMaintenance.rootView.setVisibility(View.GONE);
                             } else {
                                 String message2 = th4.getMessage();
                                 if (message2 != null) {
@@ -424,7 +425,7 @@ public final class CustomerListCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentCustomerListBinding16.detailsLayout.detailsGroup.setVisibility(0);
+                    fragmentCustomerListBinding16.detailsLayout.detailsGroup.setVisibility(View.VISIBLE);
                     return unit;
                 }
                 FragmentCustomerListBinding fragmentCustomerListBinding17 = customerListFragment.binding;
@@ -432,7 +433,7 @@ public final class CustomerListCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fragmentCustomerListBinding17.detailsLayout.detailsGroup.setVisibility(8);
+                fragmentCustomerListBinding17.detailsLayout.detailsGroup.setVisibility(View.GONE);
                 return unit;
             case 15:
                 // True shows the loader and false hides it, as the other customer list's loading observer does.

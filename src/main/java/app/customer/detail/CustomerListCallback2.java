@@ -1,5 +1,6 @@
 package app.customer.detail;
 
+import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import datasource.CustomerSearchStatus;
@@ -87,43 +88,43 @@ public final class CustomerListCallback2 implements Function1 {
                     case 1:
                         FragmentCustomerListBinding fragmentCustomerListBinding2 = this.binding;
                         // Visibility 8 is View.GONE and 0 is View.VISIBLE throughout.
-                        fragmentCustomerListBinding2.emptyLayout.rootLayout.setVisibility(8);
-                        fragmentCustomerListBinding2.emptyGroup.setVisibility(8);
+                        fragmentCustomerListBinding2.emptyLayout.rootLayout.setVisibility(View.GONE);
+                        fragmentCustomerListBinding2.emptyGroup.setVisibility(View.GONE);
                         // In this state read-only sessions never see the floating button.
                         if (!SessionManager.session.getRoleAllowCreateCustomer()) {
-                            fragmentCustomerListBinding2.floatingButton.setVisibility(8);
+                            fragmentCustomerListBinding2.floatingButton.setVisibility(View.GONE);
                         } else {
-                            fragmentCustomerListBinding2.floatingButton.setVisibility(0);
+                            fragmentCustomerListBinding2.floatingButton.setVisibility(View.VISIBLE);
                         }
                         // The list content group shows only while the details panel is hidden, so
                         // the two never appear together.
-                        if (fragmentCustomerListBinding2.detailsLayout.contentLayout.getVisibility() == 0) {
-                            fragmentCustomerListBinding2.contentGroup.setVisibility(8);
+                        if (fragmentCustomerListBinding2.detailsLayout.contentLayout.getVisibility() == View.VISIBLE) {
+                            fragmentCustomerListBinding2.contentGroup.setVisibility(View.GONE);
                         } else {
-                            fragmentCustomerListBinding2.contentGroup.setVisibility(0);
+                            fragmentCustomerListBinding2.contentGroup.setVisibility(View.VISIBLE);
                         }
                         break;
                     case 3:
                         FragmentCustomerListBinding fragmentCustomerListBinding3 = this.binding;
                         // Hides the list, details and button, leaving only the empty-state
                         // container visible.
-                        fragmentCustomerListBinding3.emptyIcon.setVisibility(8);
-                        fragmentCustomerListBinding3.countText.setVisibility(8);
-                        fragmentCustomerListBinding3.contentGroup.setVisibility(8);
-                        fragmentCustomerListBinding3.detailsLayout.contentLayout.setVisibility(8);
-                        fragmentCustomerListBinding3.emptyLayout.rootLayout.setVisibility(0);
-                        fragmentCustomerListBinding3.emptyGroup.setVisibility(8);
-                        fragmentCustomerListBinding3.floatingButton.setVisibility(8);
+                        fragmentCustomerListBinding3.emptyIcon.setVisibility(View.GONE);
+                        fragmentCustomerListBinding3.countText.setVisibility(View.GONE);
+                        fragmentCustomerListBinding3.contentGroup.setVisibility(View.GONE);
+                        fragmentCustomerListBinding3.detailsLayout.contentLayout.setVisibility(View.GONE);
+                        fragmentCustomerListBinding3.emptyLayout.rootLayout.setVisibility(View.VISIBLE);
+                        fragmentCustomerListBinding3.emptyGroup.setVisibility(View.GONE);
+                        fragmentCustomerListBinding3.floatingButton.setVisibility(View.GONE);
                         break;
                     case 4:
                         FragmentCustomerListBinding fragmentCustomerListBinding4 = this.binding;
-                        fragmentCustomerListBinding4.emptyGroup.setVisibility(0);
+                        fragmentCustomerListBinding4.emptyGroup.setVisibility(View.VISIBLE);
                         // addButton is only ever hidden here. This callback never makes it visible
                         // again.
                         if (!SessionManager.session.getRoleAllowCreateCustomer()) {
-                            fragmentCustomerListBinding4.addButton.setVisibility(8);
+                            fragmentCustomerListBinding4.addButton.setVisibility(View.GONE);
                         }
-                        fragmentCustomerListBinding4.floatingButton.setVisibility(8);
+                        fragmentCustomerListBinding4.floatingButton.setVisibility(View.GONE);
                         break;
                     default:
                         // ERROR also lands here. It is reported only when an error object is
@@ -135,10 +136,10 @@ public final class CustomerListCallback2 implements Function1 {
                             }
                         }
                         if (SessionManager.session.getRoleAllowCreateCustomer()) {
-                            this.binding.floatingButton.setVisibility(0);
+                            this.binding.floatingButton.setVisibility(View.VISIBLE);
                             break;
                         } else {
-                            this.binding.floatingButton.setVisibility(8);
+                            this.binding.floatingButton.setVisibility(View.GONE);
                             break;
                         }
                 }

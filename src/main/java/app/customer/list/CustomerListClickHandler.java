@@ -1,5 +1,6 @@
 package app.customer.list;
 
+import android.view.View;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -76,13 +77,13 @@ public final class CustomerListClickHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.emptyGroup.setVisibility(8);
+                        binding.emptyGroup.setVisibility(View.GONE);
                         FragmentCustomerListPortBinding childBinding = fragment.binding;
                         if (childBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        childBinding.contentGroup.setVisibility(8);
+                        childBinding.contentGroup.setVisibility(View.GONE);
                         return Unit.INSTANCE;
                     }
                     Timber.Forest.e("Empty");
@@ -91,13 +92,13 @@ public final class CustomerListClickHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.emptyGroup.setVisibility(8);
+                    binding.emptyGroup.setVisibility(View.GONE);
                     FragmentCustomerListPortBinding childBinding = fragment.binding;
                     if (childBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    childBinding.contentGroup.setVisibility(0);
+                    childBinding.contentGroup.setVisibility(View.VISIBLE);
                     return Unit.INSTANCE;
                 }
                 FragmentCustomerListPortBinding binding = fragment.binding;
@@ -105,7 +106,7 @@ public final class CustomerListClickHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.emptyGroup.setVisibility(0);
+                binding.emptyGroup.setVisibility(View.VISIBLE);
                 // While the empty group is shown, the fab follows the create-customer role: hidden when
                 // it is not granted, visible otherwise.
                 if (!SessionManager.session.getRoleAllowCreateCustomer()) {
@@ -114,21 +115,21 @@ public final class CustomerListClickHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    childBinding.fab.setVisibility(8);
+                    childBinding.fab.setVisibility(View.GONE);
                 } else {
                     FragmentCustomerListPortBinding childBinding = fragment.binding;
                     if (childBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    childBinding.fab.setVisibility(0);
+                    childBinding.fab.setVisibility(View.VISIBLE);
                 }
                 FragmentCustomerListPortBinding childBinding = fragment.binding;
                 if (childBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                childBinding.contentGroup.setVisibility(8);
+                childBinding.contentGroup.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             case 1:
                 CustomerListResponseEntry customer = (CustomerListResponseEntry) value;

@@ -1,5 +1,6 @@
 package app.customer.search;
 
+import android.view.View;
 import app.debug.actions.ScreenFactory;
 
 import app.report.ReportActionFunction;
@@ -99,7 +100,7 @@ public final class CustomerSearchCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.emptyGroup.setVisibility(8);
+                    binding.emptyGroup.setVisibility(View.GONE);
                     return unit;
                 }
                 // Ordinals 3 and 4 show the empty state, each with its own message.
@@ -115,7 +116,7 @@ public final class CustomerSearchCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.emptyGroup.setVisibility(0);
+                binding.emptyGroup.setVisibility(View.VISIBLE);
                 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -61,12 +61,12 @@ public final class CustomerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(view3, "scrollView");
                 // 0 is View.VISIBLE and 8 is View.GONE. Each click flips the section and swaps the
                 // arrow icon to match.
-                if (view2.getVisibility() == 0) {
+                if (view2.getVisibility() == View.VISIBLE) {
                     imageView.setImageResource(R.drawable.system_ic_keyboard_arrow_down);
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 } else {
                     imageView.setImageResource(R.drawable.ic_keyboard_arrow_up);
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 customerInputFragment2.getBinding().postcodeLayout.setFocusable(false);
                 // Posted, so it runs after this click handler has returned rather than inside it.

@@ -138,7 +138,7 @@ public final class SalesTypeController implements CacheMarker {
     public final boolean isSalesTypeListVisible() {
         RecyclerView recyclerView = (RecyclerView) this.requestBody;
         if (recyclerView != null) {
-            return recyclerView.getVisibility() == 0;
+            return recyclerView.getVisibility() == View.VISIBLE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("rvSalesType");
         throw null;
@@ -170,10 +170,10 @@ public final class SalesTypeController implements CacheMarker {
             TextView textView = (TextView) this.requestBuilder;
             if (textView != null) {
                 visibility = 8;
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 RecyclerView recyclerView2 = (RecyclerView) this.requestBody;
                 if (recyclerView2 != null) {
-                    recyclerView2.setVisibility(8);
+                    recyclerView2.setVisibility(View.GONE);
                     view = (View) this.headers;
                     if (view == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dividerSalesType");
@@ -193,10 +193,10 @@ public final class SalesTypeController implements CacheMarker {
             TextView textView2 = (TextView) this.requestBuilder;
             if (textView2 != null) {
                 visibility = 0;
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 View view2 = (View) this.headers;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     if (!isSalesTypeListVisible()) {
                         return;
                     }

@@ -1,5 +1,6 @@
 package app.employee.callbacks;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class PwdValidateResultHandler implements Function1 {
                 // productModel is set, onConfirmCallback gets it; otherwise onCancelCallback runs. The
                 // dialog is dismissed in both cases.
                 if (employeeValidatePwdResponse.getValid()) {
-                    dialog.getBinding().subtitleView.setVisibility(8);
+                    dialog.getBinding().subtitleView.setVisibility(View.GONE);
                     DiscountModel model = dialog.getProductModel();
                     if (model != null) {
                         Function1 f = dialog.getOnConfirmCallback();
@@ -52,7 +53,7 @@ public final class PwdValidateResultHandler implements Function1 {
                 } else {
                     // On an invalid password the error text becomes visible and the input is
                     // emptied for retyping. The dialog stays open.
-                    dialog.getBinding().subtitleView.setVisibility(0);
+                    dialog.getBinding().subtitleView.setVisibility(View.VISIBLE);
                     dialog.getBinding().editText.setText("");
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.employee.callbacks;
 
+import android.view.View;
 import androidx.core.os.BundleKt;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -144,7 +145,7 @@ public final class UiActionRunnable implements Function0 {
                 SalesCategoryBinder binder = (SalesCategoryBinder) object;
                 RecyclerView recycler = (RecyclerView) binder.categoryRecycler;
                 if (recycler != null) {
-                    if (recycler.getVisibility() == 0) {
+                    if (recycler.getVisibility() == View.VISIBLE) {
                         binder.configureCategoryViews();
                         return INSTANCE;
                     }

@@ -54,7 +54,7 @@ public final class UpdatePricePinResultHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("helperView");
                         throw null;
                     }
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     // After a wrong PIN, helperView is shown. Then, 500 ms later on the main
                     // looper, a kind 5 DelayedActivityTask runs against this activity.
                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedActivityTask(5, salesConfirmUpdatePricePinActivity), 500L);

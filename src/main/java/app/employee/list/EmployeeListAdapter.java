@@ -117,9 +117,9 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
                 // Visibility is set both ways because recycled rows keep the previous row's state.
                 // 8 is View.GONE, 0 is View.VISIBLE.
                 if (response.getCountShiftUnaudited() == 0) {
-                    binding.titleView.setVisibility(8);
+                    binding.titleView.setVisibility(View.GONE);
                 } else {
-                    binding.titleView.setVisibility(0);
+                    binding.titleView.setVisibility(View.VISIBLE);
                     binding.titleView.setText(String.valueOf(response.getCountShiftUnaudited()));
                 }
 

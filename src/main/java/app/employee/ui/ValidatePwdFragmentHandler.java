@@ -1,5 +1,6 @@
 package app.employee.ui;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import app.debug.actions.ScreenFactory;
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
@@ -28,12 +29,12 @@ public final class ValidatePwdFragmentHandler implements Function1 {
                 EmployeeValidatePwdResponse response = (EmployeeValidatePwdResponse) obj;
                 if (response.getValid()) {
                     // 8 is View.GONE. The error line is hidden before onValidated runs.
-                    validatePwdFragment.getBinding().errorMessage.setVisibility(8);
+                    validatePwdFragment.getBinding().errorMessage.setVisibility(View.GONE);
                     validatePwdFragment.onValidated.invoke();
                     validatePwdFragment.dismiss();
                     break;
                 } else {
-                    validatePwdFragment.getBinding().errorMessage.setVisibility(0);
+                    validatePwdFragment.getBinding().errorMessage.setVisibility(View.VISIBLE);
                     // After a rejected password, 0 (View.VISIBLE) shows the error and the input is
                     // cleared, so the next attempt starts empty.
                     validatePwdFragment.getBinding().passwordInput.setText("");

@@ -1,5 +1,6 @@
 package app.main.actions;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.base.BaseActivity;
@@ -284,7 +285,7 @@ public final class MainStateConsumer implements Function1 {
                         throw null;
                     }
                     // 0 is View.VISIBLE.
-                    activityMainBinding.thirdTextView.setVisibility(0);
+                    activityMainBinding.thirdTextView.setVisibility(View.VISIBLE);
 
                     ActivityMainBinding activityMainBinding2 = activity.binding;
                     if (activityMainBinding2 == null) {
@@ -307,7 +308,7 @@ public final class MainStateConsumer implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        activityMainBinding3.progressBar.setVisibility(0);
+                        activityMainBinding3.progressBar.setVisibility(View.VISIBLE);
                         ActivityMainBinding activityMainBinding4 = activity.binding;
                         if (activityMainBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -323,7 +324,7 @@ public final class MainStateConsumer implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        activityMainBinding5.secondTextView.setVisibility(0);
+                        activityMainBinding5.secondTextView.setVisibility(View.VISIBLE);
                         ActivityMainBinding activityMainBinding6 = activity.binding;
                         if (activityMainBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -343,7 +344,7 @@ public final class MainStateConsumer implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityMainBinding9.progressBar.setVisibility(0);
+                    activityMainBinding9.progressBar.setVisibility(View.VISIBLE);
                     ActivityMainBinding activityMainBinding10 = activity.binding;
                     if (activityMainBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -359,7 +360,7 @@ public final class MainStateConsumer implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityMainBinding11.thirdTextView.setVisibility(0);
+                    activityMainBinding11.thirdTextView.setVisibility(View.VISIBLE);
                     ActivityMainBinding activityMainBinding12 = activity.binding;
                     if (activityMainBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -373,7 +374,7 @@ public final class MainStateConsumer implements Function1 {
                         throw null;
                     }
                     // 8 is View.GONE, which removes the percentage label once the work is done.
-                    activityMainBinding13.secondTextView.setVisibility(8);
+                    activityMainBinding13.secondTextView.setVisibility(View.GONE);
 
                     // The follow-up task runs 500 ms later on the main thread, so the full bar and
                     // the done text stay on screen at least that long.

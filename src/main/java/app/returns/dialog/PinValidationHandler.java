@@ -38,7 +38,7 @@ public final class PinValidationHandler implements Function1 {
                 // For a valid PIN the error label is hidden (8 is View.GONE), and onPinValid runs
                 // before owner.y1.
                 if (employeeValidatePwdResponse.getValid()) {
-                    owner.getBinding().labelText.setVisibility(8);
+                    owner.getBinding().labelText.setVisibility(View.GONE);
                     Function0 onPinValid = owner.dismissCallback;
                     // dismissCallback must be assigned before a response arrives. If it is null,
                     // this branch throws.
@@ -51,7 +51,7 @@ public final class PinValidationHandler implements Function1 {
                 } else {
                     // For an invalid PIN the error label is shown (0 is View.VISIBLE) and the
                     // input is cleared, so the next PIN starts from empty.
-                    owner.getBinding().labelText.setVisibility(0);
+                    owner.getBinding().labelText.setVisibility(View.VISIBLE);
                     owner.getBinding().employeeInput.setText("");
                 }
                 return unit;

@@ -3,6 +3,7 @@
 // Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ongoing;
 
+import android.view.View;
 import app.debug.actions.ScreenFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -54,7 +55,7 @@ abstract class InvoiceEventHandlerMergedCode {
             case 8:
                 io.reactivex.rxjava3.disposables.Disposable disposable3 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 // 0 is View.VISIBLE. RunnableAction kind 1 sets the bar back to GONE.
-                this$0.getBinding().progressBar.setVisibility(0);
+                this$0.getBinding().progressBar.setVisibility(View.VISIBLE);
                 return unit;
             case 9:
                 List salesInvoices = (List) obj;

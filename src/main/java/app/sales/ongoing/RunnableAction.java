@@ -1,5 +1,6 @@
 package app.sales.ongoing;
 
+import android.view.View;
 import kotlin.reflect.KProperty;
 
 /**
@@ -24,7 +25,7 @@ public final class RunnableAction implements io.reactivex.rxjava3.functions.Acti
                 this$0.hideLoading();
                 return;
             default:
-                this$0.getBinding().animationView.setVisibility(8);
+                this$0.getBinding().animationView.setVisibility(View.GONE);
                 return;
         }
     }

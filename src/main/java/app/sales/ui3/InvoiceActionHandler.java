@@ -119,7 +119,7 @@ public final class InvoiceActionHandler implements Function1 {
                                     throw null;
                                 }
                                 // 8 is View.GONE and 0 is View.VISIBLE.
-                                progress.setVisibility(8);
+                                progress.setVisibility(View.GONE);
                                 CharSequence query = (CharSequence) fragment.getViewModel().searchKeywords.getValue();
                                 // A null or blank query leads to the empty state. A non-blank
                                 // query breaks out to show searchNotFound.
@@ -143,7 +143,7 @@ public final class InvoiceActionHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("progressBar");
                                     throw null;
                                 }
-                                progress.setVisibility(8);
+                                progress.setVisibility(View.GONE);
                                 Throwable error = status.throwable;
                                 if (error != null) {
                                     fragment.handleThrowable(error, new ScreenFactory(12, false));
@@ -163,7 +163,7 @@ public final class InvoiceActionHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("progressBar");
                                 throw null;
                             }
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                             return unit;
                         default:
                             fragment.getViewModel().isBusy.setValue(Boolean.FALSE);
@@ -172,12 +172,12 @@ public final class InvoiceActionHandler implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("searchNotFound");
                                 throw null;
                             }
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                             return unit;
                     }
                     // Reached only by break: from ordinals 3 and 4 with searchNotFound, or from
                     // ordinal 6 with progressBar.
-                    visibleView.setVisibility(0);
+                    visibleView.setVisibility(View.VISIBLE);
                     return unit;
                 }
             case 18:

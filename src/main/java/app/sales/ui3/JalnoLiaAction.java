@@ -265,7 +265,7 @@ public final class JalnoLiaAction implements Function1 {
                     }
                     // The promo button's own alpha and its background overlay change only while
                     // the button is VISIBLE. Its enabled state changes in every case.
-                    if (view9.getVisibility() == 0) {
+                    if (view9.getVisibility() == View.VISIBLE) {
                         View view10 = salesFragment.btnPromo;
                         if (view10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("btnPromo");
@@ -321,7 +321,7 @@ public final class JalnoLiaAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("btnPromo");
                         throw null;
                     }
-                    if (view17.getVisibility() == 0) {
+                    if (view17.getVisibility() == View.VISIBLE) {
                         View view18 = salesFragment.btnPromo;
                         if (view18 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("btnPromo");

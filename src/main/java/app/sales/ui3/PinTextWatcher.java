@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import android.view.View;
 import app.employee.ui.CancelOrderAuthDialogFragment;
 import app.employee.ui.DispatchCallback;
 import app.employee.ui.ReduceBillAuthFragment;
@@ -74,7 +75,7 @@ public final class PinTextWatcher implements TextWatcher {
                 // Any non-empty input hides the error text. Empty input leaves its visibility as
                 // it was.
                 if (string2.length() > 0) {
-                    discountPinConfirmDialogBinding.subtitleView.setVisibility(8);
+                    discountPinConfirmDialogBinding.subtitleView.setVisibility(View.GONE);
                     // Verification starts only at exactly 6 characters, and a new request starts
                     // every time the length is 6. Editing one digit of a full PIN sends another
                     // request.
@@ -98,7 +99,7 @@ public final class PinTextWatcher implements TextWatcher {
                 DiscountPinConfirmDialogBinding discountPinConfirmDialogBinding2 = (DiscountPinConfirmDialogBinding) this.f$0;
                 String string3 = discountPinConfirmDialogBinding2.editText.getText().toString();
                 if (string3.length() > 0) {
-                    discountPinConfirmDialogBinding2.subtitleView.setVisibility(8);
+                    discountPinConfirmDialogBinding2.subtitleView.setVisibility(View.GONE);
                     if (string3.length() == 6) {
                         long id3 = ((Employee) this.f$2).getId();
                         ReduceBillAuthFragment reduceBillAuthFragment = (ReduceBillAuthFragment) this.f$1;

@@ -1,5 +1,6 @@
 package app.setting.profile;
 
+import android.view.View;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
@@ -194,7 +195,7 @@ public final class LambdaDispatcher implements Function1 {
             dialog.pin = "";
         } else {
             DialogConfirmPinUpdatePriceBinding binding = (DialogConfirmPinUpdatePriceBinding) capture;
-            binding.info1.setVisibility(0);
+            binding.info1.setVisibility(View.VISIBLE);
             new Handler(Looper.getMainLooper())
                     .postDelayed(new TaskRunnable(dialog, 27, binding), 500L);
         }

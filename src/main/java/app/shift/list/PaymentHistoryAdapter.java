@@ -1,5 +1,6 @@
 package app.shift.list;
 
+import android.view.View;
 import androidx.recyclerview.widget.ListAdapter;
 
 
@@ -50,9 +51,9 @@ public final class PaymentHistoryAdapter extends ListAdapter {
         // A blank note hides the view (GONE, 8), and any other note shows it (VISIBLE, 0). Both
         // branches set visibility because a recycled holder may still carry the other state.
         if (StringsKt.isBlank(salesInvoiceHistoryResponse.getSalesInvoiceNote())) {
-            rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setVisibility(8);
+            rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setVisibility(View.GONE);
         } else {
-            rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setVisibility(0);
+            rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setVisibility(View.VISIBLE);
             rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setText(salesInvoiceHistoryResponse.getSalesInvoiceNote());
         }
         String c = salesInvoiceHistoryResponse.getSalesInvoiceNumber();

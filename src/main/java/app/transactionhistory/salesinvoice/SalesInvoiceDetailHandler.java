@@ -484,7 +484,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 					isRedeemEmpty = DateTimeHelpers.isNonZero(response.getRedeemedTotal());
 					if (isRedeemEmpty && response.getInvoice().isReceivable()) {
 						tvReceivableCannotReturned.setText(fragment.getString(R.string.title_productReceivableCannotReturned));
-						tvReceivableCannotReturned.setVisibility(0);
+						tvReceivableCannotReturned.setVisibility(View.VISIBLE);
 					} else if (isRedeemEmpty && !response.getInvoice().isReceivable()) {
 						Intrinsics.checkNotNullExpressionValue(txtRedeemNoReturned, "txtRedeemNoReturned");
 						ComposeHelpers.showView(txtRedeemNoReturned);
@@ -495,7 +495,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						ComposeHelpers.hideView(tvReceivableCannotReturned);
 					} else {
 						Intrinsics.checkNotNullExpressionValue(tvReceivableCannotReturned, "tvReceivableCannotReturned");
-						tvReceivableCannotReturned.setVisibility(0);
+						tvReceivableCannotReturned.setVisibility(View.VISIBLE);
 					}
 
 					InvoiceDetailPresenter.disableButton(tertiaryButton);
@@ -507,8 +507,8 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 					contentLayout.requestLayout();
 				} else {
 					Intrinsics.checkNotNullExpressionValue(txtRedeemNoReturned, "txtRedeemNoReturned");
-					txtRedeemNoReturned.setVisibility(8);
-					tertiaryButton.setVisibility(0);
+					txtRedeemNoReturned.setVisibility(View.GONE);
+					tertiaryButton.setVisibility(View.VISIBLE);
 				}
 
 				SyncItemStatus syncStatus = entry != null ? entry.getSyncItemStatus() : null;

@@ -171,7 +171,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter
                     Intrinsics.checkNotNullExpressionValue(view2, "imgChecked");
                     // 4 is View.INVISIBLE, so the icon keeps its space and the row text does not
                     // shift.
-                    view2.setVisibility(4);
+                    view2.setVisibility(View.INVISIBLE);
                 }
                 ConstraintLayout constraintLayout = rowSalesCategoryPortBinding.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "containerCategory");

@@ -99,9 +99,9 @@ class ClickDispatcher : View.OnClickListener {
             1 -> {
                 // Closes the search bar, or the screen when the search bar is not shown.
                 val activity = secondTarget as ContactListActivity
-                // A visibility of 0 is View.VISIBLE. Any other state, GONE or INVISIBLE, closes
+                // Any state but VISIBLE, that is GONE or INVISIBLE, closes
                 // the screen instead.
-                val searchViewVisible = activity.binding.searchLayout.visibility == 0
+                val searchViewVisible = activity.binding.searchLayout.visibility == View.VISIBLE
                 if (searchViewVisible) {
                     activity.binding.searchLayout.visibility = View.GONE
                     activity.binding.secondGroup.visibility = View.VISIBLE

@@ -48,14 +48,14 @@ public final class EmptyStateUpdater implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    contactBinding.firstGroup.setVisibility(8);
+                    contactBinding.firstGroup.setVisibility(View.GONE);
                 } else {
                     ActivityContactListBinding contactBinding = activity.binding;
                     if (contactBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    contactBinding.firstGroup.setVisibility(0);
+                    contactBinding.firstGroup.setVisibility(View.VISIBLE);
                 }
 
                 break;
@@ -75,7 +75,7 @@ public final class EmptyStateUpdater implements Runnable {
                     ColorStateList color = invoiceActivity.getResources().getColorStateList(2131099837, null);
                     Intrinsics.checkNotNullExpressionValue(color, "getColorStateList(...)");
                     PortEmptyListLayout emptyListLayout = currentBinding.noDataLayout;
-                    emptyListLayout.setVisibility(0);
+                    emptyListLayout.setVisibility(View.VISIBLE);
                     emptyListLayout.setTextTitle(invoiceActivity.getString(2131954808));
                     emptyListLayout.setTitleTextColor(color);
                     emptyListLayout.setTextDescription(invoiceActivity.getString(2131952760));

@@ -45,11 +45,11 @@ public final class PinAuthCallback implements Function1 {
                 if (employeeValidatePwdResponse.getValid()) {
                     // A valid PIN hides titleView and returns RESULT_OK (-1). An invalid one shows it and
                     // clears pinInput so the PIN can be typed again.
-                    simplePinActivity.getBinding().titleView.setVisibility(8);
+                    simplePinActivity.getBinding().titleView.setVisibility(View.GONE);
                     simplePinActivity.setResult(-1);
                     simplePinActivity.finish();
                 } else {
-                    simplePinActivity.getBinding().titleView.setVisibility(0);
+                    simplePinActivity.getBinding().titleView.setVisibility(View.VISIBLE);
                     simplePinActivity.getBinding().pinInput.setText("");
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LiveData;
@@ -52,7 +53,7 @@ public final class SalesTypeAdapter extends RecyclerView.Adapter<SalesTypeViewHo
         SalesTypeSession salesType = (SalesTypeSession) salesTypes.get(position);
         RowDropDownSalesTypesBinding binding = holder.binding;
         binding.titleText.setText(salesType.getName());
-        binding.subtitleText.setVisibility(8);
+        binding.subtitleText.setVisibility(View.GONE);
         binding.dividerView.setVisibility(position == salesTypes.size() - 1 ? 8 : 0);
         SalesTypeSession current = (SalesTypeSession) selected.getValue();
         SalesTypeModel last = (SalesTypeModel) lastSalesType.getValue();

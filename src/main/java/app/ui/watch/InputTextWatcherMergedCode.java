@@ -36,7 +36,7 @@ final class InputTextWatcherMergedCode {
                 // clear and the text is empty, and in that case e0 is hidden.
                 int visibility = 8;
                 if (searchView.E0 && !searchView.x0 && empty) {
-                    searchView.e0.setVisibility(8);
+                    searchView.e0.setVisibility(View.GONE);
                     visibility = 0;
                 }
                 searchView.g0.setVisibility(visibility);

@@ -143,7 +143,7 @@ public final class ShareScreenClickHandler implements Function1 {
             ShareUtils.shareViaGmailDefault(fragment, address, subject, body, file);
          } else {
             // 0 is View.VISIBLE.
-            emailInput.setVisibility(0);
+            emailInput.setVisibility(View.VISIBLE);
             emailInput.setText(fragment.getString(2131953274));
          }
 
