@@ -71,7 +71,7 @@ public final class FragmentMessenger extends PrintBroker {
          ((BaseSheetFragment)host).showToast(message);
       } else {
          // Plain fragments fall back to a long toast, which needs an attached context.
-         Toast.makeText(host.requireContext(), message, 1).show();
+         Toast.makeText(host.requireContext(), message, Toast.LENGTH_LONG).show();
       }
    }
 
@@ -87,7 +87,7 @@ public final class FragmentMessenger extends PrintBroker {
       } else if (host instanceof BaseSheetFragment) {
          ((BaseSheetFragment)host).logMessage(msg);
       } else {
-         Toast.makeText(host.requireContext(), msg, 1).show();
+         Toast.makeText(host.requireContext(), msg, Toast.LENGTH_LONG).show();
       }
    }
 

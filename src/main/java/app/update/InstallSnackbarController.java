@@ -111,7 +111,7 @@ public final class InstallSnackbarController {
                     }
 
                     string = activity2.getString(2131953245);
-                    Toast.makeText(activity2, string, 0).show();
+                    Toast.makeText(activity2, string, Toast.LENGTH_SHORT).show();
                 }
 
                 activity2.finish();

@@ -38,13 +38,13 @@ public final class ShowToastAction implements Function0 {
                 this.sink.setText(value);
                 Context context = this.context;
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(2131953911), 0).show();
+                Toast.makeText(context, context.getString(2131953911), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 AnnotatedString ticket = new AnnotatedString(this.message, CollectionsKt.emptyList(), CollectionsKt.emptyList());
                 this.sink.setText(ticket);
                 Context context2 = this.context;
-                Toast.makeText(context2, context2.getString(2131952296), 0).show();
+                Toast.makeText(context2, context2.getString(2131952296), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }
