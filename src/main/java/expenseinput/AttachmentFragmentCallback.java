@@ -56,7 +56,7 @@ public final class AttachmentFragmentCallback implements Function2 {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "application/pdf");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION so the viewer can read the URI.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         inputExpenseState2.startActivity(intent);
                     } catch (Exception e) {

@@ -59,7 +59,7 @@ public final class AttachmentPickCallback implements Function2 {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "application/pdf");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the viewer read the URI.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         inputExpenseActivity2.startActivity(intent);
                     } catch (Exception e) {

@@ -110,9 +110,9 @@ public final class InvoiceDetailHandler implements Function1 {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("application/pdf");
                 intent.putExtra("android.intent.extra.STREAM", BlissNotFoundScreen.toFileUri(file, salesInvoiceOngoingDetailsActivity));
-                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app
+                // Without FLAG_GRANT_READ_URI_PERMISSION the receiving app
                 // cannot read the shared file URI.
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // When no app handles SEND, startActivity throws. The message is then logged, and
                 // the notification is hidden on both paths.
                 try {

@@ -31,8 +31,8 @@ public final class DownloadNotifier {
         NotificationManagerCompat notificationHelper = NotificationManagerCompat.from(context);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, mimeType);
-        // Flag 1 lets the viewing app read the uri.
-        intent.addFlags(1);
+        // The flag lets the viewing app read the uri.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // 201326592 is FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE, so the intent cannot be
         // changed by the receiver.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);

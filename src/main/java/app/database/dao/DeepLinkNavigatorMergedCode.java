@@ -54,9 +54,9 @@ abstract class DeepLinkNavigatorMergedCode {
                 launchIntent = new Intent();
             }
         }
-        // 268468224 is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus FLAG_ACTIVITY_CLEAR_TASK (0x8000),
+        // FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TASK,
         // so the deep link starts a fresh task.
-        launchIntent.addFlags(268468224);
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.intent = launchIntent;
         this.destinations = new ArrayList<>();
         this.navController = navController.getGraph();

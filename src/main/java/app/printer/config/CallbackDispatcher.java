@@ -96,7 +96,7 @@ public final class CallbackDispatcher implements Function2 {
                 if (StringsKt.endsWith(type3, expenseDetailFragment2.getString(2131954614), true)) {
                     Intent intent3 = new Intent("android.intent.action.VIEW");
                     intent3.setDataAndType(uri5, "application/pdf");
-                    intent3.addFlags(1);
+                    intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         expenseDetailFragment2.startActivity(intent3);
                     } catch (Exception e3) {
@@ -131,9 +131,9 @@ public final class CallbackDispatcher implements Function2 {
                 if (StringsKt.endsWith(type, "pdf", true)) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "application/pdf");
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read
                     // the content URI.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // startActivity throws when no app can handle the intent, and that failure
                     // becomes a warning toast instead of a crash.
                     try {
@@ -166,7 +166,7 @@ public final class CallbackDispatcher implements Function2 {
                 if (StringsKt.endsWith(type2, "pdf", true)) {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setDataAndType(uri3, "application/pdf");
-                    intent2.addFlags(1);
+                    intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         expenseDetailFragment.startActivity(intent2);
                     } catch (Exception e2) {

@@ -37,12 +37,12 @@ abstract class InvoiceEventHandlerMergedCode {
                 File file = (File) obj;
                 Intrinsics.checkNotNull(file);
                 Intrinsics.checkNotNullParameter(this$0, "owner");
-                // Shares the PDF through ACTION_SEND. Flag 1 is FLAG_GRANT_READ_URI_PERMISSION,
-                // which lets the receiving app read the content URI.
+                // Shares the PDF through ACTION_SEND. FLAG_GRANT_READ_URI_PERMISSION
+                // lets the receiving app read the content URI.
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("application/pdf");
                 shareIntent.putExtra("android.intent.extra.STREAM", ItemActionComponents.getFileUri(file));
-                shareIntent.addFlags(1);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
                     this$0.startActivity(shareIntent);
                 } catch (ActivityNotFoundException exception) {
