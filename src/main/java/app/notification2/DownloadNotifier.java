@@ -33,9 +33,9 @@ public final class DownloadNotifier {
         intent.setDataAndType(uri, mimeType);
         // The flag lets the viewing app read the uri.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        // 201326592 is FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE, so the intent cannot be
+        // FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE, so the intent cannot be
         // changed by the receiver.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "ACC_POS_DOWNLOAD_REPORT");
         notificationBuilder.setContentTitle(title);
         // Only content uris are asked for a display name; no row, no column or a null cursor
