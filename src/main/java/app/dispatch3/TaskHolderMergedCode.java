@@ -541,7 +541,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, okhtt
                         TorraTixViewModel2.logSettings(object, "Loaded settings: ");
                         String instanceId = ((app.settings2.AppData) viewModel.dataSource).instanceId;
                         SharedPreferences.Editor editor = ((Context) viewModel.context)
-                                .getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
+                                .getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit();
                         editor.putString("existing_instance_identifier", instanceId);
                         // apply() writes asynchronously, so a read straight after may still see
                         // the old id.

@@ -390,7 +390,7 @@ public final class SalesUtilsKtMergedLibraries {
         // Mode 0 is Context.MODE_PRIVATE. The application context is preferred, and the given
         // context is used only when it is null.
         return (applicationContext != null ? applicationContext : context)
-                .getSharedPreferences("com.google.firebase.messaging", 0);
+                .getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     public static boolean isBuiltinOverride(CallableMember callableMemberDescriptor) {

@@ -1,5 +1,6 @@
 package app.home2;
 
+import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
@@ -37,7 +38,7 @@ public final class HomeStartupRunnable implements Runnable {
                 // update check.
                 long longValue = num != null ? num.intValue() : 0;
                 Intrinsics.checkNotNullParameter(homeActivity, "context");
-                long j = homeActivity.getSharedPreferences("app_update_state", 0).getLong("a_v_rs_cde_l", 0L);
+                long j = homeActivity.getSharedPreferences("app_update_state", Context.MODE_PRIVATE).getLong("a_v_rs_cde_l", 0L);
                 // A stored 0 means nothing was recorded. Example: stored 120 with running 118
                 // starts the check, while running 120 or higher does nothing.
                 if (j != 0 && longValue < j) {

@@ -112,7 +112,7 @@ public final class HomeViewModelAction implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                SharedPreferences sharedPreferences = context.getSharedPreferences("lang_temp_pref", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("lang_temp_pref", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 String string = sharedPreferences.getString("OB_PREF_LANG", null);
                 LanguageDomain pendingLanguage;
@@ -122,7 +122,7 @@ public final class HomeViewModelAction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    SharedPreferences sharedPreferences2 = context2.getSharedPreferences("lang_temp_pref", 0);
+                    SharedPreferences sharedPreferences2 = context2.getSharedPreferences("lang_temp_pref", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                     // The pending language is removed before it is checked, so it is consumed once
                     // even when it ends up not being applied.

@@ -1,5 +1,6 @@
 package app.update;
 
+import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -13,7 +14,7 @@ public final class SnoozePreferences {
 
     public SnoozePreferences(BaseActivity context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = context.getSharedPreferences("ppa_etadpu_etats", 0);
+        this.prefs = context.getSharedPreferences("ppa_etadpu_etats", Context.MODE_PRIVATE);
     }
 
     /**

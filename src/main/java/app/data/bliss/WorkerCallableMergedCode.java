@@ -1,5 +1,6 @@
 package app.data.bliss;
 
+import android.content.Context;
 import configcache.ConfigFileWriter;
 import configcache.ConfigPayload;
 import configcache.ConfigStore;
@@ -25,7 +26,7 @@ abstract class WorkerCallableMergedCode {
             ConfigPayload stamp = (ConfigPayload)this.argument;
             FileStorage fileStorage = tracker.storage;
             synchronized (fileStorage) {
-                FileOutputStream fos = fileStorage.context.openFileOutput(fileStorage.fileName, 0);
+                FileOutputStream fos = fileStorage.context.openFileOutput(fileStorage.fileName, Context.MODE_PRIVATE);
                 try {
                     fos.write(stamp.json.toString().getBytes("UTF-8"));
                 }

@@ -105,7 +105,7 @@ public final class MultiDispatcher extends PopupPositionProviderJvm implements a
         // A failed fetch leaves the stored flag as it is.
         task.addOnFailureListener(error -> { });
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("app_rc_state", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("app_rc_state", Context.MODE_PRIVATE);
         this.target = sharedPreferences;
     }
 

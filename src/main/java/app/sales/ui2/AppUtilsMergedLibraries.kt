@@ -546,7 +546,7 @@ fun isExportToBigQueryEnabled(): Boolean {
     app.a()
     val context = app.a
     // Mode 0 is MODE_PRIVATE.
-    val sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0)
+    val sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
     if (sharedPreferences.contains("export_to_big_query")) {
         return sharedPreferences.getBoolean("export_to_big_query", false)
     }

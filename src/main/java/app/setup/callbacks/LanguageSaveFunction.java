@@ -53,7 +53,7 @@ public final class LanguageSaveFunction implements Function1 {
                 }
                 // Mode 0 is Context.MODE_PRIVATE. apply() updates the in-memory preferences at
                 // once and writes to disk in the background.
-                SharedPreferences settings = context.getSharedPreferences("lang_temp_pref", 0);
+                SharedPreferences settings = context.getSharedPreferences("lang_temp_pref", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(settings, "getSharedPreferences(...)");
 
                 SharedPreferences.Editor edit = settings.edit();

@@ -2989,7 +2989,7 @@ public abstract class ReportUiHelpers {
     /** The code of the language the language setting saved; Indonesian while none is saved. */
     public static String languageCode() {
         String indonesian = app.settings3.LanguageDomain.getID().getCode();
-        String code = xr.SharedUi.appContext.getSharedPreferences("lang_temp_pref", 0).getString("PREF_LANG", indonesian);
+        String code = xr.SharedUi.appContext.getSharedPreferences("lang_temp_pref", Context.MODE_PRIVATE).getString("PREF_LANG", indonesian);
         return code != null ? code : indonesian;
     }
 

@@ -188,7 +188,7 @@ class HomeActivity : BaseActivityWithSession(),
     fun setupViews() {
         // The in-app update check, as the portrait HomeStartupRunnable case 0 runs it: a stored
         // version code above the running one attaches the update launcher to the controller.
-        val storedCode = getSharedPreferences("app_update_state", 0).getLong("a_v_rs_cde_l", 0L)
+        val storedCode = getSharedPreferences("app_update_state", Context.MODE_PRIVATE).getLong("a_v_rs_cde_l", 0L)
         if (storedCode != 0L && (AppVersion.versionCode ?: 0).toLong() < storedCode) {
             installController.attachLauncher(permissionLauncher)
         }
