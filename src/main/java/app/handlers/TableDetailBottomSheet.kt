@@ -14,6 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseSheetFragment
 import app.bliss.redeem.ActionHandler
 import app.util4.ParcelCache
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import io.reactivex.rxjava3.exceptions.Exceptions
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
@@ -55,7 +56,7 @@ class TableDetailBottomSheet: BaseSheetFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         (dialog as SheetDialog).window?.setDimAmount(0.7f)
-        dialog.behavior.setState(3)
+        dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         dialog.behavior.isDraggable = false
         return dialog
     }

@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import app.ui.dialog.ArgumentResolver
 import app.base.BaseBottomSheetFragment
 import app.bliss.ComposeLambda
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
@@ -25,7 +26,7 @@ class TableDetailDialog : BaseBottomSheetFragment() {
         // The cast throws if the base class does not create a SheetDialog.
         val dialog = super.onCreateDialog(savedInstanceState) as SheetDialog
         dialog.window?.setDimAmount(0.7F)
-        dialog.behavior.setState(3)
+        dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         // The sheet is allowed to stop in its collapsed state when dragged down.
         dialog.behavior.skipCollapsed = false
         return dialog

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
@@ -39,7 +40,7 @@ class TableDetailDialog2 : BaseSheetFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         (dialog as SheetDialog).window?.setDimAmount(0.7f)
-        dialog.behavior.setState(3)
+        dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         dialog.behavior.isDraggable = false
         return dialog
     }

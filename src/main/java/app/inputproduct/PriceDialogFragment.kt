@@ -20,6 +20,7 @@ import app.monitor.socket.FragmentSupplier
 import app.sales.ui2.LazyValueSupplier
 import calculator.AmountInput
 import calculator.ExpressionBuilder
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import currency.CurrencyFormatter
@@ -47,7 +48,7 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // Dim amount runs from 0 (no dimming) to 1 (opaque).
         dialog.window?.setDimAmount(0.7F)
-        dialog.behavior.setState(3)
+        dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         dialog.behavior.isDraggable = false
         return dialog
     }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
@@ -40,7 +41,7 @@ class SellaNixDialog : BaseSheetFragment()
         dialog.window?.setDimAmount(0.7f)
         dialog.behavior
             .apply {
-                setState(3)
+                setState(BottomSheetBehavior.STATE_EXPANDED)
                 isDraggable = false
             }
         return dialog

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException
 
@@ -18,9 +19,9 @@ class ComposeBottomSheetFragment : BaseSheetFragment() {
         }
 
         val behavior = sheetDialog.getBehavior()
-        // State 3 is set before dragging is turned off. With dragging off, the user cannot move
+        // STATE_EXPANDED is set before dragging is turned off. With dragging off, the user cannot move
         // the sheet out of it.
-        behavior.setState(3)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         behavior.apply {
             isDraggable = false
         }
