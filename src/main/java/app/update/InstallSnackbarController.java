@@ -204,8 +204,8 @@ public final class InstallSnackbarController {
         if (parent == null) {
             throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
-        // -2 is the indefinite duration, so the snackbar stays until it is dismissed or replaced.
-        Snackbar snackbar = Snackbar.make(parent, message, -2);
+        // The indefinite duration keeps the snackbar until it is dismissed or replaced.
+        Snackbar snackbar = Snackbar.make(parent, message, Snackbar.LENGTH_INDEFINITE);
         snackbar.setTextColor(ContextCompat.getColor(activity, textColor));
         String actionText = activity.getString(2131953246);
         ClickActionListener action = new ClickActionListener(5, this);
