@@ -40,11 +40,11 @@ public final class ExternalScanner {
         if (event == null) return false;
         ArrayList<Character> buffer;
         buffer = this.buffer;
-        // Action 1 is ACTION_UP and action 0 is ACTION_DOWN; keys are collected on down, delivery
+        // Keys are collected on down, delivery
         // happens on up.
-        if (event.getAction() == 1) {
+        if (event.getAction() == KeyEvent.ACTION_UP) {
             // Enter ends a scan and hands the buffered code to the listeners
-            if (event.getKeyCode() == 66) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                 Forest l;
                 l = Timber.Forest;
                 l.tag("ExternalScannerUnit");
@@ -74,7 +74,7 @@ public final class ExternalScanner {
                 // Enter key-up is consumed even when the buffer was empty and no listener ran.
                 return true;
             }
-        } else if (event.getAction() == 0) {
+        } else if (event.getAction() == KeyEvent.ACTION_DOWN) {
             // Shift capitalizes the next character
             if (event.getKeyCode() == KeyEvent.KEYCODE_SHIFT_LEFT || event.getKeyCode() == KeyEvent.KEYCODE_SHIFT_RIGHT) {
                 // Shift is consumed and not buffered; only the next accepted character is

@@ -33,7 +33,7 @@ public final class ViewKeyListener implements View.OnKeyListener{
                 TaggedDelegate taggedDelegate = (TaggedDelegate) target;
                 taggedDelegate.getClass();
                 // Enter released: report the message to the host
-                if (event != null && event.getAction() == 1 && event.getKeyCode() == 66) {
+                if (event != null && event.getAction() == KeyEvent.ACTION_UP && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     final String string = ((ErrorDialogHost)taggedDelegate.delegate).getContext().getString(2131951692);
                     ((ErrorDialogHost)taggedDelegate.delegate).logMessage(string);
                 }

@@ -33,9 +33,9 @@ public final class TapClearFocusHandler implements Function1 {
                 {
                     MotionEvent event = (MotionEvent) arg;
                     Intrinsics.checkNotNullParameter(event, "ev");
-                    // Acts only on action 0 (ACTION_DOWN), so a move or up event of the same tap
+                    // Acts only on ACTION_DOWN, so a move or up event of the same tap
                     // is ignored.
-                    if (event.getAction() == 0) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
                         timber.log.Timber.Forest.e("DebugKeyboard tap detected.");
                         Activity activity = this.activity;
                         // A null activity or no focused view skips the view's clearFocus, but the focus manager's

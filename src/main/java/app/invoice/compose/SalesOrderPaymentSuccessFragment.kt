@@ -107,7 +107,7 @@ class SalesOrderPaymentSuccessFragment : BaseDialogFragment2() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setOnKeyListener { _, keyCode, keyEvent ->
-            if (keyEvent.action == 1 &&
+            if (keyEvent.action == KeyEvent.ACTION_UP &&
                 (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_SEARCH)
             ) {
                 dismiss()

@@ -76,10 +76,10 @@ abstract class PrinterArgumentReferenceMergedCode {
                 KeyInputSession keyInputSession = (KeyInputSession) receiver;
                 keyInputSession.getClass();
                 KeyAction keyAction;
-                // Action 0 is ACTION_DOWN. Key-up events and control characters, including the 0
+                // Key-up events and control characters, including the 0
                 // that getUnicodeChar returns for keys with no character, produce no typed text
                 // and fall through to the command path.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyState deadKeyState = keyInputSession.deadKeyState;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
