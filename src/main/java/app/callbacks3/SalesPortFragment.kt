@@ -1,5 +1,6 @@
 package app.callbacks3
 
+import android.text.InputType
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsEvents
 import android.content.Intent
@@ -339,9 +340,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     override fun onDataUnavailable() {
         externalScanner.listeners.add(this)
         val scanInput = binding.editNote
-        // Input type 0 together with showSoftInputOnFocus false lets the scanner field take
+        // Input type TYPE_NULL together with showSoftInputOnFocus false lets the scanner field take
         // hardware key input without raising the soft keyboard.
-        scanInput.inputType = 0
+        scanInput.inputType = InputType.TYPE_NULL
         scanInput.showSoftInputOnFocus = false
         scanInput.setOnKeyListener(ViewKeyListener(4, this))
 

@@ -1,6 +1,7 @@
 package app.payment.lambdas;
 
 
+import android.text.InputType;
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
@@ -303,11 +304,11 @@ public final class SalesFlowLambda implements Function1 {
             case 3: {
                 Context context = (Context) value;
                 Intrinsics.checkNotNullParameter(context, "context");
-                // setInputType(0) together with setShowSoftInputOnFocus(false) keeps the on-screen
+                // setInputType(TYPE_NULL) together with setShowSoftInputOnFocus(false) keeps the on-screen
                 // keyboard from opening when this field gets focus. Input reaches it through the
                 // key listener instead.
                 EditText editText = new EditText(context);
-                editText.setInputType(0);
+                editText.setInputType(InputType.TYPE_NULL);
                 editText.setShowSoftInputOnFocus(false);
                 ExternalScanner externalScanner = (ExternalScanner) owner;
                 editText.setOnKeyListener(new ViewKeyListener(1, externalScanner));
