@@ -373,14 +373,14 @@ public final class ErrorFactory {
          String totalLabel = context.getString(2131954281);
          Intrinsics.checkNotNullExpressionValue(totalLabel, "getString(...)");
          TextPaint totalLabelPaint = new TextPaint(Paints.dividerPaint(context));
-         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so these 14 sp sizes also follow the user's font
+         // The unit is sp, so these 14 sp sizes also follow the user's font
          // scale, unlike the density-only sizes used elsewhere.
-         totalLabelPaint.setTextSize(TypedValue.applyDimension(2, 14f, Resources.getSystem().getDisplayMetrics()));
+         totalLabelPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, Resources.getSystem().getDisplayMetrics()));
          totalLabelPaint.setTypeface(Typeface.DEFAULT_BOLD);
          TextDrawer keyContent = new TextDrawer(totalLabel, totalLabelPaint);
          String totalText = CurrencyFormatter.formatter.l(totalIncome, RoundingMode.DOWN);
          TextPaint totalValuePaint = new TextPaint(Paints.secondaryTextPaint(context));
-         totalValuePaint.setTextSize(TypedValue.applyDimension(2, 14f, Resources.getSystem().getDisplayMetrics()));
+         totalValuePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, Resources.getSystem().getDisplayMetrics()));
          totalValuePaint.setTypeface(Typeface.DEFAULT_BOLD);
          TextDrawer valueContent = new TextDrawer(totalText, totalValuePaint);
          Spacing valueSpacing = new Spacing(50 * Resources.getSystem().getDisplayMetrics().density, 0f, 9 * Resources.getSystem().getDisplayMetrics().density, 0f, 10);

@@ -205,7 +205,7 @@ public final class ReportDocumentFunction implements Function1 {
             default:
                 {
             // Three centered lines are drawn: the bold store title at 32, the date range at 20 and
-            // the footer at 14. Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the sizes are in sp,
+            // the footer at 14. The unit is sp, so the sizes are in sp,
             // scaled with the system display metrics rather than the context's.
             ChildrenBuilder column = (ChildrenBuilder) p1;
             String storeTitle = context.getString(2131952875, SessionManager.settings.branchName);
@@ -213,14 +213,14 @@ public final class ReportDocumentFunction implements Function1 {
             // Wrapping the base in a new TextPaint keeps the size and typeface changes off the
             // base paint.
             TextPaint titlePaint = new TextPaint(titleBase);
-            titlePaint.setTextSize(TypedValue.applyDimension(2, 32, Resources.getSystem().getDisplayMetrics()));
+            titlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 32, Resources.getSystem().getDisplayMetrics()));
             titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
             Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
             column.addWeightless(new TextDrawer(storeTitle, titlePaint, alignment));
             String shiftDateText = context.getString(2131953961, DateTimeHelpers.formatWithCustomPattern("dd MMMM yyyy", startTime), DateTimeHelpers.formatWithCustomPattern("dd MMMM yyyy", endTime));
             Paint dateBase = Paints.textPaint(context);
             TextPaint datePaint = new TextPaint(dateBase);
-            datePaint.setTextSize(TypedValue.applyDimension(2, 20, Resources.getSystem().getDisplayMetrics()));
+            datePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, Resources.getSystem().getDisplayMetrics()));
             TextDrawer dateDrawer = new TextDrawer(shiftDateText, datePaint, alignment);
             column.addWeightless(new SizedBox(dateDrawer, null, null, null, null, null, 62));
             String msg = StringHelper.concat("Download ", DateTimeHelpers.formatShortDateTime(org.threeten.bp.ZonedDateTime.now()), " Oleh ", SessionManager.session.getEmployeeName());
@@ -228,7 +228,7 @@ public final class ReportDocumentFunction implements Function1 {
             Paint paint = new Paint(Paints.basePaint);
             paint.setColor(context.getColor(2131099827));
             TextPaint footerPaint = new TextPaint(paint);
-            footerPaint.setTextSize(TypedValue.applyDimension(2, 14, Resources.getSystem().getDisplayMetrics()));
+            footerPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, Resources.getSystem().getDisplayMetrics()));
             TextDrawer footerDrawer = new TextDrawer(msg, footerPaint, alignment);
             column.addWeightless(new SizedBox(footerDrawer, null, null, null, null, null, 62));
             return Unit.INSTANCE;

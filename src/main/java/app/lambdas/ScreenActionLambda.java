@@ -411,17 +411,17 @@ public final class ScreenActionLambda implements Function1 {
                 // Each TextPaint is a copy, so changing its size and typeface leaves the shared
                 // base paint untouched.
                 TextPaint textPaint = new TextPaint(Paints.secondaryTextPaint(context));
-                // Unit 2 is COMPLEX_UNIT_SP. The size uses the system display metrics rather than
+                // The unit is sp. The size uses the system display metrics rather than
                 // the context's own metrics. For example, a scaled density of 2.0 turns 24sp into
                 // 48 px.
-                textPaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+                textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, Resources.getSystem().getDisplayMetrics()));
                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
                 Column22.addWeightless(
                         new TextDrawer(string, textPaint));
                 CancelledProductReportPublish data = (CancelledProductReportPublish) obj3;
                 String branchName = data.getBranchName();
                 TextPaint textPaint2 = new TextPaint(Paints.accentPaint(context));
-                textPaint2.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+                textPaint2.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, Resources.getSystem().getDisplayMetrics()));
                 textPaint2.setTypeface(Typeface.DEFAULT_BOLD);
                 Column22.addWeightless(
                         new SizedBox(

@@ -198,10 +198,10 @@ public final class CommandRenderer {
                 if (textElement.size == LabelShape.TALL) {
                     composer.startReplaceableGroup(-1990573383);
                     androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 2, 7, null);
-                    // Unit 2 is COMPLEX_UNIT_SP, converted with the system-wide display metrics
+                    // The unit is sp, converted with the system-wide display metrics
                     // rather than the app's. With a scaled density of 3.0 and linear font scaling,
                     // 10sp becomes 30 pixels.
-                    float applyDimension = TypedValue.applyDimension(2, 10, Resources.getSystem().getDisplayMetrics());
+                    float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, Resources.getSystem().getDisplayMetrics());
                     int textAlign = app.compose.ComposeUiJvm.getTextAlign_e0LSkKk(textStyle);
                     ExpenseScreensKt.LabelWithPadding(
                             labelModifier,
@@ -325,7 +325,7 @@ public final class CommandRenderer {
                 if (styledText.fontSize == LabelShape.TALL) {
                     composer.startReplaceableGroup(-1988810320);
                     androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier2.then(widthModifier), 0.0F, 0.0F, 0.0F, 2, 7, null);
-                    float applyDimension = TypedValue.applyDimension(2, 10, Resources.getSystem().getDisplayMetrics());
+                    float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, Resources.getSystem().getDisplayMetrics());
                     int labelTextAlign = app.compose.ComposeUiJvm.getTextAlign_e0LSkKk(textStyle);
                     ExpenseScreensKt.LabelWithPadding(
                             labelModifier,

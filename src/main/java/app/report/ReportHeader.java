@@ -27,13 +27,13 @@ public final class ReportHeader {
         Layout.Alignment lineAlignment = alignment == null ? Layout.Alignment.ALIGN_NORMAL : alignment;
         String rangeText = context.getString(2131953961, startDate, endDate);
         TextPaint rangePaint = new TextPaint(Paints.textPaint(context));
-        rangePaint.setTextSize(TypedValue.applyDimension(2, 14, Resources.getSystem().getDisplayMetrics()));
+        rangePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, Resources.getSystem().getDisplayMetrics()));
         column.addWeightless(new SizedBox(new TextDrawer(rangeText, rangePaint, lineAlignment), null, null, null, null, null, 62));
         String downloadText = StringHelper.concat("Download ", printedAt, " Oleh ", employeeName);
         Paint paint = new Paint(Paints.basePaint);
         paint.setColor(context.getColor(2131099827));
         TextPaint downloadPaint = new TextPaint(paint);
-        downloadPaint.setTextSize(TypedValue.applyDimension(2, 12, Resources.getSystem().getDisplayMetrics()));
+        downloadPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, Resources.getSystem().getDisplayMetrics()));
         column.addWeightless(new SizedBox(new TextDrawer(downloadText, downloadPaint, lineAlignment), null, null, null, null, null, 62));
     }
 }

@@ -246,9 +246,9 @@ public final class PdfReportWriter {
             final TextPaint textPaint = new TextPaint(paint);
             float sp = 16;
             Resources resources = Resources.getSystem();
-            // Unit 2 is sp, so these two text sizes follow the user's font scale. The other sizes
+            // The unit is sp, so these two text sizes follow the user's font scale. The other sizes
             // use density only.
-            textPaint.setTextSize(TypedValue.applyDimension(2, sp, resources.getDisplayMetrics()));
+            textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, resources.getDisplayMetrics()));
             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
 
             TextDrawer totalLabelText = new TextDrawer(totalLabel, textPaint);
@@ -259,7 +259,7 @@ public final class PdfReportWriter {
 
             TextPaint valueTextPaint = new TextPaint(valuePaint);
             Resources systemResources = Resources.getSystem();
-            valueTextPaint.setTextSize(TypedValue.applyDimension(2, sp, systemResources.getDisplayMetrics()));
+            valueTextPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, systemResources.getDisplayMetrics()));
             valueTextPaint.setTypeface(Typeface.DEFAULT_BOLD);
 
             TextDrawer totalValueText = new TextDrawer(formattedTotal, valueTextPaint);

@@ -428,18 +428,18 @@ public final class CancelledProductReportPdf {
             BigDecimal invoiceQuantity = cancelledInvoiceReportDomain.getTotalQuantity();
 
             TextPaint invoiceFooterValuePaint = new TextPaint(Paints.secondaryTextPaint(context));
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this 14 follows the system font scale,
+            // The unit is sp, so this 14 follows the system font scale,
             // while the 12 * density sizes elsewhere ignore it. With density 2 and font scale 1.3,
             // this gives about 36.4px against 24px for row text.
             invoiceFooterValuePaint.setTextSize(
-                    TypedValue.applyDimension(2, (float) 14, Resources.getSystem().getDisplayMetrics())
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, (float) 14, Resources.getSystem().getDisplayMetrics())
             );
 
             invoiceFooterValuePaint.setTypeface(Typeface.DEFAULT_BOLD);
 
             TextPaint invoiceFooterLabelPaint = new TextPaint(Paints.dividerPaint(context));
             invoiceFooterLabelPaint.setTextSize(
-                    TypedValue.applyDimension(2, (float) 14, Resources.getSystem().getDisplayMetrics())
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, (float) 14, Resources.getSystem().getDisplayMetrics())
             );
 
             invoiceFooterLabelPaint.setTypeface(Typeface.DEFAULT_BOLD);

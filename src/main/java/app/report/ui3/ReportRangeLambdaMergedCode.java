@@ -59,15 +59,15 @@ abstract class ReportRangeLambdaMergedCode {
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 Paint titleBasePaint = Paints.titlePaint(context);
                 TextPaint titlePaint = new TextPaint(titleBasePaint);
-                // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so text sizes follow the font scale.
+                // The unit is sp, so text sizes follow the font scale.
                 // System display metrics are used, not the context's.
-                titlePaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+                titlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, Resources.getSystem().getDisplayMetrics()));
                 Typeface typeface = Typeface.DEFAULT_BOLD;
                 titlePaint.setTypeface(typeface);
                 columnScope.add(new TextDrawer(title, titlePaint));
                 Paint subtitleBasePaint = Paints.headerPaint(context);
                 TextPaint subtitlePaint = new TextPaint(subtitleBasePaint);
-                subtitlePaint.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+                subtitlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, Resources.getSystem().getDisplayMetrics()));
                 subtitlePaint.setTypeface(typeface);
                 String subtitle = (String) state;
                 TextDrawer subtitleDrawer = new TextDrawer(subtitle, subtitlePaint);
@@ -94,7 +94,7 @@ abstract class ReportRangeLambdaMergedCode {
                 Paint dateHeaderBasePaint = Paints.headerPaint(context);
                 TextPaint dateHeaderPaint = new TextPaint(dateHeaderBasePaint);
                 float headerTextSize = 12;
-                dateHeaderPaint.setTextSize(TypedValue.applyDimension(2, headerTextSize,
+                dateHeaderPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, headerTextSize,
                         Resources.getSystem().getDisplayMetrics()));
                 dateHeaderPaint.setTypeface(typeface);
                 TextDrawer dateHeaderDrawer = new TextDrawer(dateHeader, dateHeaderPaint);
@@ -108,7 +108,7 @@ abstract class ReportRangeLambdaMergedCode {
                 Intrinsics.checkNotNullExpressionValue(employeeHeader, "getString(...)");
                 Paint employeeHeaderBasePaint = Paints.headerPaint(context);
                 TextPaint employeeHeaderPaint = new TextPaint(employeeHeaderBasePaint);
-                employeeHeaderPaint.setTextSize(TypedValue.applyDimension(2, headerTextSize,
+                employeeHeaderPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, headerTextSize,
                         Resources.getSystem().getDisplayMetrics()));
                 employeeHeaderPaint.setTypeface(typeface);
                 TextDrawer employeeHeaderDrawer = new TextDrawer(employeeHeader, employeeHeaderPaint);
@@ -120,7 +120,7 @@ abstract class ReportRangeLambdaMergedCode {
                 Intrinsics.checkNotNullExpressionValue(periodHeader, "getString(...)");
                 Paint periodHeaderBasePaint = Paints.headerPaint(context);
                 TextPaint periodHeaderPaint = new TextPaint(periodHeaderBasePaint);
-                periodHeaderPaint.setTextSize(TypedValue.applyDimension(2, headerTextSize,
+                periodHeaderPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, headerTextSize,
                         Resources.getSystem().getDisplayMetrics()));
                 periodHeaderPaint.setTypeface(typeface);
                 TextDrawer periodHeaderDrawer = new TextDrawer(periodHeader, periodHeaderPaint);
@@ -133,7 +133,7 @@ abstract class ReportRangeLambdaMergedCode {
                 HorizontalAlignment start = Alignment.START;
                 Paint todayBasePaint = Paints.textPaint(context);
                 TextPaint todayPaint = new TextPaint(todayBasePaint);
-                todayPaint.setTextSize(TypedValue.applyDimension(2, 14, Resources.getSystem().getDisplayMetrics()));
+                todayPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, Resources.getSystem().getDisplayMetrics()));
                 TextDrawer todayDrawer = new TextDrawer(today, todayPaint);
                 Float todayWidth = Resources.getSystem().getDisplayMetrics().density * columnWidth;
                 SizedBox todayBox = new SizedBox(todayDrawer, null, todayWidth, null, null, start, 26);
@@ -142,7 +142,7 @@ abstract class ReportRangeLambdaMergedCode {
                 Paint employeeBasePaint = Paints.textPaint(context);
                 TextPaint employeePaint = new TextPaint(employeeBasePaint);
                 float valueTextSize = 15;
-                employeePaint.setTextSize(TypedValue.applyDimension(2, valueTextSize,
+                employeePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, valueTextSize,
                         Resources.getSystem().getDisplayMetrics()));
                 TextDrawer employeeDrawer = new TextDrawer(employeeName, employeePaint);
                 Float employeeWidth = columnWidth * Resources.getSystem().getDisplayMetrics().density;
@@ -154,7 +154,7 @@ abstract class ReportRangeLambdaMergedCode {
                 Intrinsics.checkNotNullExpressionValue(period, "getString(...)");
                 Paint periodBasePaint = Paints.textPaint(context);
                 TextPaint periodPaint = new TextPaint(periodBasePaint);
-                periodPaint.setTextSize(TypedValue.applyDimension(2, valueTextSize,
+                periodPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, valueTextSize,
                         Resources.getSystem().getDisplayMetrics()));
                 TextDrawer periodDrawer = new TextDrawer(period, periodPaint);
                 SizedBox periodBox = new SizedBox(periodDrawer, null, null, null, null, start, 30);

@@ -403,16 +403,16 @@ public final class ActionDispatcher implements Function1 {
         String string = context.getString(2131954162);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextPaint titlePaint = new TextPaint(Paints.textPaint(context));
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP: 24sp title and 18sp subtitle, scaled with system
+        // The unit is sp: 24sp title and 18sp subtitle, scaled with system
         // metrics rather than the context's.
-        titlePaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+        titlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, Resources.getSystem().getDisplayMetrics()));
         Typeface typeface = Typeface.DEFAULT_BOLD;
         titlePaint.setTypeface(typeface);
         column.addWeightless(new TextDrawer(string, titlePaint));
         ReportPaymentPublish publish = (ReportPaymentPublish) argument;
         String outletName = publish.getBranchName();
         TextPaint subtitlePaint = new TextPaint(Paints.secondaryTextPaint(context));
-        subtitlePaint.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+        subtitlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, Resources.getSystem().getDisplayMetrics()));
         subtitlePaint.setTypeface(typeface);
         TextDrawer outletText = new TextDrawer(outletName, subtitlePaint);
         // 17 and 9 are multiplied by the system display density; at density 2.0 they become 34 and
@@ -438,14 +438,14 @@ public final class ActionDispatcher implements Function1 {
         String string = context.getString(2131954163);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextPaint titlePaint = new TextPaint(Paints.textPaint(context));
-        titlePaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+        titlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, Resources.getSystem().getDisplayMetrics()));
         Typeface typeface = Typeface.DEFAULT_BOLD;
         titlePaint.setTypeface(typeface);
         column.addWeightless(new TextDrawer(string, titlePaint));
         SoldProductReportPublish publish = (SoldProductReportPublish) argument;
         String outletName = publish.getBranchName();
         TextPaint subtitlePaint = new TextPaint(Paints.secondaryTextPaint(context));
-        subtitlePaint.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+        subtitlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, Resources.getSystem().getDisplayMetrics()));
         subtitlePaint.setTypeface(typeface);
         TextDrawer outletText = new TextDrawer(outletName, subtitlePaint);
         Spacing spacing = new Spacing(0.0F, 17 * Resources.getSystem().getDisplayMetrics().density, 0.0F,

@@ -168,11 +168,11 @@ public final class PageRenderer implements Function1, Function3 {
         Intrinsics.checkNotNullParameter(column, "$this$Column");
         Context context = (Context) first;
         TextPaint titlePaint = new TextPaint(Paints.textPaint(context));
-        titlePaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+        titlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, Resources.getSystem().getDisplayMetrics()));
         titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
         column.addWeightless(new TextDrawer((String) second, titlePaint));
         TextPaint subtitlePaint = new TextPaint(Paints.secondaryTextPaint(context));
-        subtitlePaint.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+        subtitlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, Resources.getSystem().getDisplayMetrics()));
         subtitlePaint.setTypeface(Typeface.DEFAULT_BOLD);
         Spacing subtitleSpacing = new Spacing(0.0F, 17 * Resources.getSystem().getDisplayMetrics().density, 0.0F,
                 9 * Resources.getSystem().getDisplayMetrics().density, 5);
@@ -180,7 +180,7 @@ public final class PageRenderer implements Function1, Function3 {
         String rangeText = context.getString(2131953961, DateTimeHelpers.formatWithCustomPattern("dd MMM yyyy", (ZonedDateTime) sixth),
                 DateTimeHelpers.formatWithCustomPattern("dd MMM yyyy", (ZonedDateTime) seventh));
         TextPaint rangePaint = new TextPaint(Paints.textPaint(context));
-        rangePaint.setTextSize(TypedValue.applyDimension(2, 14, Resources.getSystem().getDisplayMetrics()));
+        rangePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, Resources.getSystem().getDisplayMetrics()));
         column.addWeightless(new SizedBox(new TextDrawer(rangeText, rangePaint), null, null, null, null, null, 62));
         return new ColumnLayoutContent(context, (WrapLayout) third, 0).invoke(column);
     }

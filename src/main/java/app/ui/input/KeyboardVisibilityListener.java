@@ -30,9 +30,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             // Height difference in pixels between the root view and this view.
             int i = view.getRootView().getHeight() - view.getHeight();
             DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
-            // Unit 1 is dip. At density 3.0, 200dp becomes about 600px, so the difference must
+            // The unit is dip. At density 3.0, 200dp becomes about 600px, so the difference must
             // exceed that.
-            boolean visible = i > MathKt.roundToInt(TypedValue.applyDimension(1, 200.0F, displayMetrics));
+            boolean visible = i > MathKt.roundToInt(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 200.0F, displayMetrics));
             // The callback fires only on a change between shown and hidden.
             if (this.layoutVisible != visible) {
                 this.callback.invoke(Boolean.valueOf(visible));
