@@ -1,5 +1,6 @@
 package expenseinput;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
@@ -63,7 +64,7 @@ public final class ExpenseActivityCallbacks implements Function1 {
                 intent.putExtra("EXPENSE_PUBLISH", expensePublish);
                 // -1 is Activity.RESULT_OK; it must be set before finish() for the caller to
                 // receive it.
-                inputExpenseActivity.setResult(-1);
+                inputExpenseActivity.setResult(Activity.RESULT_OK);
                 inputExpenseActivity.finish();
                 inputExpenseActivity.startActivity(intent);
                 return Unit.INSTANCE;

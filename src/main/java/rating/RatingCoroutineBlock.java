@@ -1,5 +1,6 @@
 package rating;
 
+import android.app.Activity;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -78,11 +79,11 @@ public final class RatingCoroutineBlock implements Function1 {
                 return unit;
             case 3:
                 Unit clickEvent = (Unit) obj;
-                // setResult(-1) is Activity.RESULT_OK. It is set before finish so the finishing
+                // RESULT_OK is set before finish so the finishing
                 // activity delivers it.
                 SessionManager.session.setEmployeeAvatarIndex(number);
                 SettingProfileAvatarActivity settingProfileAvatarActivity = (SettingProfileAvatarActivity) target;
-                settingProfileAvatarActivity.setResult(-1);
+                settingProfileAvatarActivity.setResult(Activity.RESULT_OK);
                 settingProfileAvatarActivity.finish();
                 return unit;
             default:

@@ -276,7 +276,7 @@ public final class DispatchAction implements Function0 {
                     Activity activity = (InputPinActivity) this.target;
                     // 0 is Activity.RESULT_CANCELED, so the caller sees the PIN screen as
                     // cancelled.
-                    activity.setResult(0);
+                    activity.setResult(Activity.RESULT_CANCELED);
                     activity.finish();
                     dispatch_complete = Unit.INSTANCE;
                     break;

@@ -1,5 +1,6 @@
 package app.callbacks3;
 
+import android.app.Activity;
 import app.orderdetail.ContentFragment;
 
 import androidx.core.os.BundleKt;
@@ -182,7 +183,7 @@ public final class CaseRunnable implements Function0 {
                 this$0.startActivity(intent2);
                 // -1 is Activity.RESULT_OK. The caller gets its own launching intent back and must
                 // set the result before finish().
-                this$0.setResult(-1, this$0.getIntent());
+                this$0.setResult(Activity.RESULT_OK, this$0.getIntent());
                 this$0.finish();
                 return Unit.INSTANCE;
             }

@@ -254,7 +254,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
             case 5:
                 androidx.activity.result.ActivityResult result3 = (androidx.activity.result.ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result3, "it");
-                if (result3.getResultCode() == -1) {
+                if (result3.getResultCode() == Activity.RESULT_OK) {
                     Intent intent21 = result3.getData();
                     SalesCustomerDomain customer3;
                     if (intent21 != null) {
@@ -280,7 +280,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
             case 6:
                 androidx.activity.result.ActivityResult result4 = (androidx.activity.result.ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result4, "result");
-                if (result4.getResultCode() == -1) {
+                if (result4.getResultCode() == Activity.RESULT_OK) {
                     Intent cancelIntent = result4.getData();
                     // The cancellation reason is null when there is no intent or the extra is
                     // absent.

@@ -1,5 +1,6 @@
 package app.compose;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -160,7 +161,7 @@ public final class CheckoutResultCallback implements Function1 {
                 final ActivityResult result2 = (ActivityResult)p;
                 Intrinsics.checkNotNullParameter(result2, "result");
                 // -1 is Activity.RESULT_OK. Any other result code leaves f$0 uncalled.
-                if (result2.getResultCode() == -1) {
+                if (result2.getResultCode() == Activity.RESULT_OK) {
                     final String string2 = "text";
                     final Intent data = result2.getData();
                     String extra;

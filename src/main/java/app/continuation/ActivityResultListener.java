@@ -1,5 +1,6 @@
 package app.continuation;
 
+import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.IntentCompat;
@@ -37,7 +38,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // -1 is Activity.RESULT_OK; any other code, such as a cancel, leaves the current
                 // customer unchanged.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = activityResult.getData();
                     if (intent == null) {
                         salesCustomerDomain = null;

@@ -1,5 +1,6 @@
 package app.continuations;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.base.BaseActivity;
@@ -62,7 +63,7 @@ public final class InvoiceDetailProvider implements Function0 {
                 return unit;
             case 4:
                 // -1 is Activity.RESULT_OK.
-                salesInvoiceOngoingDetailsActivity.setResult(-1);
+                salesInvoiceOngoingDetailsActivity.setResult(Activity.RESULT_OK);
                 salesInvoiceOngoingDetailsActivity.finish();
                 return unit;
             default:

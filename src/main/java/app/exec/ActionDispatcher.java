@@ -1,5 +1,6 @@
 package app.exec;
 
+import android.app.Activity;
 import androidx.core.os.BundleKt;
 import app.debug.DebugActionCallback;
 import app.debug.DebugActionThunk;
@@ -208,7 +209,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 intent.putParcelableArrayListExtra("SALES_MAN", new java.util.ArrayList(list));
                 // -1 is Activity.RESULT_OK. The result must be set before finish() for the caller
                 // to receive it.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
             }
             case 26 -> {

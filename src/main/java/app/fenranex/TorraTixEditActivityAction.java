@@ -1,5 +1,6 @@
 package app.fenranex;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
@@ -30,7 +31,7 @@ public final class TorraTixEditActivityAction implements Function0 {
                 intent.putExtra("BackToFirstSetting", true);
                 // The result must be set before finish() for the caller to receive it; -1 is
                 // Activity.RESULT_OK.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return unit;
             case 1:

@@ -1,5 +1,6 @@
 package app.home2;
 
+import android.app.Activity;
 import app.base.BaseActivityWithSession;
 import app.navigation.DrawerItem;
 import app.navigation.NavDrawerController;
@@ -79,7 +80,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
                 HomeActivity homeActivity = (HomeActivity) baseActivityWithSession;
                 homeActivity.getClass();
                 Long l = null;
-                if (p0.getResultCode() == -1) {
+                if (p0.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = p0.getData();
                     Long valueOf = intent != null ? Long.valueOf(intent.getLongExtra("returnGrantedOpenInvoiceId", -1L)) : null;
                     if (valueOf != null && valueOf.longValue() > 0) {
@@ -107,8 +108,8 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
                 transactionHistoryAuthorizationActivity.getClass();
                 // Only a result code of -1 returns RESULT_OK with the activity's own launching intent and
                 // then finishes. Otherwise the activity stays open.
-                if (p0.getResultCode() == -1) {
-                    transactionHistoryAuthorizationActivity.setResult(-1, transactionHistoryAuthorizationActivity.getIntent());
+                if (p0.getResultCode() == Activity.RESULT_OK) {
+                    transactionHistoryAuthorizationActivity.setResult(Activity.RESULT_OK, transactionHistoryAuthorizationActivity.getIntent());
                     transactionHistoryAuthorizationActivity.finish();
                     return;
                 }

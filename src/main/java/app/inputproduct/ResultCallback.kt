@@ -1,5 +1,6 @@
 package app.inputproduct
 
+import android.app.Activity
 import android.os.Build
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -16,7 +17,7 @@ class ResultCallback(private val owner: InputProductDialogFragment, private val 
             0 -> {
                 val data: android.content.Intent? = result.data
                 // -1 is RESULT_OK. A cancelled result or missing data leaves salesMen unchanged.
-                if (data != null && result.resultCode == -1) {
+                if (data != null && result.resultCode == Activity.RESULT_OK) {
                     val salesMen =
                         if (Build.VERSION.SDK_INT >= 33) {
                             data.getParcelableArrayListExtra("SALES_MAN",
@@ -31,7 +32,7 @@ class ResultCallback(private val owner: InputProductDialogFragment, private val 
             }
             else -> {
                 // Only RESULT_OK (-1) confirms a price, and other results are ignored.
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     val data: android.content.Intent? = result.data
                     // A missing or non-BigDecimal price throws IllegalArgumentException rather
                     // than passing null on.

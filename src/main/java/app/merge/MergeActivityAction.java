@@ -1,5 +1,6 @@
 package app.merge;
 
+import android.app.Activity;
 import android.content.res.Resources;
 
 import androidx.fragment.app.FragmentManager;
@@ -58,7 +59,7 @@ public final class MergeActivityAction
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 activity.showToast(message);
                 // -1 is Activity.RESULT_OK. It is set before finish so the caller receives it.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.payment4;
 
+import android.app.Activity;
 import kotlin.math.MathKt;
 import app.payment.event.OnRecalcReceivable;
 import app.payment.event.OnUpdateReceivableToggle;
@@ -49,7 +50,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 int i2 = PaymentActivity.$stable;
                 // Only H equal to -1, the value of Android's RESULT_OK, is handled.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = activityResult.getData();
                     if (intent != null) {
                         // From API 33 the extra is read through IntentCompat.getParcelableExtra with the expected class.

@@ -1,5 +1,6 @@
 package app.pin2;
 
+import android.app.Activity;
 import app.debug.actions.ScreenFactory;
 
 import app.session.SessionManager;
@@ -46,7 +47,7 @@ public final class PinActivityResultHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 activity.showToast(string);
                 // -1 is Activity.RESULT_OK. It is set before finish so the caller receives it.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 break;
             }
@@ -68,7 +69,7 @@ public final class PinActivityResultHandler implements Function1 {
                         activity.updateDigitIcons();
                         break;
                     } else {
-                        activity.setResult(-1);
+                        activity.setResult(Activity.RESULT_OK);
                         activity.finish();
                         break;
                     }

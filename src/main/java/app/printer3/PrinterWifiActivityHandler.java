@@ -1,5 +1,6 @@
 package app.printer3;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
@@ -75,7 +76,7 @@ public final class PrinterWifiActivityHandler implements Function1 {
                 intent.putExtra("devicesSystem", (android.os.Parcelable) PrinterSystem.ETHERNET);
                 intent.putExtra("fromPage", 8);
                 // -1 is Activity.RESULT_OK. finish follows so the caller receives this result.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return unit;
         }

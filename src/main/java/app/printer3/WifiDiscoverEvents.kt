@@ -1,5 +1,6 @@
 package app.printer3
 
+import android.app.Activity
 import app.callbacks2.ActionInvoker
 import app.printer.wifi.Event
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
@@ -49,7 +50,7 @@ suspend fun observeWifiManualEvents(activity: PrinterWifiManualActivity) {
             intent.putExtra("deviceAddress", printer.deviceAddress)
             intent.putExtra("devicesSystem", PrinterSystem.ETHERNET as android.os.Parcelable)
             intent.putExtra("fromPage", 8)
-            activity.setResult(-1, intent)
+            activity.setResult(Activity.RESULT_OK, intent)
             activity.finish()
         }
     }

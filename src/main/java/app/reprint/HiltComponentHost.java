@@ -1,5 +1,6 @@
 package app.reprint;
 
+import android.app.Activity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -347,7 +348,7 @@ public final class HiltComponentHost implements FlowCollector {
                             EmployeePinUiState.copy((EmployeePinUiState) current, false, false, false, null, null, 29)));
                     Intent intent = activity.getIntent();
                     intent.putExtra("employee_id", activity.employeeId);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 Throwable error = uiState.throwable;
@@ -400,7 +401,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (result != null) {
                     Intent intent = new Intent();
                     intent.putExtra("RESULT_DATA", result);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 String message = uiState.redToastText;
@@ -441,7 +442,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (member != null) {
                     Intent intent = new Intent();
                     intent.putExtra("ChosenBlissMember", member);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 if (event.loading) {
@@ -691,13 +692,13 @@ public final class HiltComponentHost implements FlowCollector {
                 if (savedData != null) {
                     Intent intent = new Intent();
                     intent.putExtra("ResultSavedData", savedData);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 if (uiState.deleted) {
                     Intent intent = new Intent();
                     intent.putExtra("Deleted", true);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 if (uiState.alreadyDeletedDialog) {

@@ -1,5 +1,6 @@
 package app.ticket;
 
+import android.app.Activity;
 import callbacks.PrinterDialogLambda;
 import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function0;
@@ -353,7 +354,7 @@ public final class UiActionLambda implements Function0 {
             case 21:
                 PrinterChangeDefaultActivity printerChangeDefaultActivity = (PrinterChangeDefaultActivity) target;
                 // -1 is Activity.RESULT_OK. It is set before finish so the caller receives it.
-                printerChangeDefaultActivity.setResult(-1);
+                printerChangeDefaultActivity.setResult(Activity.RESULT_OK);
                 printerChangeDefaultActivity.finish();
                 return unit;
 

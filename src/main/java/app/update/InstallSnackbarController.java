@@ -1,6 +1,7 @@
 package app.update;
 
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
@@ -102,10 +103,10 @@ public final class InstallSnackbarController {
      */
     public final void onActivityResult(int resultCode) {
         if (this.immediate) {
-            if (resultCode != -1) {
+            if (resultCode != Activity.RESULT_OK) {
                 BaseActivity activity2 = this.activity;
                 String string;
-                if (resultCode != 0) {
+                if (resultCode != Activity.RESULT_CANCELED) {
                     if (resultCode != 1) {
                         return;
                     }

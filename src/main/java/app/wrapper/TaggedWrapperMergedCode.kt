@@ -2,6 +2,7 @@
 // unchanged so that the called members compile. Outside the build (not-yet-built).
 package app.wrapper
 
+import android.app.Activity
 import androidx.databinding.adapters.TextViewBindingAdapter
 import accessibility.ViewCommand
 import android.net.Uri
@@ -107,7 +108,7 @@ internal abstract class TaggedWrapperMergedCode(
                 val text = scanned.result.text
                 val intent = activity.intent
                 intent.putExtra("text", text)
-                activity.setResult(-1, intent); activity.finish() } }
+                activity.setResult(Activity.RESULT_OK, intent); activity.finish() } }
     }
 
     /**

@@ -1,5 +1,6 @@
 package split.callbacks;
 
+import android.app.Activity;
 import kotlin.math.MathKt;
 import kotlin.Unit;
 
@@ -108,14 +109,14 @@ public final class SplitActivityAction implements Function0 {
             }
             case 0: 
         }
-        // Case 0 hides the notification and shows a toast. setResult(-1) is Activity.RESULT_OK and
+        // Case 0 hides the notification and shows a toast. RESULT_OK
         // must come before finish() so the caller receives it.
         int n = SplitActivity.DEFAULT_VALUE;
         splitActivity.hideNotification();
         String string = splitActivity.getString(2131955142);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         splitActivity.showToast(string);
-        splitActivity.setResult(-1);
+        splitActivity.setResult(Activity.RESULT_OK);
         splitActivity.finish();
         return unit;
     }

@@ -1,5 +1,6 @@
 package app.cart.callbacks;
 
+import android.app.Activity;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
@@ -339,7 +340,7 @@ public final class ActionLambda implements Function1 {
                     intent.putExtra(Intrinsics.areEqual((String) first, string3) ? "category_price" : "category_discount", (android.os.Parcelable) category);
                     // -1 is Activity.RESULT_OK. The caller receives the original intent with the
                     // category added.
-                    categoryMemberActivity.setResult(-1, intent);
+                    categoryMemberActivity.setResult(Activity.RESULT_OK, intent);
                     categoryMemberActivity.finish();
                     return unit;
                 case 8:

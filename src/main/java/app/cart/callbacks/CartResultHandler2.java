@@ -1,5 +1,6 @@
 package app.cart.callbacks;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
@@ -65,7 +66,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
             case 1:
                 {
                     // Member chosen from the member picker
-                    if (activityResult.getResultCode() == -1) {
+                    if (activityResult.getResultCode() == Activity.RESULT_OK) {
                         Intent data = activityResult.getData();
                         SalesCustomerDomain member = null;
                         if (data != null) {
@@ -88,7 +89,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                 }
             case 2:
                 {
-                    if (activityResult.getResultCode() == -1) {
+                    if (activityResult.getResultCode() == Activity.RESULT_OK) {
                         Intent data = activityResult.getData();
                         VoucherDiscountResult discount = null;
                         if (data != null) {
@@ -114,7 +115,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                     int resultCode = activityResult.getResultCode();
                     // RESULT_OK cancels the order. employeeId is null when no intent came back,
                     // and 0 when the intent lacks EMPLOYEE_ID. A missing reason is sent as "-".
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         this.activity.showTitle(null, null);
                         Intent data2 = activityResult.getData();
                         Long employeeId = null;
@@ -130,7 +131,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                     }
                     // Code 0 (RESULT_CANCELED) only clears isPrinting. Code 20 clears isPrinting
                     // and sets isSaving. Any other code changes nothing.
-                    if (resultCode != 0) {
+                    if (resultCode != Activity.RESULT_CANCELED) {
                         if (resultCode == 20) {
                             CartViewModel model = this.activity.getCartViewModel();
                             MutableStateFlow stateFlow;
@@ -171,7 +172,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                 {
                     // reason is null when no intent or no "cancellationReason" extra came back,
                     // and it is passed on as null.
-                    if (activityResult.getResultCode() == -1) {
+                    if (activityResult.getResultCode() == Activity.RESULT_OK) {
                         Intent data = activityResult.getData();
                         String reason = null;
                         if (data != null) {

@@ -1,5 +1,6 @@
 package app.customer.actions;
 
+import android.app.Activity;
 import app.base.BaseActivity;
 
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class CustomerInputResultHandler implements Function1 {
 
                 // RESULT_OK is returned with the saved entry under "customer", so the caller can
                 // read it from the result intent.
-                activity.setResult(-1, result);
+                activity.setResult(Activity.RESULT_OK, result);
 
                 activity.finish();
 

@@ -1,5 +1,6 @@
 package app.customer.actions;
 
+import android.app.Activity;
 import app.base.BaseActivity;
 import app.debug.actions.ScreenFactory;
 import app.printer.ui.CustomerSection;
@@ -124,7 +125,7 @@ public final class DetailResultHandler implements Function1 {
                 activity.showToast(activity.getString(2131952461));
 
                 // -1 is Activity.RESULT_OK, so the caller sees success when this screen finishes.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
 
                 activity.finish();
 

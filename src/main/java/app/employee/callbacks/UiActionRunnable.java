@@ -1,5 +1,6 @@
 package app.employee.callbacks;
 
+import android.app.Activity;
 import android.view.View;
 import androidx.core.os.BundleKt;
 import android.content.Context;
@@ -282,7 +283,7 @@ public final class UiActionRunnable implements Function0 {
             case 21:
                 OnBoardingOpenAsActivity activity = (OnBoardingOpenAsActivity) object;
                 // 0 is Activity.RESULT_CANCELED, so the caller sees a cancelled result.
-                activity.setResult(0);
+                activity.setResult(Activity.RESULT_CANCELED);
                 activity.finish();
                 return INSTANCE;
             case 22:

@@ -1,5 +1,6 @@
 package app.employee.callbacks;
 
+import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class UpdatePricePinResultHandler implements Function1 {
                     intent.putExtra("EXTRA_EMPLOYEE", salesConfirmUpdatePricePinActivity.getApprover().getEmployeeId());
                     // -1 is Activity.RESULT_OK. The caller receives the price and the approver's
                     // employee id, and the PIN has already been cleared.
-                    salesConfirmUpdatePricePinActivity.setResult(-1, intent);
+                    salesConfirmUpdatePricePinActivity.setResult(Activity.RESULT_OK, intent);
                     salesConfirmUpdatePricePinActivity.finish();
                 } else {
                     // helperView must be assigned before a rejected PIN arrives, or this throws.

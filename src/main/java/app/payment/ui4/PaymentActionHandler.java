@@ -1,5 +1,6 @@
 package app.payment.ui4;
 
+import android.app.Activity;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -242,7 +243,7 @@ public final class PaymentActionHandler implements Function1 {
                 paymentActivity.saveInvoiceToIntent(intent);
                 // -1 is Activity.RESULT_OK. finish() must come after setResult for the caller to
                 // receive the result.
-                paymentActivity.setResult(-1, intent);
+                paymentActivity.setResult(Activity.RESULT_OK, intent);
                 paymentActivity.finish();
                 unit = Unit.INSTANCE;
                 break;

@@ -1,5 +1,6 @@
 package app.print.flow;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
@@ -38,7 +39,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                 int resultCode = result.getResultCode();
                 // -1 matches Activity.RESULT_OK. Only this code reads the returned Intent. The
                 // codes 8 and 13 ignore it, and any other code does nothing.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     // With no Intent, fromPage falls back to 0, so a missing Intent never opens
                     // printer setup.
@@ -173,7 +174,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
             default: {
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 // Refreshes the list only on -1. Every other code leaves it as it is.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     this.printer.getPrinterViewModel().observePrinters();
                 }
                 return;

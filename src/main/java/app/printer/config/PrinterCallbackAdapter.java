@@ -1,5 +1,6 @@
 package app.printer.config;
 
+import android.app.Activity;
 import app.compose.ComposeUiJvm;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
@@ -137,7 +138,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                     intent.putExtra("fromPage", 9);
                     // The result reuses the activity's own intent with result code -1, which is
                     // RESULT_OK. Both branches tag it with fromPage 9.
-                    brilaRelDiscoverActivity.setResult(-1, intent);
+                    brilaRelDiscoverActivity.setResult(Activity.RESULT_OK, intent);
                 } else {
                     Intent intent2 = brilaRelDiscoverActivity.getIntent();
                     // The found device's own name and address, as the Wi-Fi screen hands its printer back
@@ -147,7 +148,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                     intent2.putExtra("deviceAddress", printerModel3.printerRealNetworkAddress);
                     intent2.putExtra("devicesSystem", (android.os.Parcelable) PrinterSystem.BLUETOOTH);
                     intent2.putExtra("fromPage", 9);
-                    brilaRelDiscoverActivity.setResult(-1, intent2);
+                    brilaRelDiscoverActivity.setResult(Activity.RESULT_OK, intent2);
                 }
                 brilaRelDiscoverActivity.finish();
                 return Unit.INSTANCE;

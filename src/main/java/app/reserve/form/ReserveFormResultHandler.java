@@ -1,5 +1,6 @@
 package app.reserve.form;
 
+import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
@@ -38,7 +39,7 @@ public final class ReserveFormResultHandler implements androidx.activity.result.
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Proceeds only when it.H is -1 and it.I carries an intent. Otherwise the result
                 // is ignored.
-                if (it.getResultCode() == -1) {
+                if (it.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = it.getData();
                     if (intent != null) {
                         Parcelable parcelableExtra;

@@ -1,5 +1,6 @@
 package app.sales.orderprocess;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -114,7 +115,7 @@ public final class SalesOrderResultCallback implements ActivityResultCallback<Ac
             default:
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // Only -1, Activity.RESULT_OK, triggers the "merge-split" refresh.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     ListOrderProcessFragment listOrderProcessFragment4 = this.fragment;
                     listOrderProcessFragment4.sendUpdateBubble();
                     listOrderProcessFragment4.loadItems("merge-split");

@@ -114,7 +114,7 @@ public final class InvoiceDetailAction implements Function0 {
                         Activity q12 = transactionDetailFragment2.requireActivity();
                         Intent intent2 = new Intent();
                         intent2.putExtra("openShiftTransaction", transactionDetailFragment2.shiftTransactionId);
-                        q12.setResult(-1, intent2);
+                        q12.setResult(Activity.RESULT_OK, intent2);
                         q12.finish();
                     } else {
                         // Versions 2.30 and 2.30.dev count as version code 184.

@@ -1,5 +1,6 @@
 package app.setting.kitchen;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
@@ -37,7 +38,7 @@ public final class KitchenResultCallback implements androidx.activity.result.Act
                 int resultCode = activityResult.getResultCode();
                 // -1 is RESULT_OK. RESULT_CANCELED (0) skips this block but still refreshes below.
                 // Any other code returns without action.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     SavedData savedData = null;
                     Intent intent = activityResult.getData();
                     if (intent != null) {
@@ -76,7 +77,7 @@ public final class KitchenResultCallback implements androidx.activity.result.Act
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         kitchenListActivity.showToast(string2);
                     }
-                } else if (resultCode != 0) {
+                } else if (resultCode != Activity.RESULT_CANCELED) {
                     return;
                 }
                 // Reached for RESULT_CANCELED and for RESULT_OK that carried SavedData.
@@ -87,7 +88,7 @@ public final class KitchenResultCallback implements androidx.activity.result.Act
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // In this mode RESULT_OK shows the system error message, and the list is not
                 // refreshed.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     String string3 = kitchenListActivity.getString(R.string.system_error_message);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     kitchenListActivity.showToast(string3);

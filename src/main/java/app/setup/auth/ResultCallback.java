@@ -142,7 +142,7 @@ public final class ResultCallback implements Function1 {
                 // together with fromPage. A result code of -1 is Activity.RESULT_OK.
                 Intent intent = activity.getIntent();
                 intent.putExtra("fromPage", 10);
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return unit;
             }

@@ -154,16 +154,16 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 // with the intent, PAYMENT_ACCESS gives 22 without data, and anything else gives
                 // RESULT_OK with the employee and cancel reason. Other results leave the screen
                 // open.
-                if (resultCode == -1 && (AccessAction) activity.getStateHolder() == AccessAction.EDIT_ACCESS) {
+                if (resultCode == Activity.RESULT_OK && (AccessAction) activity.getStateHolder() == AccessAction.EDIT_ACCESS) {
                     activity.setResult(21, intent);
                     activity.finish();
-                } else if (resultCode == -1 && (AccessAction) activity.getStateHolder() == AccessAction.PAYMENT_ACCESS) {
+                } else if (resultCode == Activity.RESULT_OK && (AccessAction) activity.getStateHolder() == AccessAction.PAYMENT_ACCESS) {
                     activity.setResult(22);
                     activity.finish();
-                } else if (resultCode == -1) {
+                } else if (resultCode == Activity.RESULT_OK) {
                     intent.putExtra("EMPLOYEE_ID", employeeId);
                     intent.putExtra("CANCEL_ORDER_REASON", (String) activity.getCancelOrderReason());
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 return;
@@ -194,7 +194,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 int resultCode = result.getResultCode();
                 // Only RESULT_OK is passed on to the caller; any other result keeps the detail
                 // screen open.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     Activity activity = (CustomerDetailActivity) this.target;
                     activity.setResult(resultCode);
                     activity.finish();
@@ -281,7 +281,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 int resultCode = result.getResultCode();
                 // RESULT_OK and 20 both reload the invoices, and 20 also shows a message. 21 and
                 // 22 are passed back and close the screen without reloading.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     Intent data = result.getData();
                     switch (resultCode) {
                         case 20: {
@@ -400,7 +400,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
             }
             case 21: {
                 ActivityResult result = (ActivityResult) value;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     String method;
                     if (data != null) {

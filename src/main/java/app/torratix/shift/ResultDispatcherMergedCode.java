@@ -303,7 +303,7 @@ abstract class ResultDispatcherMergedCode {
                 String source;
                 // Only codes -1, 11, 12 and 13 reach refreshItems at the end. Code 10 always
                 // returns early, and any other code is ignored.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     switch (resultCode) {
                         case 10:
                             fragment.handlePaymentResult(data);
@@ -435,7 +435,7 @@ abstract class ResultDispatcherMergedCode {
                 ActivityResult result = (ActivityResult) value;
                 // Only RESULT_CANCELED (0) triggers this. The loading flag is cleared before
                 // load() is called.
-                if (result.getResultCode() == 0) {
+                if (result.getResultCode() == Activity.RESULT_CANCELED) {
                     OnBoardingPortActivity activity = (OnBoardingPortActivity) target;
                     activity.getOnBoardingViewModel().isLoading = false;
                     activity.getOnBoardingViewModel().load();
@@ -447,7 +447,7 @@ abstract class ResultDispatcherMergedCode {
                 ActivityResult result = (ActivityResult) value;
                 TransactionHistoryListFragment fragment = (TransactionHistoryListFragment) target;
                 int resultCode = result.getResultCode();
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     // A missing data intent counts as both flags false.
                     if (data != null ? data.getBooleanExtra("invoiceAdded", false) : false) {

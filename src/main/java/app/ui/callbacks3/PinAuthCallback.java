@@ -1,5 +1,6 @@
 package app.ui.callbacks3;
 
+import android.app.Activity;
 import app.debug.actions.ScreenFactory;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class PinAuthCallback implements Function1 {
                 SimplePinActivity.Companion companion = SimplePinActivity.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Ends the screen with RESULT_CANCELED (0), so the caller gets no approval.
-                simplePinActivity.setResult(0);
+                simplePinActivity.setResult(Activity.RESULT_CANCELED);
                 simplePinActivity.finish();
                 return unit;
             case 1:
@@ -46,7 +47,7 @@ public final class PinAuthCallback implements Function1 {
                     // A valid PIN hides titleView and returns RESULT_OK (-1). An invalid one shows it and
                     // clears pinInput so the PIN can be typed again.
                     simplePinActivity.getBinding().titleView.setVisibility(View.GONE);
-                    simplePinActivity.setResult(-1);
+                    simplePinActivity.setResult(Activity.RESULT_OK);
                     simplePinActivity.finish();
                 } else {
                     simplePinActivity.getBinding().titleView.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package app.ui.preview;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -35,13 +36,13 @@ public final class LandPreviewAction implements Function0 {
                 // Both accept and reject report -1 (Activity.RESULT_OK), so the caller tells them
                 // apart only by the RESULT extra. A finish without setResult yields
                 // RESULT_CANCELED instead.
-                photoLandPreviewActivity.setResult(-1, new Intent().putExtra("RESULT", true));
+                photoLandPreviewActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("RESULT", true));
                 photoLandPreviewActivity.finish();
                 return unit;
             }
             case 1: {
                 int defaultResult = PhotoLandPreviewActivity.DEFAULT_RESULT;
-                photoLandPreviewActivity.setResult(-1, new Intent().putExtra("RESULT", false));
+                photoLandPreviewActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("RESULT", false));
                 photoLandPreviewActivity.finish();
                 return unit;
             }

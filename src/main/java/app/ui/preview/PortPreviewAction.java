@@ -1,5 +1,6 @@
 package app.ui.preview;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -35,13 +36,13 @@ public final class PortPreviewAction implements Function0 {
                 // The result code -1 (RESULT_OK) is the same for both choices; only the boolean
                 // RESULT extra carries the answer. Leaving the screen without setResult reports
                 // RESULT_CANCELED.
-                photoPortPreviewActivity.setResult(-1, new Intent().putExtra("RESULT", true));
+                photoPortPreviewActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("RESULT", true));
                 photoPortPreviewActivity.finish();
                 return unit;
             }
             case 1: {
                 int defaultResult = PhotoPortPreviewActivity.DEFAULT_RESULT;
-                photoPortPreviewActivity.setResult(-1, new Intent().putExtra("RESULT", false));
+                photoPortPreviewActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("RESULT", false));
                 photoPortPreviewActivity.finish();
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui.preview;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -34,13 +35,13 @@ public final class PreviewAction implements Function0 {
                 int defaultResult = PhotoPreviewActivity.DEFAULT_RESULT;
                 // Accept and reject share -1 (RESULT_OK) and differ only in the RESULT extra. A
                 // screen finished without setResult reports RESULT_CANCELED.
-                photoPreviewActivity.setResult(-1, new Intent().putExtra("RESULT", true));
+                photoPreviewActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("RESULT", true));
                 photoPreviewActivity.finish();
                 return unit;
             }
             case 1: {
                 int defaultResult = PhotoPreviewActivity.DEFAULT_RESULT;
-                photoPreviewActivity.setResult(-1, new Intent().putExtra("RESULT", false));
+                photoPreviewActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("RESULT", false));
                 photoPreviewActivity.finish();
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui.preview;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -63,12 +64,12 @@ public final class PreviewResultContract extends ActivityResultContract {
                 // There are three outcomes. A result code of 0 (RESULT_CANCELED) gives null. Any
                 // other code reads the RESULT extra, which is false when the intent or the extra
                 // is missing.
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     return null;
                 }
                 return Boolean.valueOf(intent != null ? intent.getBooleanExtra("RESULT", false) : false);
             default:
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     return null;
                 }
                 return Boolean.valueOf(intent != null ? intent.getBooleanExtra("RESULT", false) : false);

@@ -1,5 +1,6 @@
 package app.ui.report2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
@@ -67,8 +68,8 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
                 String name = "";
                 int resultCode = result.getResultCode();
-                if (resultCode != -1) {
-                    if (resultCode != 0) {
+                if (resultCode != Activity.RESULT_OK) {
+                    if (resultCode != Activity.RESULT_CANCELED) {
                         if (resultCode != 8) {
                             if (resultCode == 13) {
                                 // The manual Wi-Fi screen starts with an empty IP_ADDRESS here,
@@ -287,7 +288,7 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                 ActivityResult result = (ActivityResult) object2;
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
                 // -1 is the platform's RESULT_OK; any other code leaves the list untouched.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     printerActivity.getViewModel().observePrinters();
                 }
                 return;
