@@ -74,7 +74,7 @@ public final class ShiftPdfExporter implements Callable {
         Uri uri = null;
         // API 29+ writes into shared Downloads through MediaStore with no file path. Older
         // versions write a file and expose it through FileProvider.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentResolver contentResolver = context.getContentResolver();
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", fileName);

@@ -399,7 +399,7 @@ public final class ApiCallTask implements Callable {
                 // MediaStore.Downloads only exists from API 29. From there the PDF is written
                 // through a new Downloads entry. Older versions write a file and expose it through
                 // FileProvider instead.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentResolver contentResolver = context2.getContentResolver();
                     ContentValues contentValues = new ContentValues();
                     // The display name and the PDF mime type are all the entry is created with. If
@@ -457,7 +457,7 @@ public final class ApiCallTask implements Callable {
                 Context context4 = context3;
                 // Same two storage paths as the product sales export, with the cancelled-product
                 // PDF writer.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentResolver contentResolver2 = context4.getContentResolver();
                     ContentValues contentValues2 = new ContentValues();
                     contentValues2.put("_display_name", replace2);
@@ -506,7 +506,7 @@ public final class ApiCallTask implements Callable {
                 Context context6 = context5;
                 // Same two storage paths as the product sales export, with the payment report
                 // writer.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentResolver contentResolver3 = context6.getContentResolver();
                     ContentValues contentValues3 = new ContentValues();
                     contentValues3.put("_display_name", replace3);

@@ -43,7 +43,7 @@ public final class PermissionRequester implements DialogController {
                 Object element = it.next();
                 String permission = (String) element;
                 // Above API 29, storage permissions count as held without being checked.
-                if (Build.VERSION.SDK_INT > 29) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     z = ArraysKt.contains(PermissionUtils.STORAGE_PERMISSIONS, permission);
                 } else {
                     z = false;

@@ -125,7 +125,7 @@ public final class AutoBackup implements BackupRepository {
                 fileInputStream = new FileInputStream(databasePath);
                 // API 29 and up writes through MediaStore into Downloads/BACKUP_ACCURATE_POS.
                 // Older versions write the file there directly.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentResolver contentResolver = context.getContentResolver();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("_display_name", fileName);

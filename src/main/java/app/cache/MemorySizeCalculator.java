@@ -23,7 +23,7 @@ public final class MemorySizeCalculator {
         this.bitmapPool = new BitmapPool(4, context.getResources().getDisplayMetrics());
         // The scale drops to zero only on API 26 and later when the device reports low RAM;
         // otherwise the static default stays.
-        if (Build.VERSION.SDK_INT < 26 || !this.activityManager.isLowRamDevice()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !this.activityManager.isLowRamDevice()) {
             return;
         }
         this.memoryScaleFactor = 0.0f;
@@ -31,6 +31,6 @@ public final class MemorySizeCalculator {
 
     static {
         // The default scale is 4 below API 26 and 1 from API 26 on.
-        defaultScale = Build.VERSION.SDK_INT < 26 ? 4 : 1;
+        defaultScale = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? 4 : 1;
     }
 }

@@ -1029,7 +1029,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         if (shouldPrint == true) {
             // The typed getParcelableExtra exists from API 33. Older versions use the deprecated
             // form and a safe cast, so a wrong type yields null.
-            val publishInfo = if (Build.VERSION.SDK_INT >= 33) {
+            val publishInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent?.getParcelableExtra("invoice_publish", SalesInvoicePublish::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -229,7 +229,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         // From API 33 the read goes through IntentCompat.getParcelableExtra with the expected class. Below
                         // that, the untyped extra is kept only if it is a
                         // CustomerListResponseEntry, so any other type becomes null.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent20, "customer", CustomerListResponseEntry.class);
                         } else {
                             Parcelable parcelableExtra = intent20.getParcelableExtra("customer");
@@ -261,7 +261,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         Parcelable parcelable2;
                         // Same split by API level for "ChosenBlissMember". A wrong type is treated
                         // like a missing extra and changes nothing.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             parcelable2 = (Parcelable) IntentCompat.getParcelableExtra(intent21, "ChosenBlissMember", SalesCustomerDomain.class);
                         } else {
                             Parcelable parcelableExtra2 = intent21.getParcelableExtra("ChosenBlissMember");
@@ -456,7 +456,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                                     SalesInvoicePublish salesInvoicePublish;
                                     if (intent24 != null) {
                                         Parcelable parcelable3;
-                                        if (Build.VERSION.SDK_INT >= 33) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                             parcelable3 = (Parcelable) IntentCompat.getParcelableExtra(intent24, "PUBLISH", SalesInvoicePublish.class);
                                         } else {
                                             Parcelable parcelableExtra3 = intent24.getParcelableExtra("PUBLISH");

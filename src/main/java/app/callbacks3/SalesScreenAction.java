@@ -226,7 +226,7 @@ public final class SalesScreenAction implements Function0 {
                 } else {
                     fragment.requestAppPermissions(200,
                             (String[]) ArraysKt.plus(PermissionUtils.CAMERA_PERMISSIONS,
-                            (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= 31
+                            (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                             ? new String[]{"android.permission.BLUETOOTH_CONNECT",
                             "android.permission.BLUETOOTH_SCAN"}
                             : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"},

@@ -42,7 +42,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                     Intent intent = activityResult.getData();
                     if (intent == null) {
                         salesCustomerDomain = null;
-                    } else if (Build.VERSION.SDK_INT >= 33) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         salesCustomerDomain = (SalesCustomerDomain) IntentCompat.getParcelableExtra(intent, "ChosenBlissMember", SalesCustomerDomain.class);
                     } else {
                         Parcelable parcelableExtra = intent.getParcelableExtra("ChosenBlissMember");
@@ -66,7 +66,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                     Intent intent2 = activityResult.getData();
                     if (intent2 != null) {
                         Parcelable parcelable;
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent2, "customer", CustomerListResponseEntry.class);
                         } else {
                             Parcelable parcelableExtra = intent2.getParcelableExtra("customer");

@@ -294,7 +294,7 @@ class ContinuationLambda(
                         ?: throw RuntimeException("argument must not null")
                     // API 33 and up uses the typed lookup. Older versions read the value untyped,
                     // and the safe cast turns any other type into null, so product may be null.
-                    val parcelable: Parcelable? = if (Build.VERSION.SDK_INT >= 33) {
+                    val parcelable: Parcelable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         getParcelableCompat(
                             fragment.requireArguments(),
                             "discount_model",

@@ -51,7 +51,7 @@ class FragmentArgumentReader(
                 // From API 33 the read goes through ExtraReaders. Below that the untyped
                 // getSerializable is cast with as?, so a missing key or another type gives null,
                 // not an exception.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ExtraReaders.readNumberingType("numberingTypeArg", args)
                 } else {
                     args.getSerializable("numberingTypeArg") as? NumberingType
@@ -64,7 +64,7 @@ class FragmentArgumentReader(
             // null" follows this pattern.
             1 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "chosenUnitArg", ChosenUnitArg::class.java)
                 } else {
                     args.getParcelable<Parcelable>("chosenUnitArg") as? ChosenUnitArg
@@ -73,11 +73,11 @@ class FragmentArgumentReader(
 
             2 -> {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The class-typed getParcelableArrayList is used only from API 34. On 33 this
                     // falls back to the untyped overload, the same call as older versions. An
                     // absent key gives null with no exception.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         args.getParcelableArrayList("argument", EmployeeProductModel::class.java)
                     } else {
                         args.getParcelableArrayList<EmployeeProductModel>("argument")
@@ -89,7 +89,7 @@ class FragmentArgumentReader(
 
             3 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "argument", ParcelableNamePair::class.java)
                 } else {
                     args.getParcelable<Parcelable>("argument") as? ParcelableNamePair
@@ -104,7 +104,7 @@ class FragmentArgumentReader(
 
             5 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "argument", BillInformationArg::class.java)
                 } else {
                     args.getParcelable<Parcelable>("argument") as? BillInformationArg
@@ -113,7 +113,7 @@ class FragmentArgumentReader(
 
             6 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "ARG_DETAIL_RECEIVABLE_INVOICE", ReceivableDetail::class.java)
                 } else {
                     args.getParcelable<Parcelable>("ARG_DETAIL_RECEIVABLE_INVOICE") as? ReceivableDetail
@@ -124,7 +124,7 @@ class FragmentArgumentReader(
             // interchangeable.
             7 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(
                         args,
                         "arg_receipt_data_land",
@@ -137,7 +137,7 @@ class FragmentArgumentReader(
 
             8 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "argShift", ShiftDetailAcceptanceResponse::class.java)
                 } else {
                     args.getParcelable<Parcelable>("argShift") as? ShiftDetailAcceptanceResponse
@@ -146,7 +146,7 @@ class FragmentArgumentReader(
 
             9 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(
                         args,
                         "arg_detail_receivable",
@@ -159,7 +159,7 @@ class FragmentArgumentReader(
 
             10 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "arg_qris", SalesQrisModel::class.java)
                 } else {
                     args.getParcelable<Parcelable>("arg_qris") as? SalesQrisModel
@@ -169,7 +169,7 @@ class FragmentArgumentReader(
             // Ids 11 and 13 read the same key as the same type.
             11 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "argument", ReceivableShareArg::class.java)
                 } else {
                     args.getParcelable<Parcelable>("argument") as? ReceivableShareArg
@@ -178,7 +178,7 @@ class FragmentArgumentReader(
 
             12 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "arg_receipt_data_port", ReceiptProcessArg::class.java)
                 } else {
                     args.getParcelable<Parcelable>("arg_receipt_data_port") as? ReceiptProcessArg
@@ -187,7 +187,7 @@ class FragmentArgumentReader(
 
             13 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "argument", ReceivableShareArg::class.java)
                 } else {
                     args.getParcelable<Parcelable>("argument") as? ReceivableShareArg
@@ -200,9 +200,9 @@ class FragmentArgumentReader(
                 // typed as InputTableModel only from API 34; below that its declared element type
                 // is Parcelable.
                 try {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         val args = fragment.requireArguments()
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             args.getParcelableArray(
                                 "SELECTED_TABLE",
                                 InputTableModel::class.java
@@ -224,7 +224,7 @@ class FragmentArgumentReader(
                 val args = fragment.requireArguments()
                 // Ids 15 and 17 share this read. Below API 33 a missing or mistyped value gives
                 // null.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ExtraReaders.readReserveStatusRequestType("STATUS", args)
                 } else {
                     args.getSerializable("STATUS") as? ReserveStatusRequestType
@@ -233,10 +233,10 @@ class FragmentArgumentReader(
 
             18 -> {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Same split as branch 2: the class-typed read is used only from API 34, and
                     // an absent key returns null.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         args.getParcelableArrayList(
                             "PRODUCTS",
                             ItemProductBatchRequest::class.java
@@ -251,7 +251,7 @@ class FragmentArgumentReader(
 
             19 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "args", ShareArgument::class.java)
                 } else {
                     args.getParcelable<Parcelable>("args") as? ShareArgument
@@ -262,9 +262,9 @@ class FragmentArgumentReader(
                 // Same handling as 14 and 16: exceptions, including a missing bundle, are logged
                 // and give an empty array, while a missing key gives null.
                 try {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         val args = fragment.requireArguments()
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             args.getParcelableArray("SelectedCategoryArg", CategoryListResponse::class.java)
                         } else {
                             args.getParcelableArray("SelectedCategoryArg")
@@ -281,7 +281,7 @@ class FragmentArgumentReader(
 
             21 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "EXPENSE_PUBLISH", ExpensePublish::class.java)
                 } else {
                     args.getParcelable<Parcelable>("EXPENSE_PUBLISH") as? ExpensePublish
@@ -290,7 +290,7 @@ class FragmentArgumentReader(
 
             22 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "args", VoidConfirmDialogArgument::class.java)
                 } else {
                     args.getParcelable<Parcelable>("args") as? VoidConfirmDialogArgument
@@ -299,7 +299,7 @@ class FragmentArgumentReader(
 
             23 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "grantor", EmployeeSimpleModel::class.java)
                 } else {
                     args.getParcelable<Parcelable>("grantor") as? EmployeeSimpleModel
@@ -308,7 +308,7 @@ class FragmentArgumentReader(
 
             24 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "args", VoidSuccessDialogArgument::class.java)
                 } else {
                     args.getParcelable<Parcelable>("args") as? VoidSuccessDialogArgument
@@ -317,7 +317,7 @@ class FragmentArgumentReader(
 
             25 -> run {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(
                         args,
                         "argument",
@@ -336,7 +336,7 @@ class FragmentArgumentReader(
             // so a missing or mistyped value returns null instead of throwing.
             27 -> {
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "argument", ReportEmployeeExpenseArg::class.java)
                 } else {
                     args.getParcelable<Parcelable>("argument") as? ReportEmployeeExpenseArg
@@ -351,7 +351,7 @@ class FragmentArgumentReader(
                 // Any id not matched above lands here, so an unknown id is read as
                 // ReportEmployeeProductReturnArg rather than rejected.
                 val args = fragment.requireArguments()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComposeHelpers.getParcelableCompat(args, "argument", ReportEmployeeProductReturnArg::class.java)
                 } else {
                     args.getParcelable<Parcelable>("argument") as? ReportEmployeeProductReturnArg

@@ -333,7 +333,7 @@ abstract class ObjectDispatcherMergedCode implements com.bumptech.glide.load.Enc
         this.kind = 23;
         // SDK 25 and newer wrap the content in InputContentInfoApi25, older releases in
         // InputContentInfoBase.
-        this.target = Build.VERSION.SDK_INT >= 25 ? new InputContentInfoApi25(contentUri, description, linkUri) : new InputContentInfoBase(contentUri, description, linkUri);
+        this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new InputContentInfoApi25(contentUri, description, linkUri) : new InputContentInfoBase(contentUri, description, linkUri);
     }
 
 
@@ -358,7 +358,7 @@ abstract class ObjectDispatcherMergedCode implements com.bumptech.glide.load.Enc
         InsetsControllerImpl controllerImpl;
         // Both branches use kind 16; on SDK 30 and newer the BoolUtils wrapper also keeps the
         // view.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             BoolUtils boolUtils = new BoolUtils(9, view);
             controllerImpl = boolUtils;
             boolUtils.view = view;

@@ -56,7 +56,7 @@ class ReportPortLambda(
                     // Bundle.getParcelable(String, Class) only exists from API 33. Older releases
                     // use the untyped lookup by key instead, and a null bundle yields null on both
                     // paths.
-                    argument = if (Build.VERSION.SDK_INT >= 33) {
+                    argument = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) CompatUtils.getReportEmployeeShiftDetailArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("report_employee_shift_detail_arg")
@@ -135,7 +135,7 @@ class ReportPortLambda(
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
-                    argument = if (Build.VERSION.SDK_INT >= 33) {
+                    argument = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) CompatUtils.getReportPrideBexArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("report_shift_saldo_arg")
@@ -382,7 +382,7 @@ class ReportPortLambda(
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
-                    argument = if (Build.VERSION.SDK_INT >= 33) {
+                    argument = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) CompatUtils.getOutletReceiptDetailInformationArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("outlet_receipt_detail_information_arg")
@@ -482,7 +482,7 @@ class ReportPortLambda(
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
-                    argument = if (Build.VERSION.SDK_INT >= 33) {
+                    argument = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) ExtraReaders.readReportSharePortArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("report_share_port_arg")
@@ -533,7 +533,7 @@ class ReportPortLambda(
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
-                    argument = if (Build.VERSION.SDK_INT >= 33) {
+                    argument = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) ExtraReaders.readEmployeeReceiptDetailInformationArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("employee_receipt_detail_information_arg")

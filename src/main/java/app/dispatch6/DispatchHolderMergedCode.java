@@ -446,7 +446,7 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
                             Context broadcastContext = n_2VarH.H;
                             // Below API 34 a plain broadcast is sent. From 34 on, the same intent
                             // goes out with a BroadcastOptions bundle.
-                            if (Build.VERSION.SDK_INT < 34) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 broadcastContext.sendBroadcast(intent2);
                                 return;
                             }

@@ -59,7 +59,7 @@ public final class ExcelExportTask implements Callable {
         try {
             // API 29+ writes into shared Downloads through MediaStore; older versions write a file
             // and expose it through FileProvider.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentResolver contentResolver = context.getContentResolver();
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_display_name", fileName);

@@ -314,7 +314,7 @@ public final class SalesUtilsKtMergedLibraries {
     public static String formatDateMonthDay(long time, Locale locale) {
         // From API 24 the localized skeleton is used directly. Older versions edit the medium
         // pattern below.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return UtcDates.getAndroidFormat("MMMd", locale).format(new Date(time));
         }
         SimpleDateFormat format = (SimpleDateFormat) UtcDates.getFormat(2, locale);
@@ -379,7 +379,7 @@ public final class SalesUtilsKtMergedLibraries {
     public static String formatDateWithYear(long time, Locale locale) {
         // Same split as formatDateMonthDay: skeleton from API 24, and the medium pattern as it is
         // before that.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return UtcDates.getAndroidFormat("yMMMd", locale).format(new Date(time));
         }
         return UtcDates.getFormat(2, locale).format(new Date(time));

@@ -46,7 +46,7 @@ public final class RedirectResultListener implements ActivityResultCallback {
                     // From API 33 the typed lookup is used. Older releases read the extra untyped
                     // and drop any value of another class. Both paths yield null for a missing or
                     // mismatched extra.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         redirect = (PaymentRedirect) intent.getParcelableExtra("redirect", PaymentRedirect.class);
                     } else {
                         Parcelable parcelableExtra = intent.getParcelableExtra("redirect");

@@ -65,7 +65,7 @@ public final class HomeResultHandler implements ActivityResultCallback {
                // On API 33 and later the typed getter is used. Older levels fetch the untyped
                // extra and keep it only if it is a PaymentRedirect, so another type gives null
                // rather than a ClassCastException.
-               if (Build.VERSION.SDK_INT >= 33) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                   redirect = (PaymentRedirect)(Parcelable)intent.getParcelableExtra("redirect", PaymentRedirect.class);
                } else {
                   Parcelable extra = intent.getParcelableExtra("redirect");

@@ -22,7 +22,7 @@ abstract class ActivityProviderLambdaMergedCode {
                 // Below API 33 the dispatcher is returned with no observer added. Off the main
                 // thread, the work is posted to the main looper and the dispatcher is returned
                 // before that post runs.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     androidx.activity.ComponentActivity hostActivity4 = this.activity;
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new TaskRunnable(hostActivity4, 24, dispatcher));

@@ -64,7 +64,7 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
         subtotal = (arguments?.getSerializable("SUBTOTAL") as BigDecimal?) ?: BigDecimal.ZERO
         // Stays null when MINIMUM is absent.
         minimum = arguments?.getSerializable("MINIMUM") as BigDecimal?
-        val modelFromArgs = if (Build.VERSION.SDK_INT >= 33) {
+        val modelFromArgs = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // API 33 added the typed getParcelable, and older releases cast the untyped result,
             // giving null on a type mismatch.
             requireArguments().getParcelable("MODEL", DiscountModel::class.java)

@@ -19,7 +19,7 @@ class ResultCallback(private val owner: InputProductDialogFragment, private val 
                 // -1 is RESULT_OK. A cancelled result or missing data leaves salesMen unchanged.
                 if (data != null && result.resultCode == Activity.RESULT_OK) {
                     val salesMen =
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             data.getParcelableArrayListExtra("SALES_MAN",
                                 EmployeeProductModel::class.java)
                         } else {
@@ -37,7 +37,7 @@ class ResultCallback(private val owner: InputProductDialogFragment, private val 
                     // A missing or non-BigDecimal price throws IllegalArgumentException rather
                     // than passing null on.
                     owner.onPriceConfirmed(
-                        (if (Build.VERSION.SDK_INT >= 33) {
+                        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // A RESULT_OK without data throws NullPointerException here.
                             ExtraReaders.readUpdatedPriceExtra(data!!)
                         }

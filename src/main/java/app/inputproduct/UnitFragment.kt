@@ -24,7 +24,7 @@ class UnitFragment : BaseSheetFragment() {
         val args = arguments ?: throw RuntimeException("arguments missing")
         // API 33 added the typed getParcelable, and older releases use the deprecated form with a
         // safe cast. The !! throws if "model" is absent or of another type.
-        domain = (if (Build.VERSION.SDK_INT >= 33) {
+        domain = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireArguments().getParcelable("model", SalesProductItemDomain::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -454,7 +454,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 locationChecker.locationState = this;
                 // API 31 and up need the connect and scan permissions; older releases use the
                 // legacy Bluetooth pair. Location permissions are appended in both cases.
-                String[] requiredPermissions = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
+                String[] requiredPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
                 String[] locationPermissions = PermissionUtils.LOCATION_PERMISSIONS;
                 String[] allPermissions = (String[]) ArraysKt.plus(requiredPermissions, locationPermissions);
                 for (String permission : allPermissions) {
@@ -468,7 +468,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                     // If it is null, the flow stops silently with no callback.
                     ActivityResultLauncher openbluetoothlauncher = locationChecker.permissionLauncher;
                     if (openbluetoothlauncher != null) {
-                        String[] permissions = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
+                        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
                         openbluetoothlauncher.launch((String[]) ArraysKt.plus(permissions, locationPermissions));
                     }
                     return;

@@ -27,7 +27,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
         if (intent == null || !"ACTION_USB_PERMISSION".equals(intent.getAction())) {
             return;
         }
-        UsbDevice device = Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra("device", UsbDevice.class) : (UsbDevice) intent.getParcelableExtra("device");
+        UsbDevice device = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? intent.getParcelableExtra("device", UsbDevice.class) : (UsbDevice) intent.getParcelableExtra("device");
         if (device != null) {
             this.onResult.invoke(device, intent.getBooleanExtra("permission", false));
         } else {

@@ -52,7 +52,7 @@ public final class UsbPrinterConnector {
         }
         // Request code 0 is fixed, so each request reuses the same PendingIntent. The flag value
         // differs from API level 34 on.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("ACTION_USB_PERMISSION"), Build.VERSION.SDK_INT >= 34 ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT : PendingIntent.FLAG_MUTABLE);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("ACTION_USB_PERMISSION"), Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT : PendingIntent.FLAG_MUTABLE);
         Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         // While a receiver is pending, a new request only asks again, and the callbacks captured
         // by the first request receive the result.

@@ -64,7 +64,7 @@ public final class LoginActivityCallback implements Function1 {
                     // On API 29 and above the storage permission is not checked. Below that, the
                     // backup runs only if the permission is already granted, where 0 is
                     // PERMISSION_GRANTED.
-                    if (Build.VERSION.SDK_INT >= 29
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             || ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                         LoginViewModel loginViewModel = activity.viewModel;
                         if (loginViewModel != null) {

@@ -56,7 +56,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                         // From API 33 the extra is read through IntentCompat.getParcelableExtra with the expected class.
                         // Below that, the untyped extra is kept only if instanceof passes, so a
                         // mismatched type yields null instead of failing the cast.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             salesCustomerDomain2 = (Parcelable) IntentCompat.getParcelableExtra(intent, "ChosenBlissMember", SalesCustomerDomain.class);
                         } else {
                             Parcelable parcelableExtra = intent.getParcelableExtra("ChosenBlissMember");
@@ -117,7 +117,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 SalesPaymentCreateRequest salesPaymentCreateRequest2;
                 if (intent3 != null) {
                     Parcelable requestExtra;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         requestExtra = (Parcelable) IntentCompat.getParcelableExtra(intent3, "PAYMENT_RESULT", SalesPaymentCreateRequest.class);
                     } else {
                         Parcelable parcelableExtra = intent3.getParcelableExtra("PAYMENT_RESULT");
@@ -130,7 +130,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 PaymentOptionType paymentOptionType2;
                 if (intent3 != null) {
                     Parcelable typeExtra;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         typeExtra = (Parcelable) IntentCompat.getParcelableExtra(intent3, "PAYMENT_TYPE", PaymentOptionType.class);
                     } else {
                         Parcelable parcelableExtra = intent3.getParcelableExtra("PAYMENT_TYPE");

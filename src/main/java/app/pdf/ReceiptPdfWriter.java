@@ -123,7 +123,7 @@ public final class ReceiptPdfWriter {
       float x = columnX(0, width, alignment);
       if (html) {
          // The flag-taking fromHtml exists only from API 24.
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             content = Html.fromHtml(text, 0);
          } else {
             content = Html.fromHtml(text);

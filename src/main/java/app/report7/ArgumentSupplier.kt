@@ -40,7 +40,7 @@ class ArgumentSupplier(
         // From API 33 the class-typed getter is used. Below that, the deprecated untyped
         // getParcelable with a safe cast gives null, not an exception, for a missing or
         // differently typed entry.
-        1 -> if (Build.VERSION.SDK_INT >= 33) {
+        1 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "argument", ReportEmployeeReceiptArg::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -49,7 +49,7 @@ class ArgumentSupplier(
 
         2 -> fragment.parentFragment as ViewModelStoreOwner
 
-        3 -> if (Build.VERSION.SDK_INT >= 33) {
+        3 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "argument", ReportEmployeeSalesmanArg::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -58,7 +58,7 @@ class ArgumentSupplier(
 
         4 -> fragment.parentFragment as ViewModelStoreOwner
 
-        5 -> if (Build.VERSION.SDK_INT >= 33) {
+        5 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "argument", ReportEmployeeWaiterArg::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -69,14 +69,14 @@ class ArgumentSupplier(
 
         // Unlike the "argument" cases, a missing or mistyped "FailureArg" throws
         // IllegalArgumentException instead of returning null.
-        7 -> (if (Build.VERSION.SDK_INT >= 33) {
+        7 -> (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "FailureArg", PrinterJobFailure::class.java)
         } else {
             @Suppress("DEPRECATION")
             fragment.requireArguments().getParcelable<Parcelable>("FailureArg") as? PrinterJobFailure
         }) ?: throw IllegalArgumentException("parcel shouldn't be null")
 
-        8 -> if (Build.VERSION.SDK_INT >= 33) {
+        8 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "argument", ReportOutletExpenseArg::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -85,7 +85,7 @@ class ArgumentSupplier(
 
         9 -> fragment.parentFragment as ViewModelStoreOwner
 
-        10 -> if (Build.VERSION.SDK_INT >= 33) {
+        10 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "argument", ReportCustomerProductArg::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -94,7 +94,7 @@ class ArgumentSupplier(
 
         11 -> fragment.parentFragment as ViewModelStoreOwner
 
-        12 -> if (Build.VERSION.SDK_INT >= 33) {
+        12 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "argument", ReportPromoItemDomain::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -103,7 +103,7 @@ class ArgumentSupplier(
 
         13 -> fragment.parentFragment as ViewModelStoreOwner
 
-        14 -> if (Build.VERSION.SDK_INT >= 33) {
+        14 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "argument", ReportOutletReceiptArg::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -112,7 +112,7 @@ class ArgumentSupplier(
 
         15 -> fragment.parentFragment as ViewModelStoreOwner
 
-        16 -> if (Build.VERSION.SDK_INT >= 33) {
+        16 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "argument", ReportSalesTypeDialogArg::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -122,14 +122,14 @@ class ArgumentSupplier(
         17 -> fragment.parentFragment as ViewModelStoreOwner
 
         // Same non-null rule as case 7, under the "args" key.
-        18 -> (if (Build.VERSION.SDK_INT >= 33) {
+        18 -> (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "args", ShareArgument::class.java)
         } else {
             @Suppress("DEPRECATION")
             fragment.requireArguments().getParcelable<Parcelable>("args") as? ShareArgument
         }) ?: throw IllegalArgumentException("parcel shouldn't be null")
 
-        19 -> if (Build.VERSION.SDK_INT >= 33) {
+        19 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "argument", ReportReceivableInvoiceDialogArg::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -138,7 +138,7 @@ class ArgumentSupplier(
 
         20 -> fragment.parentFragment as ViewModelStoreOwner
 
-        21 -> (if (Build.VERSION.SDK_INT >= 33) {
+        21 -> (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getParcelableCompat(fragment.requireArguments(), "args", VoidConfirmDialogArgument::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -147,14 +147,14 @@ class ArgumentSupplier(
 
         // PaymentOptionType is stored as a Serializable, not a Parcelable. Below API 33 a missing
         // entry yields null.
-        22 -> if (Build.VERSION.SDK_INT >= 33) {
+        22 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getSerializableCompat("paymentMethodType", fragment.requireArguments())
         } else {
             @Suppress("DEPRECATION")
             fragment.requireArguments().getSerializable("paymentMethodType") as? PaymentOptionType
         }
 
-        else -> (if (Build.VERSION.SDK_INT >= 33) {
+        else -> (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Every index not matched above, including negatives and values above 22, reads
             // "grantor" and throws if it is absent.
             getParcelableCompat(fragment.requireArguments(), "grantor", EmployeeSimpleModel::class.java)

@@ -123,7 +123,7 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
                 this.value = new InputProductHolder();
                 return;
             case 23:
-                this.value = Build.VERSION.SDK_INT >= 26 ? new AppSettingDao(this) : new BaseAppSettingDao(this);
+                this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new AppSettingDao(this) : new BaseAppSettingDao(this);
                 return;
             default:
                 this.value = new CopyOnWriteArrayList<>();

@@ -67,7 +67,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
         Parcelable parcelable;
         // API 33 and above use the typed getter. On older versions, any parcelable that is not an
         // OutletStatus becomes null instead of failing the cast below.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             parcelable = (Parcelable) app.ui.util.ComposeHelpers.getParcelableCompat(requireArguments(), "ERROR_STATUS", OutletStatus.class);
         } else {
             parcelable = requireArguments().getParcelable("ERROR_STATUS");

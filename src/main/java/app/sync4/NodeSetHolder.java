@@ -353,7 +353,7 @@ public final class NodeSetHolder implements TypeEquivalence {
 
         // The split is at API 24 (Android 7.0), and both variants take the same bridge and
         // response handler.
-        state = (Build.VERSION.SDK_INT >= 24)
+        state = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 ? new PendingSyncIds(que, pendingResponses)
                 : new LegacyRegistration(context, que, pendingResponses);
     }

@@ -80,7 +80,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                     synchronized (this) {
                             // API 33 adds the typed getParcelableExtra. Older releases use the
                             // untyped form.
-                            UsbDevice usbDevice = (UsbDevice) (Build.VERSION.SDK_INT >= 33 ? ExtraReaders.readUsbDeviceExtra(intent) : intent.getParcelableExtra("device"));
+                            UsbDevice usbDevice = (UsbDevice) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? ExtraReaders.readUsbDeviceExtra(intent) : intent.getParcelableExtra("device"));
                             boolean booleanExtra = intent.getBooleanExtra("permission", false);
                             // Results for other devices are ignored, so the pending request keeps
                             // waiting.

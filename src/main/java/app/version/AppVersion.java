@@ -60,7 +60,7 @@ public abstract class AppVersion {
          String name = packageInfo != null ? packageInfo.versionName : null;
          // String.valueOf turns a missing name into the text "null", so versionName is never null.
          versionName = String.valueOf(name);
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (packageInfo != null) {
                // The int cast keeps only the low 32 bits of the long code, so versionCodeMajor in
                // the high bits is dropped.

@@ -39,7 +39,7 @@ public final class IntentExtraLoader implements Function0<Object> {
             // sender put, the other tag sees null, and this tag then throws.
             case 8: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("customer", CustomerListResponseEntry.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("customer");
@@ -52,7 +52,7 @@ public final class IntentExtraLoader implements Function0<Object> {
             }
             case 10: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("QRIS", SalesQrisModel.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("QRIS");
@@ -67,14 +67,14 @@ public final class IntentExtraLoader implements Function0<Object> {
             // check here. Below API 33 the untyped call does not verify element types, so a wrong
             // element class fails only when an element is cast later.
             case 25:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     return this.$this_argument.getIntent().getParcelableArrayListExtra("SALES_MAN", EmployeeProductModel.class);
                 }
                 return this.$this_argument.getIntent().getParcelableArrayListExtra("SALES_MAN");
             // This catch-all handles every tag above 28 or below 0.
             default: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("EXPENSE_PUBLISH", ExpensePublish.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("EXPENSE_PUBLISH");

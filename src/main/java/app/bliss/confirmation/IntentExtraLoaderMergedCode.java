@@ -28,7 +28,7 @@ abstract class IntentExtraLoaderMergedCode {
                 Parcelable parcelable;
                 // The overload that takes a class exists only from API 33. Below that, the untyped
                 // lookup is used and then narrowed by hand.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("argument", ScreenArgument.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("argument");
@@ -48,7 +48,7 @@ abstract class IntentExtraLoaderMergedCode {
             // that.
             case 1: {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = this.$this_argument.getIntent().getSerializableExtra("ACCESS_STATUS", AccessAction.class);
                 } else {
                     Serializable serializableExtra = this.$this_argument.getIntent().getSerializableExtra("ACCESS_STATUS");
@@ -60,7 +60,7 @@ abstract class IntentExtraLoaderMergedCode {
             // or the other type yields null.
             case 2: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("customer", SalesCustomerDomain.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("customer");
@@ -71,7 +71,7 @@ abstract class IntentExtraLoaderMergedCode {
             // Optional, like tags 1, 2, 4, 5, 6, 9, 11 and 13: absence or another type gives null.
             case 3: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("publish", SalesInvoicePublish.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("publish");
@@ -81,7 +81,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 4: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("arg_receivable", ReceivablePaymentArg.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("arg_receivable");
@@ -93,7 +93,7 @@ abstract class IntentExtraLoaderMergedCode {
             // supplied here.
             case 5: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("initValue", BigDecimalParcel.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("initValue");
@@ -103,7 +103,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 6: {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The key ends in a space. The sender must use the identical string, trailing
                     // space included, or the lookup returns null.
                     serializable = this.$this_argument.getIntent().getSerializableExtra("RESERVE_ENTRY ", ReserveEntry.class);
@@ -115,7 +115,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 7: {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = this.$this_argument.getIntent().getSerializableExtra("STATUS", ReserveStatusRequestType.class);
                 } else {
                     Serializable serializableExtra = this.$this_argument.getIntent().getSerializableExtra("STATUS");
@@ -129,7 +129,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 9: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("arg_receivable_qris_error", ReceivableQrisErrorArg.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("arg_receivable_qris_error");
@@ -141,7 +141,7 @@ abstract class IntentExtraLoaderMergedCode {
             // Only this tag tolerates a missing value.
             case 11: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("argument", ShareArg.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("argument");
@@ -153,7 +153,7 @@ abstract class IntentExtraLoaderMergedCode {
             // ShiftDetailResponse.
             case 12: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("argument", ShiftDetailResponse.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("argument");
@@ -166,7 +166,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 13: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("PAYMENT_REQUEST", SalesPaymentCreateRequest.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("PAYMENT_REQUEST");
@@ -176,7 +176,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 14: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("CUSTOMER_SPLIT", SalesCustomerDomain.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("CUSTOMER_SPLIT");
@@ -191,7 +191,7 @@ abstract class IntentExtraLoaderMergedCode {
             // lookup. That works because String implements Serializable.
             case 15: {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = this.$this_argument.getIntent().getSerializableExtra("TITLE", String.class);
                 } else {
                     Serializable serializableExtra = this.$this_argument.getIntent().getSerializableExtra("TITLE");
@@ -206,7 +206,7 @@ abstract class IntentExtraLoaderMergedCode {
             // stored as Double, fails the instanceof check and throws.
             case 16: {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = this.$this_argument.getIntent().getSerializableExtra("MAXIMUM", BigDecimal.class);
                 } else {
                     Serializable serializableExtra = this.$this_argument.getIntent().getSerializableExtra("MAXIMUM");
@@ -219,7 +219,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 17: {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = this.$this_argument.getIntent().getSerializableExtra("TOTAL", BigDecimal.class);
                 } else {
                     Serializable serializableExtra = this.$this_argument.getIntent().getSerializableExtra("TOTAL");
@@ -235,7 +235,7 @@ abstract class IntentExtraLoaderMergedCode {
             // it passes the check.
             case 18: {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = this.$this_argument.getIntent().getSerializableExtra("IS_ALL_EMPTY", Boolean.class);
                 } else {
                     Serializable serializableExtra = this.$this_argument.getIntent().getSerializableExtra("IS_ALL_EMPTY");
@@ -248,7 +248,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 19: {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = this.$this_argument.getIntent().getSerializableExtra("IS_ANY_QRIS", Boolean.class);
                 } else {
                     Serializable serializableExtra = this.$this_argument.getIntent().getSerializableExtra("IS_ANY_QRIS");
@@ -261,7 +261,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 20: {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = this.$this_argument.getIntent().getSerializableExtra("IS_ANY_CASH", Boolean.class);
                 } else {
                     Serializable serializableExtra = this.$this_argument.getIntent().getSerializableExtra("IS_ANY_CASH");
@@ -274,7 +274,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 21: {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = this.$this_argument.getIntent().getSerializableExtra("IS_ONLY_ONE", Boolean.class);
                 } else {
                     Serializable serializableExtra = this.$this_argument.getIntent().getSerializableExtra("IS_ONLY_ONE");
@@ -287,7 +287,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 22: {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = this.$this_argument.getIntent().getSerializableExtra("IS_ANY_EDC", Boolean.class);
                 } else {
                     Serializable serializableExtra = this.$this_argument.getIntent().getSerializableExtra("IS_ANY_EDC");
@@ -302,7 +302,7 @@ abstract class IntentExtraLoaderMergedCode {
             // one is required.
             case 23: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("PUBLISH", SalesInvoicePublish.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("PUBLISH");
@@ -315,7 +315,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 24: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("ARG", InvoiceParcel.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("ARG");
@@ -330,7 +330,7 @@ abstract class IntentExtraLoaderMergedCode {
             // check here. Below API 33 the untyped call does not verify element types, so a wrong
             // element class fails only when an element is cast later.
             case 26:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     return this.$this_argument.getIntent().getParcelableArrayListExtra("PRODUCTS", ItemProductBatchRequest.class);
                 }
                 return this.$this_argument.getIntent().getParcelableArrayListExtra("PRODUCTS");
@@ -338,7 +338,7 @@ abstract class IntentExtraLoaderMergedCode {
             // throws.
             case 27: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("argShiftId", ShiftDetailAcceptanceResponse.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("argShiftId");
@@ -351,7 +351,7 @@ abstract class IntentExtraLoaderMergedCode {
             }
             case 28: {
                 Parcelable parcelable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("EXTRA_EMPLOYEE", EmployeeListRoleResponse.class);
                 } else {
                     Parcelable parcelableExtra = this.$this_argument.getIntent().getParcelableExtra("EXTRA_EMPLOYEE");

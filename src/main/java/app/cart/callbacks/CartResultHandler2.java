@@ -43,7 +43,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                             // On API 33 and up a typed lookup is used. Below it, the untyped extra
                             // is checked with instanceof, so a wrong type becomes null instead of
                             // a ClassCastException.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 parcelable = (Parcelable) IntentCompat.getParcelableExtra(data, "customer", CustomerListResponseEntry.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("customer");
@@ -71,7 +71,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                         SalesCustomerDomain member = null;
                         if (data != null) {
                             Parcelable parcelable;
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 parcelable = (Parcelable) IntentCompat.getParcelableExtra(data, "ChosenBlissMember", SalesCustomerDomain.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("ChosenBlissMember");
@@ -94,7 +94,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                         VoucherDiscountResult discount = null;
                         if (data != null) {
                             Parcelable parcelable;
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 parcelable = (Parcelable) IntentCompat.getParcelableExtra(data, "RESULT_DATA", VoucherDiscountResult.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("RESULT_DATA");

@@ -39,7 +39,7 @@ class InputIpFragment : ComponentFragment() {
         val pairedServers = arguments?.let {
             // API 34 and above use the typed overload. Older versions fall back to the untyped
             // one.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 return@let it.getParcelableArrayList(
                     "list_server", ValriNix::class.java
                 )

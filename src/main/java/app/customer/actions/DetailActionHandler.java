@@ -45,7 +45,7 @@ public final class DetailActionHandler implements Function0 {
                 // The content descriptions are set only on API 26 and above, so older devices show the
                 // menu without them. Each item is looked up by id and skipped when absent, so a menu
                 // without it still opens.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     MenuItem menuItem = popupMenu.getMenu().findItem(2131361857);
 
                     if (menuItem != null) MenuItemHelper.setContentDescription(menuItem);

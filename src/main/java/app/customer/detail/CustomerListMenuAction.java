@@ -55,7 +55,7 @@ public final class CustomerListMenuAction implements Function0 {
                     PopupMenu popupMenu = new PopupMenu(requireContext, button);
                     popupMenu.getMenuInflater().inflate(2131689483, popupMenu.getMenu());
                     // Content descriptions need API 26 menu item features
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         MenuItem item = popupMenu.getMenu().findItem(2131361857);
                         // Either item may be absent from the inflated menu. Both are null-checked
                         // before styling.

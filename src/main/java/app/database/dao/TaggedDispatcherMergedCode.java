@@ -56,7 +56,7 @@ abstract class TaggedDispatcherMergedCode implements com.google.android.gms.task
 
       case 8:
          // API level 28 and up gets one implementation, older levels the other.
-         this.target = Build.VERSION.SDK_INT >= 28 ? new CancelledProductReportPdf(7) : new LegacyHandler(7);
+         this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new CancelledProductReportPdf(7) : new LegacyHandler(7);
          return;
 
       case 19:

@@ -39,7 +39,7 @@ abstract class TaxDaoMergedCode {
      * Returns silently below API 29 and throws UnsupportedClassVersionError from API 29 on.
      */
     public static void assertPreApi29() {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return;
         }
         throw new UnsupportedClassVersionError("This function can only be used for API Level < 29.");

@@ -97,14 +97,14 @@ public final class SalesConfirmEmployeeHandler implements Function1 {
                     InputProductModel inputProductModel;
                     // On API 33 and above the typed extra readers are used. Below that the extra
                     // is read untyped, and a value of the wrong type counts as absent.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         inputProductModel = (InputProductModel) IntentCompat.getParcelableExtra(intent, "EXTRA_PRODUCT", InputProductModel.class);
                     } else {
                         Parcelable productExtra = intent.getParcelableExtra("EXTRA_PRODUCT");
                         inputProductModel = productExtra instanceof InputProductModel ? (InputProductModel) productExtra : null;
                     }
                     Intent intent2 = salesConfirmEmployeeActivity.getIntent();
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         selectedUnitPrice = ExtraReaders.readSelectedUnitPriceExtra(intent2);
                     } else {
                         Serializable serializableExtra = intent2.getSerializableExtra("EXTRA_SELECTED_UNIT_PRICE");
@@ -116,7 +116,7 @@ public final class SalesConfirmEmployeeHandler implements Function1 {
                         throw new IllegalArgumentException("parcel shouldn't be null of EXTRA_SELECTED_UNIT_PRICE");
                     }
                     BigDecimal bigDecimal2 = (BigDecimal) selectedUnitPrice;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         parcelableExtra = ExtraReaders.readUpdatedPriceExtra(salesConfirmEmployeeActivity.getIntent());
                     } else {
                         Intent intent3 = salesConfirmEmployeeActivity.getIntent();

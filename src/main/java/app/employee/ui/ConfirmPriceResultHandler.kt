@@ -42,7 +42,7 @@ class ConfirmPriceResultHandler(private val id: Int, private val fragment: EditP
                 } else {
                     val args = fragment.arguments ?: throw RuntimeException("argument must not null")
 
-                    val product = (if (Build.VERSION.SDK_INT >= 33) {
+                    val product = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         fragment.requireArguments().getParcelable("product_model", InputProductModel::class.java)
                     } else {
                         fragment.requireArguments().getParcelable<Parcelable>("product_model") as? InputProductModel

@@ -42,7 +42,7 @@ class DiscountPinConfirmDialogFragment : BaseDialogFragment() {
         isCancelable = false
         // The typed lookup needs API 33; older devices use the untyped one, where the safe cast
         // turns a non-Employee into null.
-        val parcelable: Parcelable? = if (Build.VERSION.SDK_INT >= 33) {
+        val parcelable: Parcelable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireArguments().getParcelable(EXTRA_EMPLOYEE, Employee::class.java)
         } else {
             requireArguments().getParcelable<Parcelable>(EXTRA_EMPLOYEE) as? Employee

@@ -33,7 +33,7 @@ class PriceInputFragment : BaseDialogFragment() {
         // Unlike SUBTOTAL and MINIMUM, this uses requireArguments, so a missing bundle throws.
         // From API 33 the typed getter is used. Older levels use the deprecated call and a safe
         // cast, so a wrong type becomes null. A null model falls back to money mode.
-        initialModel = if (Build.VERSION.SDK_INT >= 33) {
+        initialModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireArguments().getParcelable("MODEL", DiscountModel::class.java)
         }
         else {

@@ -79,7 +79,7 @@ internal suspend fun PrintJobDispatcher.arbitratePrint(job: PrinterJob<*>) {
                 if (BluetoothAdapter.getDefaultAdapter().isEnabled) {
                     // API 31 and later use the runtime CONNECT/SCAN permissions, older releases
                     // use BLUETOOTH/ADMIN. Location permissions are required either way.
-                    val permissions = (if (Build.VERSION.SDK_INT >= 31) {
+                    val permissions = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         arrayOf(
                             "android.permission.BLUETOOTH_CONNECT",
                             "android.permission.BLUETOOTH_SCAN"

@@ -57,7 +57,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                             // API 33+ uses the typed overload. Older releases use the untyped one
                             // plus instanceof, so a value of another type becomes null instead of
                             // throwing.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 system = data.getParcelableExtra("devicesSystem", PrinterSystem.class);
                             } else {
                                 Parcelable extra = data.getParcelableExtra("devicesSystem");
@@ -118,7 +118,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                     PrinterEntry entry = null;
                     Intent data = result.getData();
                     if (data != null) {
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             entry = data.getParcelableExtra("PrinterEntryArg", PrinterEntry.class);
                         } else {
                             Parcelable extra = data.getParcelableExtra("PrinterEntryArg");

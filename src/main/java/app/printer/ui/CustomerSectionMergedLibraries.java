@@ -291,11 +291,11 @@ public final class CustomerSectionMergedLibraries {
     }
 
     public static void setOutlinePath(Outline outline, Path path) {
-        if(Build.VERSION.SDK_INT >= 30) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             OutlineApi30.setPath(outline, path);
             return;
         }
-        if(Build.VERSION.SDK_INT >= 29) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 // IllegalArgumentException is swallowed here, so a path the platform rejects
                 // leaves the outline as it was.
@@ -312,7 +312,7 @@ public final class CustomerSectionMergedLibraries {
     }
 
     public static void setTooltipText(View view, CharSequence text) {
-        if(Build.VERSION.SDK_INT >= 26) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             TooltipApi26.setTooltipText(view, text);
             return;
         }

@@ -46,7 +46,7 @@ public final class ReserveFormResultHandler implements androidx.activity.result.
                         // The typed getParcelableExtra(String, Class) exists only from API 33.
                         // Older devices use the untyped call plus an instanceof check, so an extra
                         // of the wrong type gives null instead of a ClassCastException.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             parcelableExtra = (Parcelable) intent.getParcelableExtra("ChosenBlissMember", SalesCustomerDomain.class);
                         } else {
                             Parcelable parcelableExtra2 = intent.getParcelableExtra("ChosenBlissMember");
@@ -77,7 +77,7 @@ public final class ReserveFormResultHandler implements androidx.activity.result.
                     Intent intent2 = it2.getData();
                     if (intent2 != null) {
                         Parcelable parcelableExtra;
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             parcelableExtra = (Parcelable) intent2.getParcelableExtra("customer", CustomerListResponseEntry.class);
                         } else {
                             Parcelable parcelableExtra3 = intent2.getParcelableExtra("customer");

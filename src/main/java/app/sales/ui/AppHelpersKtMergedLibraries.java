@@ -615,7 +615,7 @@ public final class AppHelpersKtMergedLibraries {
         Typeface typeface = (Typeface) obj;
         // Before API 28, Typeface.create only takes style constants: 3 is BOLD_ITALIC, 2 is
         // ITALIC, 1 is BOLD and 0 is NORMAL, so weight detail is lost.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             boolean hasFlag = z ? FontStyleFlags.hasFlag(i2, 1) : false;
             return Typeface.create(typeface, hasFlag & z10 ? 3 : !z10 ? hasFlag ? 2 : 0 : 1);
         }

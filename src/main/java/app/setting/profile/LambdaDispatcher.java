@@ -693,7 +693,7 @@ public final class LambdaDispatcher implements Function1 {
                     // On API 33 and above the typed getParcelable lookup is used. Older releases
                     // use the untyped lookup with an instanceof check, so a value of another type
                     // becomes null.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         parcelable = (Parcelable) app.ui.util.ComposeHelpers.getParcelableCompat(discountDialog.requireArguments(), "discount_model", DiscountModel.class);
                     } else {
                         Parcelable parcelable1 = discountDialog.requireArguments().getParcelable("discount_model");

@@ -313,7 +313,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     WorkManager workManager = WorkManager.getInstance(workerContext);
                     WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(KeepAliveWebClientSocketWorker.class);
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-                    Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
+                    Set triggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
                     Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
                     workRequestBuilder.setConstraints(constraints);
                     workManager.enqueueUniqueWork(

@@ -353,7 +353,7 @@ abstract class ResultDispatcherMergedCode {
                                 // From API 33 the typed lookup is used. Older versions filter with
                                 // instanceof, so a wrong-typed extra yields null and leaves the
                                 // customer unchanged.
-                                if (Build.VERSION.SDK_INT >= 33) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     parcelable = (Parcelable) IntentApi33.getParcelableExtra(data, "customer",
                                             SalesCustomerDomain.class);
                                 } else {

@@ -28,7 +28,7 @@ public final class IntentArgumentSupplier implements Function0 {
         Parcelable parcelable;
         switch (this.classId) {
             case 0:
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("args");
                     // A value of the wrong type is treated as missing and throws the same
                     // exception.
@@ -44,7 +44,7 @@ public final class IntentArgumentSupplier implements Function0 {
                 // The screen cannot start without its argument, so a missing extra fails at once.
                 throw new IllegalArgumentException("parcel shouldn't be null of args");
             case 1:
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("args");
                     if (!(parcelable instanceof ShareArgument2)) {
                         parcelable = null;
@@ -57,7 +57,7 @@ public final class IntentArgumentSupplier implements Function0 {
                 }
                 throw new IllegalArgumentException("parcel shouldn't be null of args");
             case 2:
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("url");
                     if (!(parcelable instanceof Uri)) {
                         parcelable = null;
@@ -70,7 +70,7 @@ public final class IntentArgumentSupplier implements Function0 {
                 }
                 throw new IllegalArgumentException("parcel shouldn't be null of url");
             default:
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     // This key is "arg", not "args" as in cases 0 and 1.
                     parcelable = this.$this_argument.getIntent().getParcelableExtra("arg");
                     if (!(parcelable instanceof Arg)) {

@@ -38,7 +38,7 @@ class ArgumentResolver(
     0 -> {
       // API 33 added class-checked getters. Older releases use the untyped getter with a safe
       // cast, so a missing key or a value of another class becomes null.
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "arg_split_minimum_qty", SplitMinimumQtyArg::class.java)
       } else {
         fragment.requireArguments().getParcelable("arg_split_minimum_qty") as? SplitMinimumQtyArg
@@ -49,13 +49,13 @@ class ArgumentResolver(
     }
 
     // No null check, so a missing member argument reaches the caller as null.
-    1 -> if (Build.VERSION.SDK_INT >= 33) {
+    1 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       CompatUtils.getSerializableBlissMemberArg("ARG_MEMBER", fragment.requireArguments())
     } else {
       fragment.requireArguments().getSerializable("ARG_MEMBER") as? BlissSearchMemberData
     }
     2 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         // Cases 2, 17, 18 and 22 all read the key "argument", each expecting its own class.
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "argument", CustomerDetailResponse::class.java)
       } else {
@@ -65,13 +65,13 @@ class ArgumentResolver(
     }
 
     // Optional argument: absence yields null.
-    3 -> if (Build.VERSION.SDK_INT >= 33) {
+    3 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "arg_receivable_error_qris", ReceivableQrisErrorArg::class.java)
     } else {
       fragment.requireArguments().getParcelable("arg_receivable_error_qris") as? ReceivableQrisErrorArg
     }
     4 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "QRIS", SalesQrisModel::class.java)
       } else {
         fragment.requireArguments().getParcelable("QRIS") as? SalesQrisModel
@@ -80,7 +80,7 @@ class ArgumentResolver(
     }
 
     5 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "CheckStockInvalidDialogArg", CheckStockValidResponse::class.java)
       } else {
         fragment.requireArguments().getParcelable("CheckStockInvalidDialogArg") as? CheckStockValidResponse
@@ -89,13 +89,13 @@ class ArgumentResolver(
     }
 
     // Optional argument: absence yields null.
-    6 -> if (Build.VERSION.SDK_INT >= 33) {
+    6 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "arg_discount_model", DiscountModel::class.java)
     } else {
       fragment.requireArguments().getParcelable("arg_discount_model") as? DiscountModel
     }
     7 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "arg_payment_term_port", ReceivablePaymentTermArg::class.java)
       } else {
         fragment.requireArguments().getParcelable("arg_payment_term_port") as? ReceivablePaymentTermArg
@@ -104,7 +104,7 @@ class ArgumentResolver(
     }
 
     8 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "arg_payment_method_port", ReceivablePaymentMethodArg::class.java)
       } else {
         fragment.requireArguments().getParcelable("arg_payment_method_port") as? ReceivablePaymentMethodArg
@@ -113,20 +113,20 @@ class ArgumentResolver(
     }
 
     // Serializable read; returns null when absent on either path.
-    9 -> if (Build.VERSION.SDK_INT >= 33) {
+    9 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ExtraReaders.readReserveStatusRequestType("STATUS", fragment.requireArguments())
     } else {
       fragment.requireArguments().getSerializable("STATUS") as? ReserveStatusRequestType
     }
     // The key includes a trailing space and must match the writer exactly.
-    10 -> if (Build.VERSION.SDK_INT >= 33) {
+    10 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ExtraReaders.readReserveEntry("RESERVE_ENTRY ", fragment.requireArguments())
     } else {
       fragment.requireArguments().getSerializable("RESERVE_ENTRY ") as? ReserveEntry
     }
     // Cases 11 through 16 read the same "TABLE_RESTO" key and class and require it to be present.
     11 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "TABLE_RESTO", TableRestoEntry::class.java)
       } else {
         fragment.requireArguments().getParcelable("TABLE_RESTO") as? TableRestoEntry
@@ -135,7 +135,7 @@ class ArgumentResolver(
     }
 
     12 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "TABLE_RESTO", TableRestoEntry::class.java)
       } else {
         fragment.requireArguments().getParcelable("TABLE_RESTO") as? TableRestoEntry
@@ -144,7 +144,7 @@ class ArgumentResolver(
     }
 
     13 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "TABLE_RESTO", TableRestoEntry::class.java)
       } else {
         fragment.requireArguments().getParcelable("TABLE_RESTO") as? TableRestoEntry
@@ -153,7 +153,7 @@ class ArgumentResolver(
     }
 
     14 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "TABLE_RESTO", TableRestoEntry::class.java)
       } else {
         fragment.requireArguments().getParcelable("TABLE_RESTO") as? TableRestoEntry
@@ -162,7 +162,7 @@ class ArgumentResolver(
     }
 
     15 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "TABLE_RESTO", TableRestoEntry::class.java)
       } else {
         fragment.requireArguments().getParcelable("TABLE_RESTO") as? TableRestoEntry
@@ -171,7 +171,7 @@ class ArgumentResolver(
     }
 
     16 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "TABLE_RESTO", TableRestoEntry::class.java)
       } else {
         fragment.requireArguments().getParcelable("TABLE_RESTO") as? TableRestoEntry
@@ -180,7 +180,7 @@ class ArgumentResolver(
     }
 
     17 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "argument", WaitingEdcArg::class.java)
       } else {
         fragment.requireArguments().getParcelable("argument") as? WaitingEdcArg
@@ -189,7 +189,7 @@ class ArgumentResolver(
     }
 
     18 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "argument", CustomerDetailResponse::class.java)
       } else {
         fragment.requireArguments().getParcelable("argument") as? CustomerDetailResponse
@@ -198,18 +198,18 @@ class ArgumentResolver(
     }
 
     // Optional text; returns null when absent.
-    19 -> if (Build.VERSION.SDK_INT >= 33) {
+    19 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       CompatUtils.getSerializableStringArg("title_alert", fragment.requireArguments())
     } else {
       fragment.requireArguments().getSerializable("title_alert") as? String
     }
-    20 -> if (Build.VERSION.SDK_INT >= 33) {
+    20 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       CompatUtils.getSerializableStringArg("text_alert", fragment.requireArguments())
     } else {
       fragment.requireArguments().getSerializable("text_alert") as? String
     }
     21 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "EXPENSE_PUBLISH", SalesInvoicePublish::class.java)
       } else {
         fragment.requireArguments().getParcelable("EXPENSE_PUBLISH") as? SalesInvoicePublish
@@ -218,7 +218,7 @@ class ArgumentResolver(
     }
 
     22 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "argument", PaymentConfigArg::class.java)
       } else {
         fragment.requireArguments().getParcelable("argument") as? PaymentConfigArg
@@ -230,14 +230,14 @@ class ArgumentResolver(
     // the same.
     23 -> fragment.parentFragment as ViewModelStoreOwner
     24 -> fragment.parentFragment as ViewModelStoreOwner
-    25 -> if (Build.VERSION.SDK_INT >= 33) {
+    25 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ExtraReaders.readReserveStatusTypeEntry("RESERVE_STATUS", fragment.requireArguments())
     } else {
       fragment.requireArguments().getSerializable("RESERVE_STATUS") as? ReserveStatusTypeEntry
     }
     26 -> fragment.parentFragment as ViewModelStoreOwner
     27 -> {
-      val parcel = if (Build.VERSION.SDK_INT >= 33) {
+      val parcel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ComposeHelpers.getParcelableCompat(fragment.requireArguments(), "ARG", InvoiceParcel::class.java)
       } else {
         fragment.requireArguments().getParcelable("ARG") as? InvoiceParcel
@@ -246,7 +246,7 @@ class ArgumentResolver(
     }
 
     28 -> fragment.parentFragment as ViewModelStoreOwner
-    else -> if (Build.VERSION.SDK_INT >= 33) {
+    else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ExtraReaders.readArgType("typeArg", fragment.requireArguments())
     } else {
       fragment.requireArguments().getSerializable("typeArg") as? ArgType

@@ -54,7 +54,7 @@ public final class LandPreviewAction implements Function0 {
                 // From API 33 the lookup goes through IntentCompat.getParcelableExtra with Uri.class. Older versions use
                 // the untyped getter and keep the value only if it is a Uri. A missing extra
                 // returns null either way.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent, "URI", Uri.class);
                 } else {
                     Parcelable parcelableExtra = intent.getParcelableExtra("URI");

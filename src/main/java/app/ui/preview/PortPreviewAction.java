@@ -53,7 +53,7 @@ public final class PortPreviewAction implements Function0 {
                 Parcelable parcelable;
                 // On API 33 and above the typed lookup via IntentCompat.getParcelableExtra is used. Below that the untyped
                 // extra is accepted only when it is a Uri. Otherwise the result is null.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent, "URI", Uri.class);
                 } else {
                     Parcelable parcelableExtra = intent.getParcelableExtra("URI");

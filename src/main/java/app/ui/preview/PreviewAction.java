@@ -52,7 +52,7 @@ public final class PreviewAction implements Function0 {
                 Parcelable parcelable;
                 // From API 33 the Uri is read with IntentCompat.getParcelableExtra and Uri.class. Older versions read it
                 // untyped and discard any non-Uri value. A missing extra returns null.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent, "URI", Uri.class);
                 } else {
                     Parcelable parcelableExtra = intent.getParcelableExtra("URI");

@@ -407,7 +407,7 @@ abstract class ReportUiHelpersMergedCode {
      * Below API 26 there is no AutofillId, so this returns null and callers must handle that.
      */
     public static AutofillHandle autofillHandleOf(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId id = AutofillApi26.getAutofillId(view);
             return new AutofillHandle(id);
         }

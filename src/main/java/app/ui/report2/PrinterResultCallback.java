@@ -155,7 +155,7 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                             // From API 33 the typed lookup is used. Older versions read the
                             // untyped extra and keep it only if it is a PrinterSystem, so a value
                             // of another type becomes null.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 printerSystem = (PrinterSystem) IntentCompat.getParcelableExtra(data, "devicesSystem", PrinterSystem.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("devicesSystem");
@@ -216,7 +216,7 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                     Intent data = result.getData();
                     PrinterEntry printerEntry = null;
                     if (data != null) {
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             printerEntry = (PrinterEntry) IntentCompat.getParcelableExtra(data, "PrinterEntryArg", PrinterEntry.class);
                         } else {
                             Parcelable parcelableExtra = data.getParcelableExtra("PrinterEntryArg");

@@ -174,7 +174,7 @@ fun resources(composer: Composer): Resources = composer.consume(LocalContext).re
 
 /** A parcelable argument of the given class, on every API level. */
 fun <T : Parcelable> getParcelableCompat(bundle: Bundle, key: String, type: Class<T>): T? =
-    if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable(key, type)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getParcelable(key, type)
     else @Suppress("DEPRECATION") bundle.getParcelable(key)
 
 /** A tag with its suffix joined on: "btnPay" and "Text" give "btnPayText". */

@@ -1476,7 +1476,7 @@ public abstract class SalesUtils {
             byte[] bytes = "REPLACE_ME_KEY16".getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             instance.init(2, new SecretKeySpec(bytes, "AES"));
-            byte[] decrypted = instance.doFinal(Build.VERSION.SDK_INT >= 26 ? Base64.getDecoder().decode(str)
+            byte[] decrypted = instance.doFinal(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Base64.getDecoder().decode(str)
                     : android.util.Base64.decode(str, 0));
             Intrinsics.checkNotNull(decrypted);
             return new String(decrypted, charset);
@@ -1522,7 +1522,7 @@ public abstract class SalesUtils {
             Intrinsics.checkNotNullExpressionValue(plainBytes, "getBytes(...)");
             byte[] encryptedBytes = instance.doFinal(plainBytes);
             String encodeToString;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 encodeToString = Base64.getEncoder().encodeToString(encryptedBytes);
             } else {
                 encodeToString = android.util.Base64.encodeToString(encryptedBytes, 0);

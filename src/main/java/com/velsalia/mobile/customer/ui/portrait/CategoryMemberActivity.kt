@@ -35,7 +35,7 @@ class CategoryMemberActivity : BaseActivityWithSession() {
             // This falls back to 0 when no selection extra was passed.
             val currentOptionId = intent.getLongExtra("selection",0)
             // API 33+ reads the option list through the typed extra lookup
-            val option = if (Build.VERSION.SDK_INT >= 33) {
+            val option = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ExtraReaders.readOptionList(intent) as? ArrayList<*>
             } else {
                 // Below API 33 the untyped lookup is cast with as?, so a value that is not a list

@@ -497,7 +497,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
     public static void setTransitionsEnabled(ViewGroup group, boolean enabled) {
         // From API 29 the call is made directly with no guard. Below that it is attempted only
         // while canUseLegacyApi is still true.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             TransitionHelper.setEnabled(group, enabled);
         } else if (canUseLegacyApi) {
             // Below API 29 the call may be missing; stop trying after the first failure.

@@ -23,7 +23,7 @@ class EmployeePrideBexHistoryActivity : BaseActivity() {
     /** The shift acceptance whose saldo history is shown (extra "argShiftId", ShiftDetailFunction's default kind). */
     @JvmField
     val toolbarDelegate: Lazy<ShiftDetailAcceptanceResponse> = lazy {
-        (if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra("argShiftId", ShiftDetailAcceptanceResponse::class.java)
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra("argShiftId", ShiftDetailAcceptanceResponse::class.java)
         else intent.getParcelableExtra<Parcelable>("argShiftId") as? ShiftDetailAcceptanceResponse)!!
     }
 

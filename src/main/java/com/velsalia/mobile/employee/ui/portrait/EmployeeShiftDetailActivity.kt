@@ -74,7 +74,7 @@ class EmployeeShiftDetailActivity : BaseActivity() {
         // Below API 33 the untyped overload is used and then safe-cast. Either way, the !! makes a
         // missing or wrong-typed "detail" extra throw, so callers must always pass a
         // ShiftDetailResponse under that key.
-        model = (if (Build.VERSION.SDK_INT >= 33) {
+        model = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("detail", ShiftDetailResponse::class.java)
         } else {
             intent.getParcelableExtra<Parcelable>("detail") as? ShiftDetailResponse

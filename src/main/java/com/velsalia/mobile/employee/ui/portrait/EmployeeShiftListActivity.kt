@@ -43,7 +43,7 @@ class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
         super.onCreate(savedInstanceState)
         // A missing or wrong-typed "employee" extra throws here. It must be set before the toolbar
         // reads employeeName below.
-        model.employee = (if (Build.VERSION.SDK_INT >= 33) {
+        model.employee = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("employee", EmployeeReportListResponse::class.java)
         } else {
             intent.getParcelableExtra<Parcelable>("employee") as? EmployeeReportListResponse

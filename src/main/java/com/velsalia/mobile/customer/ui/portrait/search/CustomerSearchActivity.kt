@@ -112,7 +112,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
                         // API 33 and higher use the type-checked lookup. Older versions cast the
                         // untyped extra with as?, so an extra of the wrong type becomes null
                         // rather than throwing.
-                        val contact = if (Build.VERSION.SDK_INT >= 33) {
+                        val contact = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             IntentCompat.getParcelableExtra(
                                 data,
                                 "contact",

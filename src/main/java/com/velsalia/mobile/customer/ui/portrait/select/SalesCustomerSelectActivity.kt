@@ -194,7 +194,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
                     // From API 33 the typed getParcelableExtra is used. Older versions use the
                     // untyped call with a safe cast, so a wrong type gives null instead of
                     // throwing.
-                    val contact = if (Build.VERSION.SDK_INT >= 33) {
+                    val contact = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         data.getParcelableExtra("contact", ContactListModel::class.java)
                     } else {
                         data.getParcelableExtra<Parcelable>("contact") as? ContactListModel
@@ -212,7 +212,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
                 ) {
                     setResult(RESULT_CUSTOMER_DATA, Intent().also { intent ->
                         intent.putExtra("customer", data?.let {
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 it.getParcelableExtra("customer", CustomerListResponseEntry::class.java)
                             } else {
                                 it.getParcelableExtra<Parcelable>("customer") as? CustomerListResponseEntry
