@@ -1,6 +1,7 @@
 package app.attachments;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.permissions.PermissionUtils;
@@ -49,7 +50,7 @@ public final class PermissionRequester implements DialogController {
                     z = false;
                 }
                 // A status of 0 counts as granted.
-                if (z || ContextCompat.checkSelfPermission(context2, permission) == 0) {
+                if (z || ContextCompat.checkSelfPermission(context2, permission) == PackageManager.PERMISSION_GRANTED) {
                     z = true;
                 } else {
                     z = false;

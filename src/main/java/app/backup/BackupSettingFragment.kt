@@ -1,5 +1,6 @@
 package app.backup
 
+import android.content.pm.PackageManager
 import androidx.compose.runtime.currentComposer
 import app.delegates.ScreenLambda
 import android.Manifest
@@ -46,9 +47,9 @@ class BackupSettingFragment : BaseFragment(0) {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // An interrupted request yields empty grantResults; 0 is PERMISSION_GRANTED. The retry
         // passes the flag from the original request.
-        if (requestCode == 204 && grantResults.isNotEmpty() && grantResults[0] == 0) {
+        if (requestCode == 204 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             backupViewModel.startBackup(pendingBackupFlag)
-        } else if (requestCode == 205 && grantResults.isNotEmpty() && grantResults[0] == 0) {
+        } else if (requestCode == 205 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             backupViewModel.updateProgress(0L)
         }
     }

@@ -1,5 +1,6 @@
 package app.lambda2;
 
+import android.content.pm.PackageManager;
 import dagger.hilt.EntryPoints;
 
 
@@ -463,7 +464,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                     // Zero means granted. The first missing permission triggers a single request
                     // for the whole set, then the method returns; the adapter is checked only once
                     // every permission is held.
-                    if (ContextCompat.checkSelfPermission(addressContext, permission) == 0) continue;
+                    if (ContextCompat.checkSelfPermission(addressContext, permission) == PackageManager.PERMISSION_GRANTED) continue;
                     // The permission launcher receives the permission array here.
                     // If it is null, the flow stops silently with no callback.
                     ActivityResultLauncher openbluetoothlauncher = locationChecker.permissionLauncher;

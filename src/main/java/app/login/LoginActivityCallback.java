@@ -1,5 +1,6 @@
 package app.login;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
@@ -65,7 +66,7 @@ public final class LoginActivityCallback implements Function1 {
                     // backup runs only if the permission is already granted, where 0 is
                     // PERMISSION_GRANTED.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
-                            || ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                            || ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                         LoginViewModel loginViewModel = activity.viewModel;
                         if (loginViewModel != null) {
                             loginViewModel.backupData();

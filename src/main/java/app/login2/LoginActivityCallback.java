@@ -1,5 +1,6 @@
 package app.login2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.fragment.app.FragmentManager;
@@ -60,7 +61,7 @@ public final class LoginActivityCallback implements Function1 {
                 if (bool2.booleanValue()) {
                     Intrinsics.checkNotNullParameter(loginActivity, "<this>");
                     // Storage permission is only needed below API 29
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(loginActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(loginActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         androidx.core.app.ActivityCompat.requestPermissions(loginActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 204);
                     } else {
                         // A null viewModel ends in throw null, a NullPointerException.

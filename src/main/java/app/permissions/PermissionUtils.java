@@ -1,5 +1,6 @@
 package app.permissions;
 
+import android.content.pm.PackageManager;
 import app.base.BaseFragment;
 
 import kotlin.collections.CollectionsKt;
@@ -44,7 +45,7 @@ public abstract class PermissionUtils {
         while (auth < n) {
             String string = bluetoothPermissions[auth];
             // Any nonzero result means not granted, since PERMISSION_GRANTED is 0.
-            if (ContextCompat.checkSelfPermission(requirement, string) != 0) {
+            if (ContextCompat.checkSelfPermission(requirement, string) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
             ++auth;

@@ -1,5 +1,6 @@
 package app.customer.ui;
 
+import android.content.pm.PackageManager;
 import app.ui.actions.CategoryOptionFragment;
 
 import kotlin.Unit;
@@ -94,7 +95,7 @@ public final class CustomerInputAction implements Function0<Unit> {
                 CustomerInputFragment customerInputFragment3 = this.fragment;
                 // The dialog opens directly only when the check returns 0. Otherwise READ_CONTACTS
                 // is requested with code 200, which the result handler must match.
-                if (ContextCompat.checkSelfPermission(customerInputFragment3.requireContext(), "android.permission.READ_CONTACTS") == 0) {
+                if (ContextCompat.checkSelfPermission(customerInputFragment3.requireContext(), "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
                     customerInputFragment3.showAddCustomerDialog();
                 } else {
                     customerInputFragment3.requestPermissions(new String[]{"android.permission.READ_CONTACTS"}, 200);

@@ -1,5 +1,6 @@
 package app.customer.ui
 
+import android.content.pm.PackageManager
 import androidx.databinding.DataBindingUtil
 
 import android.os.Bundle
@@ -265,7 +266,7 @@ class CustomerInputFragment : HiltFragment() {
         if (requestCode == 200) {
             // Zero is PackageManager.PERMISSION_GRANTED. An empty result array, as from a
             // cancelled request, takes the denial branch.
-            if (grantResults.isNotEmpty() && grantResults[0] == 0) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showAddCustomerDialog()
             } else {
                 m_2.showErrorDialog(

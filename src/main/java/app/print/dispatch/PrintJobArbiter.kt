@@ -2,6 +2,7 @@ package app.print.dispatch
 
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
+import android.content.pm.PackageManager
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.os.Build
@@ -92,7 +93,7 @@ internal suspend fun PrintJobDispatcher.arbitratePrint(job: PrinterJob<*>) {
                     }) + PermissionUtils.LOCATION_PERMISSIONS
                     for (permission in permissions) {
                         // Any result other than 0 (PERMISSION_GRANTED) fails the job.
-                        if (ContextCompat.checkSelfPermission(SharedUi.appContext, permission) != 0) {
+                        if (ContextCompat.checkSelfPermission(SharedUi.appContext, permission) != PackageManager.PERMISSION_GRANTED) {
                             logDirectPrinter("app blt, no permission. ${job.strJobId}}")
                             throw PrinterJobErrors.createPrinterJobError1003()
                         }

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import android.content.pm.PackageManager;
 import app.ui.compose2.WorkUtils;
 import hashing.HashHelper;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -1912,7 +1913,7 @@ public abstract class UiHelpers {
             if (telephonyManager != null && telephonyManager.getSimState() == 5) {
                 // 0 is PackageManager.PERMISSION_GRANTED. The SIM is checked first, so a device
                 // without a ready SIM reports the SIM error even when permission is missing.
-                if (context.checkSelfPermission("android.permission.CALL_PHONE") == 0) {
+                if (context.checkSelfPermission("android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED) {
                     try {
                         context.startActivity(intent);
                         return;
