@@ -56,8 +56,8 @@ public final class WaShareSteps implements Function1 {
                     ReturnViewModel model = activity.getViewModel();
                     String name = file.getFile().getName();
                     File document = file.getFile();
-                    // Flag 2 is Base64.NO_WRAP, so the encoded file has no line breaks.
-                    String content = Base64.encodeToString(kotlin.io.FilesKt.readBytes(document), 2);
+                    // The flag is NO_WRAP, so the encoded file has no line breaks.
+                    String content = Base64.encodeToString(kotlin.io.FilesKt.readBytes(document), Base64.NO_WRAP);
                     return model.getDradeMexResponse(new DradeMexRequest(name, "pdf", content));
                 }
             default:

@@ -55,8 +55,8 @@ public abstract class Hashing {
             byte[] bytes3 = text.getBytes(charSet);
             byte[] result = mac.doFinal(bytes3);
             bytes = result;
-            // Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
-            return Base64.encodeToString(bytes, 2);
+            // The flag is NO_WRAP, so the result has no line breaks.
+            return Base64.encodeToString(bytes, Base64.NO_WRAP);
         } catch (Throwable th) {
             throw rethrow(th);
         }

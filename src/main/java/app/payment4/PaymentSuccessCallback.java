@@ -440,8 +440,8 @@ public final class PaymentSuccessCallback implements Function1 {
                 String name = ((File) second).getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
-                // Flag 2 is Base64.NO_WRAP, so the encoded file content contains no line breaks.
-                String strEncodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes((File) second), 2);
+                // The flag is NO_WRAP, so the encoded file content contains no line breaks.
+                String strEncodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes((File) second), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(...)");
                 // The request type is always "pdf", whatever the file name says.
                 return paymentViewModelG25.sendDradeMex(new DradeMexRequest(name, "pdf", strEncodeToString));

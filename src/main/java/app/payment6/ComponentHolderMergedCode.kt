@@ -185,9 +185,9 @@ class ComponentHolderMergedCode(
 
     constructor(parcelString: String) :
             this(24, Parcel.obtain().also { parcel: Parcel ->
-                val sparseArray = Base64.decode(parcelString, 0)
+                val sparseArray = Base64.decode(parcelString, Base64.DEFAULT)
                 // Unmarshalling leaves the position at the end, so it is reset to 0 before any
-                // read. Base64 flag 0 means default decoding.
+                // read.
                 parcel.unmarshall(sparseArray, 0, sparseArray.size)
                 parcel.setDataPosition(0)
             })

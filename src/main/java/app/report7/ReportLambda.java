@@ -242,8 +242,8 @@ public final class ReportLambda implements Function1 {
                 File file = (File) pair3.getSecond();
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                // Flag 2 is Base64.NO_WRAP, so the encoded file contains no line breaks.
-                String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+                // The flag is NO_WRAP, so the encoded file contains no line breaks.
+                String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                 DradeMexRequest dradeMexRequest = new DradeMexRequest(name, "pdf", encoded);
                 SalesOrderPaymentSuccessViewModel salesOrderPaymentSuccessViewModel3 = (SalesOrderPaymentSuccessViewModel) this.captured;

@@ -58,9 +58,9 @@ public final class ShareUploadCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 File file = salesInvoicePublishAndFile.file;
                 Intrinsics.checkNotNullParameter(file, "file");
-                // The whole file is held in memory and encoded with flag 2 (NO_WRAP), so no line
+                // The whole file is held in memory and encoded with NO_WRAP, so no line
                 // breaks are added. Base64 grows it by a third: 300 KB becomes 400 KB.
-                String encodedFile = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+                String encodedFile = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encodedFile, "encodeToString(...)");
                 // The type is always "pdf", whatever the file name says.
                 return transactionHistoryViewModel.fetchDradeMex(new DradeMexRequest(name, "pdf", encodedFile));

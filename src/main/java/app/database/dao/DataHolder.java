@@ -49,7 +49,7 @@ public final class DataHolder implements CacheMarker {
 	}
 	@Override
 	public String toString() {
-		// Only variant 3 has a custom text. Each certificate is printed as Base64 with flag 0,
+		// Only variant 3 has a custom text. Each certificate is printed as Base64 with the flag,
 		// which is Base64.DEFAULT.
 		switch (this.variant) {
 			case 3: {
@@ -62,7 +62,7 @@ public final class DataHolder implements CacheMarker {
 					List list = (List) ((List) this.fourth).get(i);
 					for (int j = 0; j < list.size(); j++) {
 						stringBuilder.append(" \"");
-						stringBuilder.append(Base64.encodeToString((byte[]) list.get(j), 0));
+						stringBuilder.append(Base64.encodeToString((byte[]) list.get(j), Base64.DEFAULT));
 						stringBuilder.append("\"");
 					}
 					stringBuilder.append(" ]");

@@ -279,8 +279,7 @@ abstract class ItemDao2MergedCode implements com.google.firebase.components.Comp
             if (encodedImage == null) {
                 continue;
             }
-            // Flag 0 is Base64.DEFAULT.
-            byte[] imageBytes = Base64.decode(encodedImage, 0);
+            byte[] imageBytes = Base64.decode(encodedImage, Base64.DEFAULT);
             Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
             com.google.android.exoplayer2.text.ttml.TtmlRegion region = (com.google.android.exoplayer2.text.ttml.TtmlRegion) regionMap.get(pair.first);
             // Throws NullPointerException when an output names a region missing from regionMap,

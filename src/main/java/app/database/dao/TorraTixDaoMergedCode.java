@@ -69,7 +69,7 @@ abstract class TorraTixDaoMergedCode {
     public Object dbHolder;
 
     /**
-     * Hashes the string with SHA-1 and returns the 20-byte digest as Base64 with flag 2 (NO_WRAP),
+     * Hashes the string with SHA-1 and returns the 20-byte digest as Base64 with NO_WRAP,
      * which is 28 characters with no line break. Any exception, including a null argument, returns
      * null instead of throwing.
      */
@@ -79,7 +79,7 @@ abstract class TorraTixDaoMergedCode {
             // ISO-8859-1 encodes every char as exactly one byte, so str.length() equals the byte
             // count. Chars above U+00FF become '?' and are hashed as '?'.
             instance.update(str.getBytes("iso-8859-1"), 0, str.length());
-            return Base64.encodeToString(instance.digest(), 2);
+            return Base64.encodeToString(instance.digest(), Base64.NO_WRAP);
         } catch (Exception unused) {
             return null;
         }

@@ -170,9 +170,9 @@ public final class ExpenseDetailLoader {
             String fileName = !StringsKt.equals(attachment.getExstension(), "pdf", true) && attachment.getExstension().length() <= 0
                     ? CommonUtils.concat(attachment.getFileName(), ".jpg")
                     : attachment.getFileName();
-            // Flag 2 is Base64.NO_WRAP, so the string has no line breaks. A zero-byte file encodes
+            // The flag is NO_WRAP, so the string has no line breaks. A zero-byte file encodes
             // to an empty string.
-            String contentBase64 = Base64.encodeToString(attachment.getAttachment().data, 2);
+            String contentBase64 = Base64.encodeToString(attachment.getAttachment().data, Base64.NO_WRAP);
             // The entry keeps the stored type, even when ".jpg" was added to the name.
             String fileType = attachment.getExstension();
             attachmentEntries.add(new ExpenseAttachment(fileName, contentBase64, fileType));

@@ -56,10 +56,10 @@ public final class ReportUploadHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                 File file = res.file;
                 Intrinsics.checkNotNullParameter(file, "file");
-                // Flag 2 is Base64.NO_WRAP, so the payload has no line breaks. The whole file is
+                // The flag is NO_WRAP, so the payload has no line breaks. The whole file is
                 // read into memory, and the encoding adds a third: a 300 KB file becomes a 400 KB
                 // string.
-                String base64 = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+                String base64 = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(base64, "encodeToString(...)");
                 return reportViewModel.fetchWa(new DradeMexRequest(fileName, "pdf", base64));
             }
@@ -89,7 +89,7 @@ public final class ReportUploadHandler implements Function1 {
                 String name = file2.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
-                String base64_2 = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file2), 2);
+                String base64_2 = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file2), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(base64_2, "encodeToString(...)");
                 return reportViewModel2.fetchWa(new DradeMexRequest(name, "pdf", base64_2));
             }

@@ -84,9 +84,9 @@ public final class ShiftDetailAction implements Function1 {
                 ShiftDetailViewModel viewModel = (ShiftDetailViewModel) fragment.viewModelDelegate.getValue();
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                // The whole file is encoded in memory. Flag 2 is NO_WRAP, so the string has no
+                // The whole file is encoded in memory. The flag is NO_WRAP, so the string has no
                 // line breaks; 3,000 bytes become 4,000 characters.
-                String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+                String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                 return viewModel.fetchShiftWa(new DradeMexRequest(name, "pdf", encoded));
             }

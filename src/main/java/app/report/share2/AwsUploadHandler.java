@@ -53,9 +53,9 @@ public final class AwsUploadHandler implements Function1 {
                     SalesInvoicePublishAndFile invoice = (SalesInvoicePublishAndFile) pair.getSecond();
                     String name = invoice.file.getName();
                     File file = invoice.file;
-                    // Flag 2 is Base64.NO_WRAP, so the encoded PDF in the request body carries no
+                    // The flag is NO_WRAP, so the encoded PDF in the request body carries no
                     // line breaks.
-                    String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+                    String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                     return viewModel.fetchWa(new DradeMexRequest(name, "pdf", encoded));
                 }
             default:

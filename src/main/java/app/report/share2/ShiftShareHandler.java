@@ -89,8 +89,8 @@ public final class ShiftShareHandler implements Function1 {
                     File file = (File) o;
                     ShiftDetailViewModel viewModel = (ShiftDetailViewModel) activity.shiftViewModel.getValue();
                     String name = file.getName();
-                    // Flag 2 is Base64.NO_WRAP, so the payload has no line breaks.
-                    String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+                    // The flag is NO_WRAP, so the payload has no line breaks.
+                    String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                     return viewModel.fetchShiftWa(new DradeMexRequest(name, "pdf", encoded));
                 }
             case 2:

@@ -52,9 +52,9 @@ public final class AwsUploadHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 File file = returnPublishAndFile.getFile();
                 Intrinsics.checkNotNullParameter(file, "file");
-                // The whole file is read into memory. Flag 2 is Base64.NO_WRAP, so the encoded
+                // The whole file is read into memory. The flag is NO_WRAP, so the encoded
                 // string has no line breaks.
-                String encodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+                String encodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The type is always sent as "pdf", whatever the file name is.
                 return viewModel.getDradeMexResponse(new DradeMexRequest(name, "pdf", encodeToString));

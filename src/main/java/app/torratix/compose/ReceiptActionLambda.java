@@ -266,8 +266,8 @@ public final class ReceiptActionLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                 byte[] bytes = kotlin.io.FilesKt.readBytes((File) second);
-                // Flag 2 is NO_WRAP, so the encoded file contains no line breaks.
-                String encodeToString = Base64.encodeToString(bytes, 2);
+                // The flag is NO_WRAP, so the encoded file contains no line breaks.
+                String encodeToString = Base64.encodeToString(bytes, Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The extension is always sent as "pdf", whatever the file's own name is.
                 return viewModel3.sendDradeMex(new DradeMexRequest(name, "pdf", encodeToString));

@@ -87,8 +87,8 @@ public final class WhatsappShareHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 File file = returnPublishAndFile.getFile();
                 Intrinsics.checkNotNullParameter(file, "file");
-                // Flag 2 is Base64.NO_WRAP, so the encoded file has no line breaks.
-                String encodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+                // The flag is NO_WRAP, so the encoded file has no line breaks.
+                String encodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The type is always "pdf", whatever the file's name.
                 return returnViewModel.getDradeMexResponse(new DradeMexRequest(name, "pdf", encodeToString));

@@ -86,7 +86,7 @@ public final class ReturnShareUploader implements Function1 {
          File file = publishAndFile.getFile();
          Intrinsics.checkNotNullParameter(file, "file");
          // the PDF is sent base64-encoded without line wraps
-         String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+         String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
          Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
          return viewModel.getDradeMexResponse(new DradeMexRequest(fileName, "pdf", encoded));
       }

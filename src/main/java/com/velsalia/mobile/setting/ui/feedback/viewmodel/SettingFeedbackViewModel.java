@@ -75,7 +75,7 @@ public final class SettingFeedbackViewModel extends BaseViewModel {
         int versionCode = versionCodeValue != null ? versionCodeValue.intValue() : 0;
         LiveData screenshot = this.attachment;
         Attachment2 attachment = (Attachment2) screenshot.getValue();
-        String encodedContent = attachment != null ? Base64.encodeToString(attachment.content, 0) : null;
+        String encodedContent = attachment != null ? Base64.encodeToString(attachment.content, Base64.DEFAULT) : null;
         Attachment2 attachmentForName = (Attachment2) screenshot.getValue();
         String fileExtension;
         if (attachmentForName != null) {
