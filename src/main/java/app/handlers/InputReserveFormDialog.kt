@@ -2,9 +2,12 @@ package app.handlers
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
@@ -33,10 +36,9 @@ class InputReserveFormDialog : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog: Dialog = KeyboardAwareDialog(this, requireContext(), theme)
-        // Window.FEATURE_NO_TITLE. The soft-input mode 32 is ADJUST_PAN.
-        dialog.requestWindowFeature(1)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.setDimAmount(0.7F)
-        dialog.window?.setSoftInputMode(32)
+        dialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         val window = dialog.window
         if (window != null) {
             val params = window.attributes
@@ -50,12 +52,11 @@ class InputReserveFormDialog : BaseDialogFragment() {
                     }
                 }
                 if ((this as Any) !is LoadingDialogFragment) {
-                    // 49 is Gravity.TOP | CENTER_HORIZONTAL.
-                    params.gravity = 49
+                    params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
                 }
-                // WRAP_CONTENT. The params are assigned back to the window because edits to the
+                // The params are assigned back to the window because edits to the
                 // attributes object alone are not applied.
-                params.height = -2
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT
                 dialog.window?.attributes = params
             }
         }

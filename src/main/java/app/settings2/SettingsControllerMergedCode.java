@@ -471,11 +471,11 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
     }
 
     /**
-     * -2 is WRAP_CONTENT for both width and height.
+     * WRAP_CONTENT for both width and height.
      */
     @Override
     public ViewGroup.LayoutParams getLayoutParams() {
-        return new ViewGroup.LayoutParams(-2, -2);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**

@@ -168,7 +168,7 @@ final class OnboardingPagerAdapterMergedCode extends Adapter {
         int holderTypeValue = androidx.viewpager2.adapter.FragmentViewHolder.u;
         View container = new FrameLayout(parent.getContext());
         // -1 is MATCH_PARENT on both axes.
-        container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         WeakHashMap viewCompatState = ViewCompat.a;
         // Each container gets a unique id so viewIds can map it back to its item.
         container.setId(View.generateViewId());

@@ -133,7 +133,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             renderer.context,
             container,
             com.velsalia.mobile.transaction_history.R.layout.fragment_filter_transaction_history_land,
-            ViewGroup.LayoutParams(-2, -2),
+            ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT),
             53,
             (0 * Resources.getSystem().displayMetrics.density).roundToInt(),
             actionBarHeight ?: (5 * Resources.getSystem().displayMetrics.density).roundToInt()
