@@ -216,7 +216,7 @@ abstract class ObjectDispatcherMergedCode implements com.bumptech.glide.load.Enc
         } catch (IOException e) {
             // Level 3 is Log.DEBUG, so a failure is logged only when debug logging is on; the
             // method then returns false and leaves any partly written file in place.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {

@@ -522,7 +522,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, okhtt
                         app.settings2.SettingsData settingsData = ((parsing.SettingsParser) viewModel.parser).parse(object);
                         long expiresAt = settingsData.expiresAtMillis;
                         app.settings2.SettingsCache cache = (app.settings2.SettingsCache) viewModel.cache;
-                        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                             Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null);
                         }
                         FileWriter writer = null;

@@ -57,7 +57,7 @@ public final class GifStreamDecoder implements ResourceDecoder {
             byteOut.flush();
             rawBytes = byteOut.toByteArray();
         } catch (IOException e) {
-            if (Log.isLoggable("StreamGifDecoder", 5)) {
+            if (Log.isLoggable("StreamGifDecoder", Log.WARN)) {
                 Log.w("StreamGifDecoder", "Error reading data from stream", e);
             }
         }

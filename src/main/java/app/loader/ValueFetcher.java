@@ -73,7 +73,7 @@ public final class ValueFetcher implements DataFetcher {
                 try {
                     callback.onDataReady(ByteBufferUtil.fromFile((File) this.source));
                 } catch (IOException e) {
-                    if (Log.isLoggable("ByteBufferFileLoader", 3)) {
+                    if (Log.isLoggable("ByteBufferFileLoader", Log.DEBUG)) {
                         Log.d("ByteBufferFileLoader", "Failed to obtain ByteBuffer for file", e);
                     }
                     callback.onLoadFailed(e);

@@ -206,7 +206,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
       // Locked on the handler, so crashes from several threads are handled one at a time.
       synchronized(handler) {
          String message = "Handling uncaught exception \"" + ex + "\" from thread " + thread.getName();
-         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+         if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", message, (Throwable)null);
          }
 
@@ -1183,7 +1183,7 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
       U_2 logger = ((com.google.android.gms.measurement.internal.n0_2)this.delegate).M;
       com.google.android.gms.measurement.internal.n0_2.g(logger);
       // 3 is the Android debug level.
-      return Log.isLoggable(logger.q1(), 3);
+      return Log.isLoggable(logger.q1(), Log.DEBUG);
    }
 
 

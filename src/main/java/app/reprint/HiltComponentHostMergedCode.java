@@ -131,7 +131,7 @@ abstract class HiltComponentHostMergedCode {
                             Object[] args = new Object[0];
                             // Level 6 is Log.ERROR, so the message is written only when error
                             // logging is enabled for the "PlayCore" tag.
-                            if (Log.isLoggable("PlayCore", 6)) {
+                            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                                 Log.e("PlayCore", PlayCoreLogger.format(logger.tag,
                                         "Play Store app is either not installed or not the official version", args));
                             }
@@ -167,7 +167,7 @@ abstract class HiltComponentHostMergedCode {
                                 if (connector.connectionCount.getAndIncrement() > 0) {
                                     PlayCoreLogger connectorLogger = connector.logger;
                                     Object[] args = new Object[0];
-                                    if (Log.isLoggable("PlayCore", 3)) {
+                                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                                         Log.d("PlayCore", PlayCoreLogger.format(connectorLogger.tag,
                                                 "Already connected to the service.", args));
                                     }

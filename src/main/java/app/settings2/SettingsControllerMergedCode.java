@@ -253,19 +253,19 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
      * The isLoggable check comes first, so the message is not formatted when the level is off.
      */
     public void logDebug(String str, Object... objArr) {
-        if (Log.isLoggable("PlayCore", 3)) {
+        if (Log.isLoggable("PlayCore", Log.DEBUG)) {
             Log.d("PlayCore", formatMessage((String) this.value, str, objArr));
         }
     }
 
     public void logError(RemoteException remoteException, String str, Object... objArr) {
-        if (Log.isLoggable("PlayCore", 6)) {
+        if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", formatMessage((String) this.value, str, objArr), remoteException);
         }
     }
 
     public void logInfo(String str, Object... objArr) {
-        if (Log.isLoggable("PlayCore", 4)) {
+        if (Log.isLoggable("PlayCore", Log.INFO)) {
             Log.i("PlayCore", formatMessage((String) this.value, str, objArr));
         }
     }
@@ -387,7 +387,7 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
      * only logged. The stream is closed in finally on every path.
      */
     public JSONObject readCachedSettings() {
-        boolean isLoggable = Log.isLoggable("FirebaseCrashlytics", 3);
+        boolean isLoggable = Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
         if (isLoggable) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
@@ -399,7 +399,7 @@ abstract class SettingsControllerMergedCode implements NumberUtil, BarcodeCallba
                 fileInputStream = new FileInputStream(file);
                 String content = CommonUtils.streamToString(fileInputStream);
                 settings = new JSONObject(content);
-            } else if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            } else if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
         } catch (Exception e) {

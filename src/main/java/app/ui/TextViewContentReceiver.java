@@ -18,7 +18,7 @@ import androidx.core.view.OnReceiveContentListener;
  */
 public final class TextViewContentReceiver implements OnReceiveContentListener {
     public ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
         // Payloads from source 2 are handed back unconsumed.

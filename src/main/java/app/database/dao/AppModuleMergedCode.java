@@ -89,7 +89,7 @@ abstract class AppModuleMergedCode {
             instance = ((Supplier) this.database).create();
             // Level 2 is Log.VERBOSE, so creation is logged only when verbose logging is enabled
             // for this tag.
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 Log.v("FactoryPools", "Created new " + instance.getClass());
             }
         }

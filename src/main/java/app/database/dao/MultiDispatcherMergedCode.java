@@ -493,7 +493,7 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
         this.target = handler;
         // Level 3 is Log.DEBUG, so this line appears only when debug logging is enabled for the
         // tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }

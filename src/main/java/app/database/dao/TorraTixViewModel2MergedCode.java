@@ -44,7 +44,7 @@ abstract class TorraTixViewModel2MergedCode {
      */
     public static void logWithPrefix(JSONObject object, String prefix) {
         String message = StringHelper.create(prefix).append(object.toString()).toString();
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", message, null);
         }
     }
@@ -61,7 +61,7 @@ abstract class TorraTixViewModel2MergedCode {
             }
             JSONObject cached = ((com.google.firebase.crashlytics.internal.settings.CachedSettingsIo) historyOrCache).readCachedSettings();
             if (cached == null) {
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "No cached settings data found.", null);
                 }
                 return null;
@@ -72,13 +72,13 @@ abstract class TorraTixViewModel2MergedCode {
             // settings.c is compared with the wall clock in milliseconds. A value of 1000 read at
             // time 2000 counts as expired.
             if (!androidx.compose.animation.core.j_2.c(3, behavior) && settings.c < currentTimeMillis) {
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Cached settings have expired.", null);
                 }
                 return null;
             }
             result = settings;
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Returning cached settings.", null);
             }
         } catch (Exception e) {

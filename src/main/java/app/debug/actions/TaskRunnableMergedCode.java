@@ -296,7 +296,7 @@ abstract class TaskRunnableMergedCode {
                         TransportRuntime.getInstance().getUploader().logAndUpdateState(event, 1);
                     } else {
                         String logTag = com.google.android.datatransport.runtime.logging.Logging.getTag("ForcedSender");
-                        if (Log.isLoggable(logTag, 5)) {
+                        if (Log.isLoggable(logTag, Log.WARN)) {
                             Log.w(logTag, "Expected instance of `TransportImpl`, got `" + transportWrapper + "`.");
                         }
                     }
