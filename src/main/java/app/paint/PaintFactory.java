@@ -32,7 +32,7 @@ public abstract class PaintFactory {
 
     static {
         Typeface typeface = Typeface.MONOSPACE;
-        regularTypeface = Typeface.create(typeface, 0);
-        boldTypeface = Typeface.create(typeface, 1);
+        regularTypeface = Typeface.create(typeface, Typeface.NORMAL);
+        boldTypeface = Typeface.create(typeface, Typeface.BOLD);
     }
 }

@@ -613,11 +613,10 @@ public final class AppHelpersKtMergedLibraries {
             return obj;
         }
         Typeface typeface = (Typeface) obj;
-        // Before API 28, Typeface.create only takes style constants: 3 is BOLD_ITALIC, 2 is
-        // ITALIC, 1 is BOLD and 0 is NORMAL, so weight detail is lost.
+        // Before API 28, Typeface.create only takes style constants, so weight detail is lost.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             boolean hasFlag = z ? FontStyleFlags.hasFlag(i2, 1) : false;
-            return Typeface.create(typeface, hasFlag & z10 ? 3 : !z10 ? hasFlag ? 2 : 0 : 1);
+            return Typeface.create(typeface, hasFlag & z10 ? Typeface.BOLD_ITALIC : !z10 ? hasFlag ? Typeface.ITALIC : Typeface.NORMAL : Typeface.BOLD);
         }
         FontWeight weight = fontRequest.weight;
         if (z10) {
