@@ -1,5 +1,6 @@
 package app.report.ui3;
 
+import android.view.View;
 import app.base.Mapper;
 
 import android.content.Context;
@@ -993,8 +994,7 @@ public final class ReportRangeLambda implements Function1 {
                 ((MutableState) handler).setValue(webView);
                 // An sRGB Compose colour holds its ARGB in the upper 32 bits.
                 webView.setBackgroundColor((int) (ThemeColors.background >>> 32));
-                // Layer type 2 is View.LAYER_TYPE_HARDWARE.
-                webView.setLayerType(2, null);
+                webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                 WebSettings settings = webView.getSettings();
                 Timber.Forest.d("Configuring WebView settings", new Object[0]);
                 settings.setJavaScriptEnabled(true);
