@@ -67,7 +67,7 @@ public final class DownloadNotifier {
         notificationBuilder.setContentText(fileName);
         notificationBuilder.setSmallIcon(R.drawable.ic_pdf);
         notificationBuilder.setContentIntent(pendingIntent);
-        notificationBuilder.setPriority(0);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         notificationBuilder.setStyle(null);
 
         Notification notification = notificationBuilder.build();
