@@ -62,7 +62,7 @@ public final class SalesConfirmEmployeeHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerViewApproved");
                     throw null;
                 }
-                recyclerViewApproved.setLayoutManager(new LinearLayoutManager(salesConfirmEmployeeActivity, 1, false));
+                recyclerViewApproved.setLayoutManager(new LinearLayoutManager(salesConfirmEmployeeActivity, LinearLayoutManager.VERTICAL, false));
                 RecyclerView recyclerViewApproved2 = salesConfirmEmployeeActivity.recyclerViewApproved;
                 if (recyclerViewApproved2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerViewApproved");
