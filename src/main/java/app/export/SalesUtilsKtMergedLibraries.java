@@ -305,7 +305,7 @@ public final class SalesUtilsKtMergedLibraries {
         Calendar calendar = UtcDates.getUtcCalendarOf(null);
         calendar.setTimeInMillis(time);
         // A date in the same year as today is shown without the year; any other year includes it.
-        if (today.get(1) == calendar.get(1)) {
+        if (today.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)) {
             return formatDateMonthDay(time, Locale.getDefault());
         }
         return formatDateWithYear(time, Locale.getDefault());
@@ -354,11 +354,11 @@ public final class SalesUtilsKtMergedLibraries {
             startCalendar.setTimeInMillis(start);
             Calendar endCalendar = UtcDates.getUtcCalendarOf(null);
             endCalendar.setTimeInMillis(end);
-            // get(1) reads Calendar.YEAR. A range within the current year omits years entirely. A
+            // A range within the current year omits years entirely. A
             // range within one other year shows the year only on the end. Ranges across years show
             // it on both ends.
-            if (startCalendar.get(1) == endCalendar.get(1)) {
-                if (startCalendar.get(1) == today.get(1)) {
+            if (startCalendar.get(Calendar.YEAR) == endCalendar.get(Calendar.YEAR)) {
+                if (startCalendar.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
                     String startText = formatDateMonthDay(start, Locale.getDefault());
                     String endText = formatDateMonthDay(end, Locale.getDefault());
                     range = new TextPair(startText, endText);
