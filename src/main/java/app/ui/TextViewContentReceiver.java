@@ -21,8 +21,8 @@ public final class TextViewContentReceiver implements OnReceiveContentListener {
         if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
-        // Payloads from source 2 are handed back unconsumed.
-        if (payload.getSource() == 2) {
+        // Payloads from the input method are handed back unconsumed.
+        if (payload.getSource() == ContentInfoCompat.SOURCE_INPUT_METHOD) {
             return payload;
         }
         ContentInfoCompat content = payload;
@@ -34,8 +34,8 @@ public final class TextViewContentReceiver implements OnReceiveContentListener {
         boolean inserted = false;
         for (int i = 0; i < clip.getItemCount(); i++) {
             CharSequence text;
-            // Flag 1 asks for plain text without spans.
-            if ((flags & 1) != 0) {
+            // FLAG_CONVERT_TO_PLAIN_TEXT asks for plain text without spans.
+            if ((flags & ContentInfoCompat.FLAG_CONVERT_TO_PLAIN_TEXT) != 0) {
                 text = clip.getItemAt(i).coerceToText(context);
                 text = text instanceof Spanned ? text.toString() : text;
             } else {
