@@ -124,7 +124,7 @@ public final class ReceiptPdfWriter {
       if (html) {
          // The flag-taking fromHtml exists only from API 24.
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            content = Html.fromHtml(text, 0);
+            content = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
          } else {
             content = Html.fromHtml(text);
          }
