@@ -1,5 +1,6 @@
 package app.paint;
 
+import android.graphics.Color;
 import app.common.Alignment;
 import app.common.EndAlignment;
 import app.common.PrimaryPlaceholder;
@@ -20,7 +21,7 @@ public abstract class PaintFactory {
         Intrinsics.checkNotNullParameter(align, "align");
         TextPaint paint = new TextPaint();
         // Opaque black as an ARGB int (0xFF000000).
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         paint.setTextSize(width);
         paint.setStyle(Paint.Style.FILL);
         paint.setTypeface(monospace ? boldTypeface : regularTypeface);
