@@ -1,6 +1,5 @@
 package customerdisplay;
 
-import android.view.View;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
 import com.velsalia.mobile.database.entities.printer.config.PrinterConfigCreateResponse;
 import com.velsalia.mobile.print.printer.PrinterEntry;
@@ -18,6 +17,7 @@ import app.reserve.jobs.ReserveTableDelegate;
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 import app.di.client.ClientWiring;
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.util.Pair;

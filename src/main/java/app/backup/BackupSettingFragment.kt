@@ -1,12 +1,12 @@
 package app.backup
 
-import android.content.pm.PackageManager
 import androidx.compose.runtime.currentComposer
 import app.delegates.ScreenLambda
 import android.Manifest
 import app.base.BaseFragment
 import androidx.work.WorkManager
 import app.session.SessionManager
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,5 @@
 package app.callbacks3;
 
-import android.app.Activity;
 import app.orderdetail.ContentFragment;
 
 import androidx.core.os.BundleKt;
@@ -34,6 +33,7 @@ import app.setup.auth.AuthCodeDialog;
 
 import androidx.fragment.app.FragmentManager;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

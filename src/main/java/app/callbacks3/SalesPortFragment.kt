@@ -1,6 +1,5 @@
 package app.callbacks3
 
-import android.text.InputType
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsEvents
 import android.content.Intent
@@ -12,6 +11,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,6 +1,5 @@
 package app.continuation;
 
-import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.IntentCompat;
@@ -8,6 +7,7 @@ import androidx.core.content.IntentCompat;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;

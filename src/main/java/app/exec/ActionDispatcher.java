@@ -1,6 +1,5 @@
 package app.exec;
 
-import android.app.Activity;
 import androidx.core.os.BundleKt;
 import app.debug.DebugActionCallback;
 import app.debug.DebugActionThunk;
@@ -27,6 +26,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.itemgroup2.QuantityInputState;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.velsalia.mobile.debugtool.ui.custom.DebugCustomActivity;

@@ -14,7 +14,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseSheetFragment
 import app.bliss.redeem.ActionHandler
 import app.util4.ParcelCache
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import io.reactivex.rxjava3.exceptions.Exceptions
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
@@ -24,6 +23,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import kotlinx.coroutines.sync.Mutex
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class TableDetailBottomSheet: BaseSheetFragment() {

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class TableDetailDialog2 : BaseSheetFragment() {

@@ -1,6 +1,5 @@
 package app.home2;
 
-import android.app.Activity;
 import app.base.BaseActivityWithSession;
 import app.navigation.DrawerItem;
 import app.navigation.NavDrawerController;
@@ -11,6 +10,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.authorization.TransactionHistoryAuthorizationActivity;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import kotlin.jvm.internal.FunctionAdapter;

@@ -1,10 +1,10 @@
 package app.lambda;
 
 
-import android.view.View;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import androidx.lifecycle.LiveData;
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.MutableSnapshot;

@@ -1,6 +1,5 @@
 package app.lambda2;
 
-import android.content.pm.PackageManager;
 import dagger.hilt.EntryPoints;
 
 
@@ -11,6 +10,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.os.Build;

@@ -1,10 +1,10 @@
 package app.paint;
 
-import android.graphics.Color;
 import app.common.Alignment;
 import app.common.EndAlignment;
 import app.common.PrimaryPlaceholder;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;

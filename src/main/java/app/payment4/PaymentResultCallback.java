@@ -1,12 +1,12 @@
 package app.payment4;
 
-import android.app.Activity;
 import kotlin.math.MathKt;
 import app.payment.event.OnRecalcReceivable;
 import app.payment.event.OnUpdateReceivableToggle;
 import app.payment.ui2.SalesPaymentLambda;
 import app.util4.ParcelCache;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;

@@ -1,11 +1,11 @@
 package app.permissions;
 
-import android.content.pm.PackageManager;
 import app.base.BaseFragment;
 
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;

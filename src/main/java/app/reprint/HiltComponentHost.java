@@ -1,6 +1,5 @@
 package app.reprint;
 
-import android.app.Activity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -49,6 +48,7 @@ import app.callbacks2.ActionInvoker;
 import app.base.BaseSheetFragment;
 import app.base.BaseFragment;
 import app.base.BaseActivity;
+import android.app.Activity;
 import android.content.res.Resources;
 import android.content.Intent;
 import kotlin.math.MathKt;

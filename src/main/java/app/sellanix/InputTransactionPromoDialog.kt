@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import app.listener.FinishListener
@@ -18,6 +17,7 @@ import app.sales.promo.PromoListScreens
 import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewModel
 import app.base.BaseSheetFragment
 import timber.log.Timber
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import app.util4.ParcelCache
 import theme.ThemeColors.Companion.AppTheme

@@ -1,6 +1,5 @@
 package app.ticket;
 
-import android.app.Activity;
 import callbacks.PrinterDialogLambda;
 import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.Filter;
 import android.widget.Toast;

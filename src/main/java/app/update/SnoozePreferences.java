@@ -1,8 +1,8 @@
 package app.update;
 
-import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Calendar;

@@ -2,9 +2,9 @@
 // unchanged so that the called members compile. Outside the build (not-yet-built).
 package app.wrapper
 
-import android.app.Activity
 import androidx.databinding.adapters.TextViewBindingAdapter
 import accessibility.ViewCommand
+import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils

@@ -3,7 +3,6 @@
 // (not-yet-built): each joins SwitchLambda again when a caller builds SwitchLambda(target, N, payload).
 package receivable.ui;
 
-import android.view.View;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 
 import app.database.adapters.FdsDao;
@@ -12,6 +11,7 @@ import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import app.employee.ui.ConfirmPinUpdatePriceDialog;
 import app.employee.ui.ReduceBillAuthFragment;
 import app.orderdetail.ContentFragment;

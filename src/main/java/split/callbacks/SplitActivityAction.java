@@ -1,6 +1,5 @@
 package split.callbacks;
 
-import android.app.Activity;
 import kotlin.math.MathKt;
 import kotlin.Unit;
 
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.res.Resources;
 
 import androidx.fragment.app.FragmentManager;

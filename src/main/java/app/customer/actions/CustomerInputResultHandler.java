@@ -1,12 +1,12 @@
 package app.customer.actions;
 
-import android.app.Activity;
 import app.base.BaseActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.debug.actions.ScreenFactory;

@@ -1,6 +1,5 @@
 package app.customer.actions;
 
-import android.app.Activity;
 import app.base.BaseActivity;
 import app.debug.actions.ScreenFactory;
 import app.printer.ui.CustomerSection;
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;

@@ -1,6 +1,5 @@
 package app.customer.detail;
 
-import android.view.View;
 import kotlin.math.MathKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 

@@ -1,6 +1,5 @@
 package app.customer.list;
 
-import android.view.View;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +13,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.velsalia.mobile.customer.databinding.FragmentCustomerListPortBinding;
 import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;

@@ -1,6 +1,5 @@
 package app.customer.search;
 
-import android.view.View;
 import app.debug.actions.ScreenFactory;
 
 import app.report.ReportActionFunction;
@@ -31,6 +30,7 @@ import app.customer.remote.CustomerRemoteSource;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 

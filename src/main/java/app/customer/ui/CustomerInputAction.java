@@ -1,12 +1,12 @@
 package app.customer.ui;
 
-import android.content.pm.PackageManager;
 import app.ui.actions.CategoryOptionFragment;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.velsalia.mobile.customer.R;

@@ -1,8 +1,8 @@
 package app.customer.ui
 
-import android.content.pm.PackageManager
 import androidx.databinding.DataBindingUtil
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,10 +1,10 @@
 package app.employee.callbacks;
 
 import android.app.Activity;
-import android.view.View;
 import androidx.core.os.BundleKt;
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;

@@ -1,6 +1,5 @@
 package app.main.actions;
 
-import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.base.BaseActivity;
@@ -21,6 +20,7 @@ import app.ui.compose.DialogFactory;
 import app.util3.CommonUtils;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.titan.R;
 import com.velsalia.mobile.titan.databinding.ActivityMainBinding;

@@ -1,7 +1,6 @@
 package app.payment.lambdas;
 
 
-import android.text.InputType;
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
@@ -9,6 +8,7 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.InputType;
 import android.widget.EditText;
 import app.notify.TaskRunner;
 import scanner2.ExternalScanner;

@@ -1,12 +1,12 @@
 package app.payment.ui4;
 
-import android.app.Activity;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.widget.ImageButton;

@@ -1,6 +1,5 @@
 package app.printer.config;
 
-import android.app.Activity;
 import app.compose.ComposeUiJvm;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
@@ -53,6 +52,7 @@ import com.velsalia.mobile.print.ui.discover.bluetooth.portrait.BrilaRelDiscover
 import com.velsalia.mobile.print.ui.discover.usb.PrinterUsbViewModel;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;

@@ -1,6 +1,5 @@
 package app.printer.ui;
 
-import android.content.pm.PackageManager;
 import app.ui.compose2.WorkUtils;
 import hashing.HashHelper;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -11,6 +10,7 @@ import app.delegates.FragmentActionSupplier;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;

@@ -1,11 +1,11 @@
 package app.report.ui3;
 
-import android.view.View;
 import app.base.Mapper;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextPaint;
+import android.view.View;
 import android.webkit.WebSettings;
 import theme.ThemeColors;
 import com.velsalia.mobile.component.bliss_webview.TitanWebViewClient;

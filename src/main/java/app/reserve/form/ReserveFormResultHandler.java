@@ -1,8 +1,8 @@
 package app.reserve.form;
 
-import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;

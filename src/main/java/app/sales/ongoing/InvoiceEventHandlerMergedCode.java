@@ -3,13 +3,13 @@
 // Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ongoing;
 
-import android.view.View;
 import app.debug.actions.ScreenFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import app.entity.SalesInvoiceEntity;
 import app.lambda2.ActionLambda;

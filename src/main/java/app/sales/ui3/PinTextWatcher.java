@@ -3,8 +3,8 @@ package app.sales.ui3;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
-
 import android.view.View;
+
 import app.employee.ui.CancelOrderAuthDialogFragment;
 import app.employee.ui.DispatchCallback;
 import app.employee.ui.ReduceBillAuthFragment;

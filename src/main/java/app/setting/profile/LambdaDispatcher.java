@@ -1,6 +1,5 @@
 package app.setting.profile;
 
-import android.view.View;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
@@ -66,6 +65,7 @@ import app.report.request.EmployeeShiftReportRequest;
 import export.BelnoVexTask;
 import kotlin.text.StringsKt;
 import android.content.Context;
+import android.view.View;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import app.shift6.EmployeeFragment;

@@ -1,9 +1,9 @@
 package app.shift.list;
 
-import android.view.View;
 import androidx.recyclerview.widget.ListAdapter;
 
 
+import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,12 +1,12 @@
 package app.ui.callbacks3;
 
-import android.app.Activity;
 import app.debug.actions.ScreenFactory;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
