@@ -90,7 +90,7 @@ public final class ApiServer extends AsyncHttpServer {
                     int i = Build.VERSION.SDK_INT;
                     MultiActionReceiver multiActionReceiver = pairingHandler.eventQueue;
                     Application pairingApplication = pairingHandler.application;
-                    if (i >= 33) {
+                    if (i >= Build.VERSION_CODES.TIRAMISU) {
                         UiHelpers.registerActivityReceiver(pairingApplication, multiActionReceiver, new IntentFilter("RequestApproved"));
                     } else {
                         pairingApplication.registerReceiver(multiActionReceiver, new IntentFilter("RequestApproved"));

@@ -94,7 +94,7 @@ public final class DetailNavContent implements Function3 {
                     // From API 33 the single-argument Bundle.getParcelable is deprecated in favour
                     // of the class-typed overload, so newer devices go through the helper and
                     // older ones use the plain key lookup. Both paths must read the same key.
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         // A missing bundle is treated the same as a missing key: both leave
                         // argument null and end in the exception below.
                         if (bundle != null) {
@@ -173,7 +173,7 @@ public final class DetailNavContent implements Function3 {
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletPromoDetailArg(bundle);
                         } else {
@@ -228,7 +228,7 @@ public final class DetailNavContent implements Function3 {
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletSalesTypeDetailArg(bundle);
                         } else {
@@ -281,7 +281,7 @@ public final class DetailNavContent implements Function3 {
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletSalesProductByCustomerDetailArg(bundle);
                         } else {
@@ -334,7 +334,7 @@ public final class DetailNavContent implements Function3 {
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletDetailExpenseArg(bundle);
                         } else {
@@ -388,7 +388,7 @@ public final class DetailNavContent implements Function3 {
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletReceiptDetailArg(bundle);
                         } else {
@@ -443,7 +443,7 @@ public final class DetailNavContent implements Function3 {
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletReceivableDetailArg(bundle);
                         } else {
@@ -502,7 +502,7 @@ public final class DetailNavContent implements Function3 {
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             // Must read employee_receipt_detail_arg, the same key the older path
                             // and the exception message use.
@@ -558,7 +558,7 @@ public final class DetailNavContent implements Function3 {
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) ExtraReaders.readEmployeeSalesmanDetailArg(bundle);
                         } else {
@@ -612,7 +612,7 @@ public final class DetailNavContent implements Function3 {
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) ExtraReaders.readEmployeeExpenseDetailArg(bundle);
                         } else {
@@ -666,7 +666,7 @@ public final class DetailNavContent implements Function3 {
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) ExtraReaders.readWaiterWithProductDetailArg(bundle);
                         } else {

@@ -65,7 +65,7 @@ public final class UsbPermissionManager implements LifecycleEventObserver {
             this.permissionReceiver = new UsbPermissionReceiver(usbDevice, this, resumableContinuation);
             IntentFilter intentFilter = new IntentFilter("com.velsalia.mobile.data.EDC_USB_PERMISSION");
             int i = Build.VERSION.SDK_INT;
-            if (i >= 33) {
+            if (i >= Build.VERSION_CODES.TIRAMISU) {
                 Context context = this.appContext;
                 BroadcastReceiver receiver = this.permissionReceiver;
 
@@ -77,7 +77,7 @@ public final class UsbPermissionManager implements LifecycleEventObserver {
             }
 
             // FLAG_MUTABLE | FLAG_ONE_SHOT on API 31+, FLAG_ONE_SHOT otherwise
-            int flags = i >= 31 ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_ONE_SHOT : PendingIntent.FLAG_ONE_SHOT;
+            int flags = i >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_ONE_SHOT : PendingIntent.FLAG_ONE_SHOT;
             Intent intent2 = new Intent("com.velsalia.mobile.data.EDC_USB_PERMISSION");
             // Restricts the result broadcast to this app's own package.
             intent2.setPackage(this.appContext.getPackageName());

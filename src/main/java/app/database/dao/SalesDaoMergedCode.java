@@ -248,7 +248,7 @@ abstract class SalesDaoMergedCode {
         // absence. API 34 and above gets Api34BackCallbackDelegate, and API 33 gets Api33BackCallbackDelegate.
         int sdk = Build.VERSION.SDK_INT;
         // Callback delegate only exists on API 33 and above.
-        database = sdk >= 34 ? new com.google.android.material.motion.MaterialBackOrchestrator.Api34BackCallbackDelegate() : sdk >= 33 ? new com.google.android.material.motion.MaterialBackOrchestrator.Api33BackCallbackDelegate() : null;
+        database = sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new com.google.android.material.motion.MaterialBackOrchestrator.Api34BackCallbackDelegate() : sdk >= Build.VERSION_CODES.TIRAMISU ? new com.google.android.material.motion.MaterialBackOrchestrator.Api33BackCallbackDelegate() : null;
         converter = backHandler;
         state = view;
     }

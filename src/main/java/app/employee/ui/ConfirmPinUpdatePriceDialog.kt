@@ -54,12 +54,12 @@ class ConfirmPinUpdatePriceDialog : BaseDialogFragment() {
         val bundle = arguments ?: throw RuntimeException("argument must not null")
         val sdkInt = Build.VERSION.SDK_INT
         val args = requireArguments()
-        employee = (if (sdkInt >= 33) {
+        employee = (if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             args.getParcelable("employee", EmployeeListRoleResponse::class.java)
         } else {
             args.getParcelable<Parcelable>("employee") as? EmployeeListRoleResponse
         })!!
-        val product = (if (sdkInt >= 33) {
+        val product = (if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             requireArguments().getParcelable("productModel", InputProductModel::class.java)
         } else {
             requireArguments().getParcelable<Parcelable>("productModel") as? InputProductModel

@@ -49,12 +49,12 @@ class DiscountPinConfirmDialog : BaseDialogFragment() {
 
         val sdkInt = Build.VERSION.SDK_INT
         val args = requireArguments()
-        employee = (if (sdkInt >= 33) {
+        employee = (if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             args.getParcelable("employee", EmployeeListRoleResponse::class.java)
         } else {
             args.getParcelable<Parcelable>("employee") as? EmployeeListRoleResponse
         })!!
-        productModel = if (sdkInt >= 33) {
+        productModel = if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             requireArguments().getParcelable("productModel", DiscountModel::class.java)
         } else {
             requireArguments().getParcelable<Parcelable>("productModel") as? DiscountModel

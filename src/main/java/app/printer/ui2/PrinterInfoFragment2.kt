@@ -34,7 +34,7 @@ class PrinterInfoFragment2 : BaseHostActivity() {
         // argument fails at the !! with a NullPointerException.
         val sdkInt = Build.VERSION.SDK_INT
         val args = requireArguments()
-        val type = if (sdkInt >= 33) {
+        val type = if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             args.getParcelable("type", PrinterMode::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -42,7 +42,7 @@ class PrinterInfoFragment2 : BaseHostActivity() {
         }!!
         // The same rule applies to "printer": it is required, and a missing or mismatched value
         // throws at the !!.
-        val printer = if (sdkInt >= 33) {
+        val printer = if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             requireArguments().getParcelable("printer", PrinterEntry::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -32,7 +32,7 @@ public final class BundleArgReader implements Function0 {
                     Bundle bundle = this.$args;
                     Parcelable parcelable;
                     // API 33 and later use the typed getter
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         parcelable = (Parcelable) bundle.getParcelable("bundle_throwable", ThrowableParcelable.class);
                     } else {
                         Parcelable candidate = bundle.getParcelable("bundle_throwable");
@@ -53,7 +53,7 @@ public final class BundleArgReader implements Function0 {
                     Bundle bundle = this.$args;
                     Parcelable parcelable;
                     // API 33 and later use the typed getter
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         parcelable = (Parcelable) bundle.getParcelable("bundle_go_to_receipt_method", ReceiptProcessArg.class);
                     } else {
                         Parcelable candidate = bundle.getParcelable("bundle_go_to_receipt_method");

@@ -63,7 +63,7 @@ public final class NorvoDexScreenContent implements Function3 {
                         Bundle arguments = it.getArguments();
                         // On API 33 and above the argument is read through ExtraReaders; below
                         // that, the older untyped Bundle.getParcelable is used.
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             if (arguments != null) {
                                 remembered = (Parcelable) ExtraReaders.readUpdateNorvoDexArg(arguments);
                             } else {
@@ -97,7 +97,7 @@ public final class NorvoDexScreenContent implements Function3 {
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         Bundle arguments = it.getArguments();
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             if (arguments != null) {
                                 remembered = (Parcelable) ExtraReaders.readUpdateNorvoDexArg(arguments);
                             } else {

@@ -221,7 +221,7 @@ public final class InputTextWatcher implements TextWatcher {
                         Serializable selectedUnitPriceExtra;
                         // From API 33 the typed extra getters are used. Below 33, a value that is
                         // not a BigDecimal is treated as missing.
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             selectedUnitPriceExtra = ExtraReaders.readSelectedUnitPriceExtra(unitPriceIntent);
                         }
                         else {
@@ -236,7 +236,7 @@ public final class InputTextWatcher implements TextWatcher {
                         final BigDecimal selectedUnitPrice = (BigDecimal) selectedUnitPriceExtra;
                         final Intent updatedPriceIntent = salesConfirmUpdatePricePinActivity.getIntent();
                         Serializable updatedPriceExtra;
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             updatedPriceExtra = ExtraReaders.readUpdatedPriceExtra(updatedPriceIntent);
                         }
                         else {
@@ -252,7 +252,7 @@ public final class InputTextWatcher implements TextWatcher {
                         Parcelable productExtra;
                         // Same API 33 split for the product. A product of another type becomes
                         // null and is then passed to Intrinsics.checkNotNull.
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             productExtra = (Parcelable) IntentCompat.getParcelableExtra(intent, "EXTRA_PRODUCT", InputProductModel.class);
                         }
                         else {
