@@ -439,10 +439,9 @@ public class ContinuationDispatcher(
                 // Shorter input only updates the field.
                 if (state.length == 6) {
                     val context = receiver as Context
-                    // "input_method" is the Context.INPUT_METHOD_SERVICE name, and a flag of 2 in
-                    // toggleSoftInput is HIDE_NOT_ALWAYS.
+                    // "input_method" is the Context.INPUT_METHOD_SERVICE name.
                     val imm = context.getSystemService("input_method") as InputMethodManager
-                    imm.toggleSoftInput(0, 2)
+                    imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
                     (argument as (Any?) -> Any?).invoke(state)
                 }
                 Unit
