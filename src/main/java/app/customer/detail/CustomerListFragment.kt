@@ -28,6 +28,7 @@ import app.session.SessionManager
 import app.database.dao.SyncStateManager
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
+import com.airbnb.lottie.LottieDrawable
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
 import com.velsalia.mobile.customer.databinding.FragmentCustomerListBinding
 import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel
@@ -105,8 +106,8 @@ class CustomerListFragment : BaseFragment() {
         binding.emptyLayout.button.setDebouncedClickListener(1000L, SearchFocusClearer(binding, this, 1))
 
         binding.detailsLayout.apply {
-            // A repeat count of -1 keeps the loading animation running until it is hidden.
-            loadingAnimation.setRepeatCount(-1)
+            // An INFINITE repeat count keeps the loading animation running until it is hidden.
+            loadingAnimation.setRepeatCount(LottieDrawable.INFINITE)
             btnActionPhone.setOnClickListener(CustomerListClickListener(this@CustomerListFragment, 0))
             btnActionEmail.setOnClickListener(CustomerListClickListener(this@CustomerListFragment, 1))
 
