@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import androidx.lifecycle.ViewModelKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import app.businesstype.BusinessTypeDialogFragment;
 import app.businesstype.BusinessTypeSaveLambda;
@@ -554,7 +555,7 @@ public final class CallbackDispatcher implements Function1 {
                             posAppOrientation = PosAppOrientation.AUTO;
                         }
                         // Bottom sheet on small or fixed portrait screens, centered dialog otherwise
-                        if (posAppOrientation != PosAppOrientation.LANDSCAPE && ((broker.getContext().getResources().getConfiguration().screenLayout & 15) < 3 || posAppOrientation != PosAppOrientation.AUTO)) {
+                        if (posAppOrientation != PosAppOrientation.LANDSCAPE && ((broker.getContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) < Configuration.SCREENLAYOUT_SIZE_LARGE || posAppOrientation != PosAppOrientation.AUTO)) {
                             String string2 = broker.getContext().getString(2131953141);
                             String string3 = broker.getContext().getString(2131953140);
                             AlertBottomSheet alertBottomSheet = app.printing3.ReportFactory.createInfoDialog(AlertBottomSheet.Companion.getLOGGER(), 2131231583, string2, string3);

@@ -1,6 +1,7 @@
 package app.debug;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -56,7 +57,7 @@ public final class DebugMenuActions implements Function0 {
 
             case 0: {
                 // Large screens get a dialog, smaller ones a full activity.
-                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
+                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
                     MonitorFragment dialog = new MonitorFragment();
                     androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
@@ -72,7 +73,7 @@ public final class DebugMenuActions implements Function0 {
 
             case 1: {
                 // Same screen-size rule as case 0.
-                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
+                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
                     ComposeScreenFragment dialog = new ComposeScreenFragment();
                     androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
@@ -187,7 +188,7 @@ public final class DebugMenuActions implements Function0 {
                 // Each path wires its own action classes. The image dialog takes
                 // DebugActionCallback and DialogCloseAction, while the sheet takes
                 // DebugActionThunk and DialogDismissAction, and their case numbers differ.
-                boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3;
+                boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
 
                 if (isWide) {
                     app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.Companion;
@@ -241,7 +242,7 @@ public final class DebugMenuActions implements Function0 {
             }
 
             case 9: {
-                boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3;
+                boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
 
                 if (isWide) {
                     app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.Companion;
@@ -284,7 +285,7 @@ public final class DebugMenuActions implements Function0 {
             }
 
             case 11: {
-                boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3;
+                boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
 
                 if (isWide) {
                     app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.Companion;
@@ -314,7 +315,7 @@ public final class DebugMenuActions implements Function0 {
             }
 
             case 12: {
-                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
+                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
                     PruneFragment dialog = new PruneFragment();
                     androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
 

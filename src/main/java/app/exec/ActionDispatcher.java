@@ -28,6 +28,7 @@ import app.itemgroup2.QuantityInputState;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import com.velsalia.mobile.debugtool.ui.custom.DebugCustomActivity;
 import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel;
@@ -125,7 +126,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // The low four bits of screenLayout are the screen size class. A value of 3 or
                 // more means large or xlarge, and those screens get the dialog. Smaller screens
                 // get the confirm sheet.
-                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0x0F) >= 3) {
+                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
                     app.ui.compose.DialogFactory companion = NewConfirmDialog.Companion;
                     String string = fragment.getString(R.string.restore_data_title);
                     String string2 = fragment.getString(R.string.restore_data_message);

@@ -1,6 +1,7 @@
 package app.lambda2;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
 
@@ -42,7 +43,7 @@ public final class OrientationChoiceCallback implements Function1 {
                     Context context = printBroker.getContext();
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Screens smaller than large, or a fixed non-landscape orientation, use the portrait flow
-                    if ((context.getResources().getConfiguration().screenLayout & 15) < 3 || selected != PosAppOrientation.AUTO) {
+                    if ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) < Configuration.SCREENLAYOUT_SIZE_LARGE || selected != PosAppOrientation.AUTO) {
                         printBroker.showEnableDialog();
                     } else {
                         printBroker.showBluetoothDialog();
@@ -62,7 +63,7 @@ public final class OrientationChoiceCallback implements Function1 {
                 if (selectedOrientation != landscapeOrientation) {
                     Context brokerContext = targetBroker.getContext();
                     Intrinsics.checkNotNullParameter(brokerContext, "context");
-                    if ((brokerContext.getResources().getConfiguration().screenLayout & 15) < 3 || selectedOrientation != PosAppOrientation.AUTO) {
+                    if ((brokerContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) < Configuration.SCREENLAYOUT_SIZE_LARGE || selectedOrientation != PosAppOrientation.AUTO) {
                         targetBroker.showEnableDialog();
                     } else {
                         targetBroker.showBluetoothDialog();

@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.os.Build;
@@ -651,7 +652,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             // a normal screen (2) gets the compact PrinterInfoFragment2 and an xlarge screen (4)
             // falls through to PrinterInfoFragment. Any configured orientation other than
             // LANDSCAPE or AUTO always gets the compact dialog.
-            if ((context.getResources().getConfiguration().screenLayout & 0xf) < 3 || orientation != PosAppOrientation.AUTO) {
+            if ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) < Configuration.SCREENLAYOUT_SIZE_LARGE || orientation != PosAppOrientation.AUTO) {
                 PrinterMode mode = error instanceof PrinterBluetoothUnboundedException ? PrinterMode.UNBONDED : PrinterMode.UNAVAILABLE;
                 PrinterInfoFragment2 fragment = new PrinterInfoFragment2();
                 Bundle bundle = new Bundle();
@@ -836,7 +837,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         if (orientation == PosAppOrientation.AUTO) {
             // Large screens and up count as tablets
             Context context = this.getContext();
-            useScreen = (context.getResources().getConfiguration().screenLayout & 0xf) >= 3;
+            useScreen = (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
         } else {
             useScreen = orientation == PosAppOrientation.LANDSCAPE;
         }

@@ -1,5 +1,6 @@
 package app.orderdetail;
 
+import android.content.res.Configuration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.SurfaceKt;
@@ -66,7 +67,7 @@ public final class DetailContent implements Function2 {
                     titleChanged=1;
                     // screenLayout & 15 of 3 or more means a large or xlarge screen. Those get the
                     // dialog with a text input, and smaller screens get OrderConfirmScreen.
-                    if((orderNumberFragment.requireContext().getResources().getConfiguration().screenLayout&15)>=3) {
+                    if((orderNumberFragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
                     } else {
                         titleChanged=0;
                     }

@@ -1,5 +1,6 @@
 package app.print4;
 
+import android.content.res.Configuration;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.StyleSpan;
@@ -86,7 +87,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                         // night), including undefined, selects nightTextColor.
                         androidx.compose.ui.text.SpanStyle spanStyle;
                         // Night mode picks the dark-theme text color
-                        i2 = builder.pushStyle(spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((activity1.getResources().getConfiguration().uiMode & 0x30) != 16 ? ThemeColors.nightTextColor : ThemeColors.dayTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
+                        i2 = builder.pushStyle(spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((activity1.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO ? ThemeColors.nightTextColor : ThemeColors.dayTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
                         try {
                             builder.append(PrinterJobMapperKt.describeJob(printerJob));
                         } finally {

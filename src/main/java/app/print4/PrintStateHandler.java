@@ -34,6 +34,7 @@ import kotlin.Unit;
 
 import theme.ThemeColors;
 
+import android.content.res.Configuration;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.StyleSpan;
@@ -91,7 +92,7 @@ public final class PrintStateHandler implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(intro, "getString(...)");
                         builder.append(intro);
                         // UI_MODE_NIGHT_NO (16) selects the day color, any other mode the night color
-                        SpanStyle spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((printManagementFragment.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16 ? ThemeColors.nightColor : ThemeColors.dayColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
+                        SpanStyle spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((printManagementFragment.requireContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO ? ThemeColors.nightColor : ThemeColors.dayColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
                         // pop runs in finally, so the style pushed here is closed even if building
                         // the job label throws. Without it, the later text would keep this colour
                         // and weight.

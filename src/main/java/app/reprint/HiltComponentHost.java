@@ -49,6 +49,7 @@ import app.base.BaseSheetFragment;
 import app.base.BaseFragment;
 import app.base.BaseActivity;
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.Intent;
 import kotlin.math.MathKt;
@@ -712,7 +713,7 @@ public final class HiltComponentHost implements FlowCollector {
                         builder.append(prefix);
                         // The inserted name is highlighted with a color that follows the night mode.
                         int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(
-                                (activity.getResources().getConfiguration().uiMode & 0x30) != 16
+                                (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO
                                 ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65530, null));
                         // pop runs in finally, so the style is closed even when getString throws.
@@ -793,7 +794,7 @@ public final class HiltComponentHost implements FlowCollector {
                         // Mask 0x30 selects the night-mode bits of uiMode, and 16 means not night.
                         // Any other value, including undefined, gets the night accent.
                         int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(
-                                (fragment.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
+                                (fragment.requireContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO
                                 ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65530, null));
                         try {

@@ -7,6 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import android.content.res.Configuration;
 import android.os.BaseBundle;
 import androidx.compose.runtime.State;
 import device.DeviceDeterminer;
@@ -383,7 +384,7 @@ public final class ComposeScreenLambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Screen size class of large or bigger gets a fixed-width layout.
-            int isLargeScreen = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3 ? 1 : 0;
+            int isLargeScreen = (fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE ? 1 : 0;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = isLargeScreen != 0 ? app.compose.ComposeUiJvm.width_3ABfNKs(companion, 448)
                     : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);

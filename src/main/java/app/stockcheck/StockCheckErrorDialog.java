@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -230,7 +231,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
         ComposeView view = new ComposeView(requireContext());
         // The low four bits of screenLayout give the size class, and 3 or above counts as large.
         // onStart sizes the window with DateTimeHelpers.isLargeScreen instead.
-        boolean isLarge = (requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+        boolean isLarge = (requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
         TicketNoteDisplay content = new TicketNoteDisplay(title, this, description, isLarge, actionTextRes);
         view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-263085357, true, content));
         return view;

@@ -1,5 +1,6 @@
 package app.bliss.redeem;
 
+import android.content.res.Configuration;
 import app.base.ErrorDialogHost;
 
 import androidx.lifecycle.LiveData;
@@ -85,7 +86,7 @@ public final class RedeemDialogHandler implements Function1 {
                 // A null result opens no confirmation.
                 if (blissRedeemResult != null) {
                     // Large and extra-large screens get the fragment variant of the confirmation.
-                    boolean isLargeScreen = (((ErrorDialogHost) this.host.params).getContext().getResources().getConfiguration().screenLayout & 15) >= 3;
+                    boolean isLargeScreen = (((ErrorDialogHost) this.host.params).getContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
                     BlissVoucherModel voucher = null;
                     ErrorDialogHost errorDialogHost6 = (ErrorDialogHost) this.host.params;
                     Lazy lazy = (Lazy) this.host.url;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.cart.callbacks.ActionLambda;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -826,7 +827,7 @@ public final class SalesLambda implements Function2 {
             // Masks screenLayout with the size bits (Configuration.SCREENLAYOUT_SIZE_MASK). Size
             // class 3 (large) or 4 (xlarge) counts as "Tablet"; anything smaller counts as
             // "Mobile".
-            String deviceType = (dialog.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3 ? "Tablet"
+            String deviceType = (dialog.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE ? "Tablet"
                   : "Mobile";
             ClientSession session = SessionManager.session;
             long employeeId = session.getEmployeeId();

@@ -1,5 +1,6 @@
 package app.bliss.ui2;
 
+import android.content.res.Configuration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +58,7 @@ public final class BlissDialogLambda implements Function2 {
             components.skipToGroupEnd();
           } else {
             // Large and extra-large screens get a dialog of limited width.
-            int largeScreen = (activity.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3 ? 1 : 0;
+            int largeScreen = (activity.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE ? 1 : 0;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier finalModifier;
             boolean compact;

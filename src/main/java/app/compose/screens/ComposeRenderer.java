@@ -3,6 +3,7 @@ package app.compose.screens;
 import app.payment.ui4.PaymentActionDispatcher;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
@@ -600,7 +601,7 @@ public final class ComposeRenderer implements Function2 {
             // to 3 and counts as a tablet, while 0x22 masks to 2 and does not.
             androidx.fragment.app.Fragment fragment = (app.order.ui3.ComposeHostFragment) subject;
             // screen layout size LARGE or bigger
-            boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+            boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
             // The modes list follows ThemesMode.values(), so its order is the enum's declaration
             // order.
             List modes = ArraysKt.toList(ThemesMode.values());
@@ -634,7 +635,7 @@ public final class ComposeRenderer implements Function2 {
         } else {
             androidx.fragment.app.Fragment fragment = (app.order.ui3.ComposeSecondaryFragment) subject;
             // screen layout size LARGE or bigger
-            boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+            boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
             List modes = ArraysKt.toList(UiMode.values());
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingProfileViewModel.class);
             app.delegates.FragmentSupplier storeProducer = new app.delegates.FragmentSupplier(9, fragment);

@@ -1,5 +1,6 @@
 package app.edc.dialog;
 
+import android.content.res.Configuration;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -44,7 +45,7 @@ public final /* synthetic */ class ConfirmContent implements Function2 {
                         String dismissText = edcInquiryQrDialog.getString(2131952263);
                         Intrinsics.checkNotNullExpressionValue(dismissText, "getString(...)");
                         // Large or extra-large screen layout
-                        boolean isLargeScreen = (edcInquiryQrDialog.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
+                        boolean isLargeScreen = (edcInquiryQrDialog.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
                         long color = theme.ThemeColors.dialogBackground(composer);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                         // The dismiss and confirm actions are stored in the composition and

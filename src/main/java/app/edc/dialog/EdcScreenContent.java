@@ -1,5 +1,6 @@
 package app.edc.dialog;
 
+import android.content.res.Configuration;
 import app.edc3.ErrorEdcArg;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final /* synthetic */ class EdcScreenContent implements Function2 {
                         String stringRes3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951851, composer, 0);
                         String stringRes4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952344, composer, 0);
                         // Large or extra-large screen layout
-                        boolean isLargeScreen = (edcErrorDialog.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
+                        boolean isLargeScreen = (edcErrorDialog.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
                         long color = theme.ThemeColors.dialogBackground(composer);
                         String errorMessage = ((ErrorEdcArg) edcErrorDialog.edcError.getValue()).getErrorMessage();
                         // Each callback is stored in the composition and rebuilt only when the

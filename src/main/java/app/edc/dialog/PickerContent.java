@@ -1,5 +1,6 @@
 package app.edc.dialog;
 
+import android.content.res.Configuration;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final /* synthetic */ class PickerContent implements Function2 {
                         String cancelText = edcErrorWithForceDialog.getString(2131952348);
                         Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
                         // Large or extra-large screen layout
-                        boolean isLargeScreen = (edcErrorWithForceDialog.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
+                        boolean isLargeScreen = (edcErrorWithForceDialog.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
                         long color = theme.ThemeColors.dialogBackground(composer);
                         String message = (String) edcErrorWithForceDialog.errorMessage.getValue();
                         String noText = edcErrorWithForceDialog.getString(2131952286);

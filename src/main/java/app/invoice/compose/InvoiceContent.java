@@ -1,5 +1,6 @@
 package app.invoice.compose;
 
+import android.content.res.Configuration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class InvoiceContent implements Function2 {
                 ComposeHostFragment composeHostFragment = this.fragment;
                 // screenLayout & 15 keeps the Android size class, so 3 (large) and 4 (xlarge) pass
                 // and 2 (normal) does not.
-                boolean z = (composeHostFragment.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
+                boolean z = (composeHostFragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
                 Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 // Large screens get a width-limited sheet
                 if (z) {

@@ -1,5 +1,6 @@
 package app.invoice.compose;
 
+import android.content.res.Configuration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -43,7 +44,7 @@ public final class InvoiceFormContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ComposeSheetFragment composeSheetFragment = this.fragment;
-                boolean z = (composeSheetFragment.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
+                boolean z = (composeSheetFragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 Modifier modifier;
                 boolean compact;

@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+import android.content.res.Configuration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -67,7 +68,7 @@ public final class EdcChoiceScreen implements Function2 {
                     // Android keeps the screen size class in the low four bits of screenLayout,
                     // and 3 and 4 mean large and xlarge. Only those sizes get the fixed 448 size;
                     // smaller screens take the other modifier.
-                    boolean isLargeScreen = (choiceDialog.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+                    boolean isLargeScreen = (choiceDialog.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier sizeModifier = ComposeUiJvm.wrapContentHeight$default(isLargeScreen ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
                     // padding sets the corner radius, the outer spacers and the horizontal inset

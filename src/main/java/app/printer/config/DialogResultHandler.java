@@ -1,5 +1,6 @@
 package app.printer.config;
 
+import android.content.res.Configuration;
 import app.ui.compose2.WorkUtils;
 import androidx.compose.ui.text.SpanStyle;
 import app.printer.ui.ComposeHelpers;
@@ -166,7 +167,7 @@ public final class DialogResultHandler implements Function1 {
                             builder.append(prefix);
                             final SpanStyle spanStyle;
                             // night mode flag (0x30 mask, 16 = not night) picks the highlight color
-                            spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((owner.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
+                            spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((owner.requireContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO
                                     ? ThemeColors.DARK_MODE_COLOR : ThemeColors.LIGHT_MODE_COLOR, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null,
                                     null, 0L, null, null, null, null, 65530, null);
                             final int styleIndex = builder.pushStyle(spanStyle);

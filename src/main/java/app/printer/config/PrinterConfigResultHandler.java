@@ -1,6 +1,7 @@
 package app.printer.config;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
@@ -156,8 +157,8 @@ public final class PrinterConfigResultHandler implements Function1 {
                             annotatedString2.append(quantityString);
 
                             // Highlight colour depends on whether the night mode is off
-                            androidx.compose.ui.text.SpanStyle spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((printerConfigurationActivity.getResources().getConfiguration().uiMode & 0x30)
-                                    != 16 ? ThemeColors.DARK_MODE_COLOR : ThemeColors.LIGHT_MODE_COLOR, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
+                            androidx.compose.ui.text.SpanStyle spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((printerConfigurationActivity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                                    != Configuration.UI_MODE_NIGHT_NO ? ThemeColors.DARK_MODE_COLOR : ThemeColors.LIGHT_MODE_COLOR, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
 
                             // The masked uiMode equals 16 only for UI_MODE_NIGHT_NO. Both 32 and
                             // an undefined 0 pick ThemeColors.DARK_MODE_COLOR.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -178,7 +179,7 @@ public final class StockAdapter extends ListAdapter {
         int screenLayout = resources.getConfiguration().screenLayout;
         // The masked bits are the screen size class. Large and extra-large screens (3 and up) get
         // 24dp padding, and smaller ones get 16dp.
-        float baseDp = (screenLayout & 15) >= 3 ? 24f : 16f;
+        float baseDp = (screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE ? 24f : 16f;
 
         Resources system = Resources.getSystem();
         // The system display density is used here, not the context's. For example, 16dp at density

@@ -196,6 +196,7 @@ import app.expense.ui.ExpenseDetailScaffold;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
@@ -2030,7 +2031,7 @@ public abstract class ReportUiHelpers {
             Intrinsics.checkNotNullParameter(context, "context");
             // screenLayout & 0xf is the screen size class. Values of 3 and above (large, xlarge)
             // get ImageSize(NaN, 1.0, 3); smaller screens get ImageSize(180, 0.0, 3).
-            ImageSize itemSize = (context.getResources().getConfiguration().screenLayout & 0xf) >= 3
+            ImageSize itemSize = (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
                     ? new ImageSize(Float.NaN, 1.0F, 3) : new ImageSize(180, 0.0F, 3);
             long primaryTextColor = ThemeColors.primaryText(composer);
             long outlineColor = ThemeColors.outline(composer);
