@@ -170,7 +170,7 @@ public final class SalesCanceledDraftCallback implements Function1<Object, Unit>
             MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
             pickerBuilder.setCalendarConstraints(constraints);
             pickerBuilder.setTitleText(activity.getString(2131954925));
-            pickerBuilder.setInputMode(0);
+            pickerBuilder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
             androidx.core.util.Pair selection;
             // When start and end fall on the same formatted day, both ends are shifted one day
             // before conversion. Otherwise only the start is shifted. Seconds become milliseconds,
@@ -188,7 +188,7 @@ public final class SalesCanceledDraftCallback implements Function1<Object, Unit>
             MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
             pickerBuilder.setCalendarConstraints(constraints);
             pickerBuilder.setTitleText(activity.getString(2131954925));
-            pickerBuilder.setInputMode(0);
+            pickerBuilder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
             pickerBuilder.setTheme(2132017921);
             picker = pickerBuilder.build();
          }

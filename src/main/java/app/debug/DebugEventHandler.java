@@ -119,7 +119,7 @@ public final class DebugEventHandler implements Function1 {
                 // Date picker opened at the currently stored date of the selected type.
                 com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 builder.setTitleText(debugToolFragment.getString(2131952693));
-                builder.setInputMode(0);
+                builder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
                 com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
                 constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.from(epochMillis));
                 builder.setCalendarConstraints(constraintsBuilder.build());

@@ -337,7 +337,7 @@ public final class DebugMenuActions implements Function0 {
 
                 picker.setTitleText(fragment.getString(2131952693));
 
-                picker.setInputMode(0);
+                picker.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
 
                 com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
                 constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());

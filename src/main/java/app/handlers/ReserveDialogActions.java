@@ -121,7 +121,7 @@ public final class ReserveDialogActions implements Function0 {
           com.google.android.material.datepicker.MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
           pickerBuilder.setCalendarConstraints(constraints);
           pickerBuilder.setTitleText(inputReserveFormDialog.getString(2131955257));
-          pickerBuilder.setInputMode(0);
+          pickerBuilder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
           pickerBuilder.setTheme(2132017921);
           com.google.android.material.datepicker.MaterialDatePicker picker = pickerBuilder.build();
           // The chosen date goes to ReserveInputCallbacks case 4, which converts the Long with

@@ -127,7 +127,7 @@ public final class PaymentAction implements Function0 {
                 long todayMillis = DateTimeHelpers.startOfDay(ZonedDateTime.now()).toInstant().toEpochMilli();
                 com.google.android.material.datepicker.MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 pickerBuilder.setTitleText(paymentActivity.getString(2131954925));
-                pickerBuilder.setInputMode(0);
+                pickerBuilder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
                 pickerBuilder.setTheme(2132017921);
                 pickerBuilder.setSelection(Long.valueOf(todayMillis));
                 com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
@@ -249,7 +249,7 @@ public final class PaymentAction implements Function0 {
                 long startMillis = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds();
                 com.google.android.material.datepicker.MaterialDatePicker.Builder dueDateBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 dueDateBuilder.setTitleText(paymentActivity.getString(2131954925));
-                dueDateBuilder.setInputMode(0);
+                dueDateBuilder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
                 dueDateBuilder.setTheme(2132017921);
                 dueDateBuilder.setSelection(Long.valueOf(startMillis));
                 com.google.android.material.datepicker.CalendarConstraints.Builder dueDateConstraints = new com.google.android.material.datepicker.CalendarConstraints.Builder();

@@ -209,7 +209,7 @@ public final class DateRangePickerProvider implements Function0 {
                     pickerBuilder.setCalendarConstraints(constraintsBuilder.build());
                     Fragment fragment = reportFragment;
                     pickerBuilder.setTitleText(fragment.getString(2131954658));
-                    pickerBuilder.setInputMode(0);
+                    pickerBuilder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
                     pickerBuilder.setTheme(2132017921);
                     MaterialDatePicker picker = pickerBuilder.build();
                     Function1 function1 = this.onDateSelected;
@@ -352,7 +352,7 @@ public final class DateRangePickerProvider implements Function0 {
                     // The title comes from the activity here, while mode 0 reads the same resource
                     // through the fragment.
                     pickerBuilder.setTitleText(activity.getString(2131954658));
-                    pickerBuilder.setInputMode(0);
+                    pickerBuilder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
                     pickerBuilder.setTheme(2132017921);
                     MaterialDatePicker picker = pickerBuilder.build();
                     Function1 function1 = this.onDateSelected;

@@ -366,7 +366,7 @@ public final class ReportActionLambda implements Function0 {
                     com.google.android.material.datepicker.MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                     pickerBuilder.setCalendarConstraints(constraints);
                     pickerBuilder.setTitleText((String) third);
-                    pickerBuilder.setInputMode(0);
+                    pickerBuilder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
                     pickerBuilder.setTheme(2132017921);
                     // The picker is returned rather than shown, so the caller must show it itself.
                     com.google.android.material.datepicker.MaterialDatePicker picker = pickerBuilder.build();

@@ -38,7 +38,7 @@ public final class ReserveFragmentAction implements Function0 {
                 MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
                 builder.setCalendarConstraints(constraints);
                 builder.setTitleText(reserveTableFragment.getString(2131955257));
-                builder.setInputMode(0);
+                builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
                 // Preselect the current filter range, falling back to today
                 org.threeten.bp.chrono.ChronoZonedDateTime d2 = ((ReserveState) reserveTableFragment.getViewModel().reserveFilterState.getValue()).startRangeTime;
                 if (d2 == null) {

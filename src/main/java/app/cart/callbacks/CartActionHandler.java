@@ -208,7 +208,7 @@ public final class CartActionHandler implements Function0 {
                 {
                     com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                     builder.setTitleText(activity.getString(2131952044));
-                    builder.setInputMode(0);
+                    builder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
                     builder.setTheme(2132017921);
                     com.google.android.material.datepicker.MaterialDatePicker picker = builder.build();
                     SwitchLambda selectionAction = new SwitchLambda(20);

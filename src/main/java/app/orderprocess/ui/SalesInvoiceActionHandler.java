@@ -101,7 +101,7 @@ public final class SalesInvoiceActionHandler implements Function0 {
             case 8:
                 com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 builder.setTitleText(salesOrderProcessListFragment.getString(2131954791));
-                builder.setInputMode(0);
+                builder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
                 builder.setTheme(2132017921);
                 com.google.android.material.datepicker.MaterialDatePicker instance = builder.build();
                 MiscActionHandler miscActionHandler = new MiscActionHandler(21);

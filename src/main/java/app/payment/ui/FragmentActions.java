@@ -46,7 +46,7 @@ public final class FragmentActions implements Function0 {
                 fragment = this.owner;
 
                 datePicker.setTitleText(fragment.getString(R.string.return_date));
-                datePicker.setInputMode(0);
+                datePicker.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
                 datePicker.setTheme(R.style.ThemeOverlay_PopupMaterialThemeReturnOrder);
 
                 MaterialDatePicker build = datePicker.build();

@@ -34,7 +34,7 @@ public final class DatePickerAction implements Function0 {
             default:
                 MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 builder.setTitleText(orderNumberFragment.getString(2131952044));
-                builder.setInputMode(0);
+                builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
                 builder.setTheme(2132017921);
                 MaterialDatePicker datePicker = builder.build();
                 PaymentActionLambda paymentAction = new PaymentActionLambda(18);

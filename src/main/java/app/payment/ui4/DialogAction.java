@@ -111,7 +111,7 @@ public final class DialogAction
 		        }
 		        com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
 		        builder.setTitleText(title);
-		        builder.setInputMode(0);
+		        builder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
 		        builder.setTheme(2132017921);
 		        builder.setCalendarConstraints(constraints.build());
 		        com.google.android.material.datepicker.MaterialDatePicker picker = builder.build();
@@ -162,7 +162,7 @@ public final class DialogAction
 	            }
 	            com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
 	            builder.setTitleText(title);
-	            builder.setInputMode(0);
+	            builder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
 	            builder.setTheme(2132017921);
 	            builder.setCalendarConstraints(constraints.build());
 	            com.google.android.material.datepicker.MaterialDatePicker picker = builder.build();

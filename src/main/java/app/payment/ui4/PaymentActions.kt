@@ -201,7 +201,7 @@ class PaymentActions(
                         .MaterialDatePicker.Builder
                         .datePicker()
                 constraintsBuilder.setTitleText(titleText)
-                constraintsBuilder.setInputMode(0)
+                constraintsBuilder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR)
                 constraintsBuilder.setTheme(
                     2132017921)
                 constraintsBuilder.setSelection(today)

@@ -43,7 +43,7 @@ public final class ReserveTableActions implements Function0 {
                 com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
                 builder.setCalendarConstraints(constraints);
                 builder.setTitleText(fragment.getString(R.string.message_choose_a_date_range));
-                builder.setInputMode(0);
+                builder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
 
                 // A missing start or end of the filter range falls back to now before
                 // preselection.

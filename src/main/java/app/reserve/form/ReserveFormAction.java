@@ -115,7 +115,7 @@ public final class ReserveFormAction implements Function0 {
                 MaterialDatePicker.Builder pickerBuilder$2 = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 pickerBuilder$2.setCalendarConstraints(constraints$2);
                 pickerBuilder$2.setTitleText(activity.getString(2131955257));
-                pickerBuilder$2.setInputMode(0);
+                pickerBuilder$2.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
                 pickerBuilder$2.setTheme(2132017921);
                 MaterialDatePicker picker = pickerBuilder$2.build();
                 ReserveFormCallback selectionListener = new ReserveFormCallback(activity, 0);

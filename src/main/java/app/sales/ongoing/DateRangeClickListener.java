@@ -90,14 +90,14 @@ public final class DateRangeClickListener implements View.OnClickListener {
                     MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.dateRangePicker();
                     builder.setCalendarConstraints(constraints);
                     builder.setTitleText(this$0.getString(2131954925));
-                    builder.setInputMode(0);
+                    builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
                     builder.setTheme(2132017921);
                     picker = builder.build();
                 } else {
                     MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.dateRangePicker();
                     builder.setCalendarConstraints(constraints);
                     builder.setTitleText(this$0.getString(2131954925));
-                    builder.setInputMode(0);
+                    builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
                     Pair<Long, Long> selectionPair;
                     // On a same-day range, both selection ends are derived the same way, through
                     // plusDays(1L) and startOfDay. Otherwise the end comes straight from endDate. The epoch second is

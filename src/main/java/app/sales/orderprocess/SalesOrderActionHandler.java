@@ -85,7 +85,7 @@ public final class SalesOrderActionHandler implements Function0 {
                 MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 Fragment hostFragment = this.fragment;
                 builder.setTitleText(hostFragment.getString(2131954791));
-                builder.setInputMode(0);
+                builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
                 builder.setTheme(2132017921);
                 MaterialDatePicker picker = builder.build();
                 ResultTransform resultTransform = new ResultTransform(13);
