@@ -151,7 +151,7 @@ public final class InvoiceDetailHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(voucherGroup, "voucherGroup");
                 // 0 is View.VISIBLE and 8 is View.GONE, so the voucher group shows only when at
                 // least one voucher exists.
-                voucherGroup.setVisibility(!salesInvoiceDetailResponse.getVouchers().isEmpty() ? 0 : 8);
+                voucherGroup.setVisibility(!salesInvoiceDetailResponse.getVouchers().isEmpty() ? View.VISIBLE : View.GONE);
                 y_2 monetaryMath = CurrencyFormatter.formatter;
                 BigDecimal subTotal = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProductGross();
                 // Every amount formatted in this case is passed RoundingMode.DOWN, so all

@@ -261,10 +261,10 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             View redeemVoucherCompose = binding.redeemVoucherCompose;
             // 0 and 8 are View.VISIBLE and View.GONE. The voucher view and its divider always
             // change together.
-            redeemVoucherCompose.setVisibility(visible.booleanValue() ? 0 : 8);
+            redeemVoucherCompose.setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
             binding = activity.binding;
             View dividerRedeem = binding.dividerRedeem;
-            dividerRedeem.setVisibility(visible.booleanValue() ? 0 : 8);
+            dividerRedeem.setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
             return unit;
          }
          case 8: {

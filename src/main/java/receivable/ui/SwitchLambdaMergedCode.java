@@ -122,7 +122,7 @@ abstract class SwitchLambdaMergedCode {
                         : R.drawable.ic_chevron_up;
 
                 // 0 is View.VISIBLE.
-                int targetVisibility = collapsed ? 0 : 8;
+                int targetVisibility = collapsed ? View.VISIBLE : View.GONE;
 
                 Drawable iconDrawable = ContextCompat.getDrawable(
                         ((ConfirmPinUpdatePriceDialog) this.payload).requireContext(),

@@ -218,12 +218,12 @@ public final class ItemPagingAdapter extends PagedListAdapter {
             Intrinsics.checkNotNull(textView);
             // The UPC and item code lines are VISIBLE (0) when not blank and GONE (8) when blank.
             // Their text is set either way.
-            textView.setVisibility(!StringsKt.isBlank(item.getItemUpcNo()) ? 0 : 8);
+            textView.setVisibility(!StringsKt.isBlank(item.getItemUpcNo()) ? View.VISIBLE : View.GONE);
             textView.setText(textView.getContext().getString(2131954863, item.getItemUpcNo()));
 
             TextView tvItemCode = rowItemSearchBinding.titleText;
             Intrinsics.checkNotNull(tvItemCode);
-            tvItemCode.setVisibility(!StringsKt.isBlank(item.getItemNo()) ? 0 : 8);
+            tvItemCode.setVisibility(!StringsKt.isBlank(item.getItemNo()) ? View.VISIBLE : View.GONE);
             tvItemCode.setText(tvItemCode.getContext().getString(2131953369, item.getItemNo()));
 
             View root = rowItemSearchBinding.getRoot();

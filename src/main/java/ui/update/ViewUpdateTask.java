@@ -63,7 +63,7 @@ public final class ViewUpdateTask extends RecyclerView.AdapterDataObserver {
                     }
                     Boolean emptyFlag = isEmpty;
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    binding.firstGroup.setVisibility(!emptyFlag.booleanValue() ? 8 : 0);
+                    binding.firstGroup.setVisibility(!emptyFlag.booleanValue() ? View.GONE : View.VISIBLE);
                     binding.thirdGroup.setVisibility(View.GONE);
                     DialogContactListBinding binding2 = contactListFragment.binding;
                     Intrinsics.checkNotNull(binding2);

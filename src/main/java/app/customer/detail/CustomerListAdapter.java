@@ -102,7 +102,7 @@ public final class CustomerListAdapter extends PagedListAdapter {
         RowListCustomerBinding rowListCustomerBinding = customerRowViewHolder.binding;
         // The suspended badge is VISIBLE (0) only for suspended customers, otherwise GONE (8). It
         // is reset on every bind, so a recycled row never keeps the badge.
-        rowListCustomerBinding.amountText.setVisibility(customerListResponseEntry2.isCustomerSuspended() ? 0 : 8);
+        rowListCustomerBinding.amountText.setVisibility(customerListResponseEntry2.isCustomerSuspended() ? View.VISIBLE : View.GONE);
         rowListCustomerBinding.subtitleText.setText(customerListResponseEntry2.getDisplayName());
         TextView materialTextView2 = rowListCustomerBinding.dateText;
         // Show the mobile phone, or whichever contact is filled in; "-" when none is

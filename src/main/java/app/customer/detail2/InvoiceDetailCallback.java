@@ -101,7 +101,7 @@ public final class InvoiceDetailCallback implements Function1 {
                     Group voucherGroup = fragment.getBinding().voucherGroup;
                     // 0 is View.VISIBLE and 8 is View.GONE, so the voucher group shows only when
                     // the response has vouchers.
-                    voucherGroup.setVisibility(!response.getVouchers().isEmpty() ? 0 : 8);
+                    voucherGroup.setVisibility(!response.getVouchers().isEmpty() ? View.VISIBLE : View.GONE);
                     // Both deduction fields are summed. For example, 5000 + 1000 = 6000, which is
                     // shown as "-" plus the formatted 6000. Its view is hidden right after the
                     // text is set.

@@ -35,7 +35,7 @@ public final class CustomerRowViewHolder extends CustomerBaseViewHolder {
         Intrinsics.checkNotNullParameter(listener, "listener");
         RowListCustomerPortBinding binding = this.rowBinding;
         // The suspended badge is visible (0) only for suspended customers and gone (8) otherwise.
-        binding.amountText.setVisibility(customer.isCustomerSuspended() ? 0 : 8);
+        binding.amountText.setVisibility(customer.isCustomerSuspended() ? View.VISIBLE : View.GONE);
         String displayName = customer.getDisplayName();
         TextView tvName = binding.subtitleText;
         tvName.setText(displayName);

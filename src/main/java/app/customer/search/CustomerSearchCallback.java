@@ -124,7 +124,7 @@ public final class CustomerSearchCallback implements Function1 {
                 }
                 // The empty-state action (add the customer) is hidden when the role may not create
                 // customers and shown otherwise.
-                binding.searchButton.setVisibility(!SessionManager.session.getRoleAllowCreateCustomer() ? 8 : 0);
+                binding.searchButton.setVisibility(!SessionManager.session.getRoleAllowCreateCustomer() ? View.GONE : View.VISIBLE);
                 return unit;
             }
             case 3: {

@@ -498,7 +498,7 @@ public final class TransactionHistoryDetailView {
         // amount is zero; it is used for nothing else.
         int i = 0;
         // The invoice discount row is hidden when both discount amounts are below one
-        tvDiscountInvoice.setVisibility(((totalAmount.compareTo(BigDecimal.ONE) >= 0) || (nettAmountRecl.compareTo(BigDecimal.ONE) >= 0)) ? 0 : 8);
+        tvDiscountInvoice.setVisibility(((totalAmount.compareTo(BigDecimal.ONE) >= 0) || (nettAmountRecl.compareTo(BigDecimal.ONE) >= 0)) ? View.VISIBLE : View.GONE);
 
         InlineTextView tvDpp = section.thirdLabel;
         tvCancelCustomerName = tvDpp;
@@ -511,7 +511,7 @@ public final class TransactionHistoryDetailView {
 
         // compareTo ignores scale, so a tax of 0.00 counts as zero and hides the row (8), while
         // any non-zero tax keeps it visible (0).
-        tvPpn.setVisibility((totalTax == null || totalTax.compareTo(BigDecimal.ZERO) != 0) ? 0 : 8);
+        tvPpn.setVisibility((totalTax == null || totalTax.compareTo(BigDecimal.ZERO) != 0) ? View.VISIBLE : View.GONE);
 
         // The grand total title is read from a string resource through the root view's context.
         String grandTotalText = this.binding.refreshLayout.getContext().getString(2131955496);
@@ -528,7 +528,7 @@ public final class TransactionHistoryDetailView {
         tvServiceCharge.setTextDescription(valueSC);
         // Same value-based check as the tax row: a service charge of 0.00 gives 8 (GONE), and any
         // non-zero amount keeps the row visible.
-        tvServiceCharge.setVisibility((totalServiceCharge == null || totalServiceCharge.compareTo(BigDecimal.ZERO) != 0) ? 0 : 8);
+        tvServiceCharge.setVisibility((totalServiceCharge == null || totalServiceCharge.compareTo(BigDecimal.ZERO) != 0) ? View.VISIBLE : View.GONE);
 
         // The rounding row shows the absolute value, so -0.50 and 0.50 read the same; the sign is
         // dropped from the text.

@@ -532,10 +532,10 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				View containerSyncIndicator = binding.frameContainer;
 				Intrinsics.checkNotNullExpressionValue(containerSyncIndicator, "containerSyncIndicator");
 				// A null or TRIAL status hides both the indicator and its divider.
-				containerSyncIndicator.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? 8 : 0);
+				containerSyncIndicator.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? View.GONE : View.VISIBLE);
 				View dividerBottom = binding.dividerBottom;
 				Intrinsics.checkNotNullExpressionValue(dividerBottom, "dividerSync");
-				dividerBottom.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? 8 : 0);
+				dividerBottom.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? View.GONE : View.VISIBLE);
 
 				String toastMessage;
 				Number iconResId;

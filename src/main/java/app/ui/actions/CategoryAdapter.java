@@ -133,7 +133,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter
                 View view = categoryViewHolder.checkedIndicator;
                 // 8 and 0 are View.GONE and View.VISIBLE. The mark shows only when the item id
                 // equals the selected id, and never when no id is selected.
-                view.setVisibility((l == null || item.getId() != l.longValue()) ? 8 : 0);
+                view.setVisibility((l == null || item.getId() != l.longValue()) ? View.GONE : View.VISIBLE);
                 categoryViewHolder.itemView.setOnClickListener(new ClickDispatcher(function1, 0, item));
                 materialTextView.setContentDescription("categoryName[" + categoryViewHolder.getAdapterPosition() + "]");
                 view.setContentDescription("categorySelectedIndicator[" + categoryViewHolder.getAdapterPosition() + "]");

@@ -112,7 +112,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter {
                     SalesInvoiceDetailFragment item = (SalesInvoiceDetailFragment) items.get(position - 1);
                     // 0 is View.VISIBLE and 4 is View.INVISIBLE. Invisible still keeps the check's
                     // space in the row.
-                    int visibility = item.group.selected[item.trackIndex] ? 0 : 4;
+                    int visibility = item.group.selected[item.trackIndex] ? View.VISIBLE : View.INVISIBLE;
                     holder.checkView.setVisibility(visibility);
                 }
                 return;
@@ -139,7 +139,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter {
             boolean isOverride = parameters.overrides.get(trackGroup) != null && item.group.selected[item.trackIndex];
 
             holder.textView.setText(item.label);
-            int visibility = isOverride ? 0 : 4;
+            int visibility = isOverride ? View.VISIBLE : View.INVISIBLE;
             holder.checkView.setVisibility(visibility);
             Alignment alignment = new Alignment(this, player, trackGroup, item);
             holder.itemView.setOnClickListener(alignment);
@@ -159,7 +159,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter {
                 // Mode 0 requires a player, and getClass() throws when it is null.
                 player.getClass();
                 // The header check is shown only when no item's group has an override.
-                visibility = hasSelectedTrack(((ExoPlayerHost) player).getTrackParameters()) ? 4 : 0;
+                visibility = hasSelectedTrack(((ExoPlayerHost) player).getTrackParameters()) ? View.INVISIBLE : View.VISIBLE;
                 holder.checkView.setVisibility(visibility);
                 ClickActionListener selectAllListener = new ClickActionListener(21, this);
                 holder.itemView.setOnClickListener(selectAllListener);

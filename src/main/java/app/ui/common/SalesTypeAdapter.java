@@ -54,7 +54,7 @@ public final class SalesTypeAdapter extends RecyclerView.Adapter<SalesTypeViewHo
         RowDropDownSalesTypesBinding binding = holder.binding;
         binding.titleText.setText(salesType.getName());
         binding.subtitleText.setVisibility(View.GONE);
-        binding.dividerView.setVisibility(position == salesTypes.size() - 1 ? 8 : 0);
+        binding.dividerView.setVisibility(position == salesTypes.size() - 1 ? View.GONE : View.VISIBLE);
         SalesTypeSession current = (SalesTypeSession) selected.getValue();
         SalesTypeModel last = (SalesTypeModel) lastSalesType.getValue();
         binding.rootView.setSelected(current != null ? current.getId() == salesType.getId() : last != null && last.getId() == salesType.getId());

@@ -117,7 +117,7 @@ public final class SalesInvoiceOngoingViewHolder extends ViewHolder {
         SalesInvoiceEntity invoice8 = item.getInvoice();
         // 0 is View.VISIBLE and 8 is View.GONE. The status label shows only for canceled invoices
         // and takes no space otherwise.
-        tvStatus.setVisibility((invoice8 != null ? invoice8.getSalesInvoiceStatus() : null) == status2 ? 0 : 8);
+        tvStatus.setVisibility((invoice8 != null ? invoice8.getSalesInvoiceStatus() : null) == status2 ? View.VISIBLE : View.GONE);
         ConstraintLayout container = rowListSalesInvoiceOngoingBinding.container;
         Intrinsics.checkNotNullExpressionValue(container, "container");
         // Clicks go through a debounced listener with a 1000 ms window and hand this item to the
