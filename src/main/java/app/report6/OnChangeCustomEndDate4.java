@@ -1,6 +1,6 @@
 package app.report6;
 
-import display.DensityUtil;
+import display.ReportShiftUiEvent;
 import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event with the chosen custom end date, which may be null. toString prints
  * "OnChangeCustomEndDate", without this class's suffix.
  */
-public final class OnChangeCustomEndDate4 extends DensityUtil {
+public final class OnChangeCustomEndDate4 extends ReportShiftUiEvent {
     public final org.threeten.bp.ZonedDateTime date;
 
     public OnChangeCustomEndDate4(org.threeten.bp.ZonedDateTime date) {

@@ -1,6 +1,6 @@
 package app.report6;
 
-import display.DensityUtil;
+import display.ReportShiftUiEvent;
 import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event with the chosen custom start date, which may be null. toString prints
  * "OnChangeCustomStartDate", so its output matches other start-date events.
  */
-public final class OnChangeCustomStartDateUu extends DensityUtil {
+public final class OnChangeCustomStartDateUu extends ReportShiftUiEvent {
     public final org.threeten.bp.ZonedDateTime date;
 
     public OnChangeCustomStartDateUu(org.threeten.bp.ZonedDateTime date) {

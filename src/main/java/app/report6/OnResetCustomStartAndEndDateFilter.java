@@ -1,12 +1,12 @@
 package app.report6;
 
-import display.DensityUtil;
+import display.ReportShiftUiEvent;
 
 /**
  * Carries no data, so all instances are equal. The constant hashCode keeps hashCode consistent
  * with that equality.
  */
-public final class OnResetCustomStartAndEndDateFilter extends DensityUtil {
+public final class OnResetCustomStartAndEndDateFilter extends ReportShiftUiEvent {
     public static final OnResetCustomStartAndEndDateFilter INSTANCE =
             new OnResetCustomStartAndEndDateFilter();
 

@@ -1,10 +1,10 @@
 package app.report6;
 
 import app.openbill.ui.DateRangeType;
-import display.DensityUtil;
+import display.ReportShiftUiEvent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnUpdateChosenRangeUu extends DensityUtil {
+public final class OnUpdateChosenRangeUu extends ReportShiftUiEvent {
     public final DateRangeType range;
 
     /**

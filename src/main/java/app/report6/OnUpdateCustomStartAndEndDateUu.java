@@ -1,12 +1,12 @@
 package app.report6;
 
-import display.DensityUtil;
+import display.ReportShiftUiEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event setting both custom bounds at once. Either date may be null.
  */
-public final class OnUpdateCustomStartAndEndDateUu extends DensityUtil {
+public final class OnUpdateCustomStartAndEndDateUu extends ReportShiftUiEvent {
     public final org.threeten.bp.ZonedDateTime customStartDate;
     public final org.threeten.bp.ZonedDateTime customEndDate;
 

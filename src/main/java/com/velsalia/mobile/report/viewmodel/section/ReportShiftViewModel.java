@@ -56,7 +56,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.report.shift.ShiftEventHandler;
 
-import display.DensityUtil;
+import display.ReportShiftUiEvent;
 
 /**
  * Loads, exports and prints the shift report for a chosen range. The custom start and end dates
@@ -195,7 +195,7 @@ public final class ReportShiftViewModel extends BaseViewModel {
      * The chosen range goes through a compareAndSet loop on uiState. Custom dates are plain writes
      * to Compose state. Unknown event types throw NoWhenBranchMatchedException.
      */
-    public final void handleEvent(DensityUtil event) {
+    public final void handleEvent(ReportShiftUiEvent event) {
         if (event instanceof OnUpdateChosenRangeUu) {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
