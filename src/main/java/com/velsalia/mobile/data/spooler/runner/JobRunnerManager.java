@@ -5,7 +5,7 @@ import app.datetime.DateTimeFormats;
 import app.device.data.DeviceDataSource;
 import javax.inject.Provider;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import font.ExceptionHandlerFactory;
+import font.LoggingExceptionHandler;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
         this.runningHostRunner = new LinkedHashMap<>();
         this.runningSourceRunner = new LinkedHashMap<>();
         this.scope = CoroutineScopeKt.CoroutineScope(ExecutorPools.dispatcher.plus(
-                        new ExceptionHandlerFactory(CoroutineExceptionHandler.Key, 4))
+                        new LoggingExceptionHandler(CoroutineExceptionHandler.Key, 4))
                 .plus(SupervisorKt.SupervisorJob(null)));
         this.jobs = new ArrayList<>();
         this.isTearDown = new AtomicBoolean(false);

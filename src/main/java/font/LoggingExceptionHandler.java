@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Exception handler of the server job runner's scope (kind 4, the only kind built): a failed
  * coroutine is logged and the scope's other jobs keep running.
  */
-public final class ExceptionHandlerFactory extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
-    public ExceptionHandlerFactory(CoroutineContext.Key<?> key, int kind) {
+    public LoggingExceptionHandler(CoroutineContext.Key<?> key, int kind) {
         super(key);
         this.kind = kind;
     }
