@@ -20,7 +20,7 @@ import app.layout.draw.WeightedColumn;
 import app.layout.draw.WrapLayout;
 import currency.CurrencyFormatter;
 import payment.edc.dialog.WaitingEdcDialogFragment;
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 import app.report4.ReportIncomePublish;
 import app.resource2.StringIds;
 import app.returns.EmployeeEmailKey;
@@ -398,8 +398,8 @@ public final class ErrorFactory {
 
          // ======== Split contents into pages ========
          StateHolder pager = new StateHolder(contents);
-         float w = ScreenDimens.maxWidth;
-         float h = ScreenDimens.maxHeight;
+         float w = PdfPageDimens.maxWidth;
+         float h = PdfPageDimens.maxHeight;
 
          // The int cast cuts page sizes to whole points. The first page is numbered 1, and later
          // pages take their number from WrapLayout.tag.
@@ -417,8 +417,8 @@ public final class ErrorFactory {
          WrapLayout nextPage = pager.nextPage();
 
          while(nextPage != null) {
-            float pageWidth = ScreenDimens.maxWidth;
-            float pageHeight = ScreenDimens.maxHeight;
+            float pageWidth = PdfPageDimens.maxWidth;
+            float pageHeight = PdfPageDimens.maxHeight;
 
             PdfDocument.Page pdfPage = openPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) pageWidth, (int) pageHeight, nextPage.tag).create());
             Canvas canvas2 = pdfPage.getCanvas();

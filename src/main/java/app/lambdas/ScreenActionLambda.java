@@ -91,7 +91,7 @@ import app.customer.detail2.InvoiceOngoingDetailsFragment;
 
 import app.payment.ui3.DialogAction;
 
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 
 import discount.DiscountModel;
 
@@ -458,7 +458,7 @@ public final class ScreenActionLambda implements Function1 {
                 Column23.addWeightless(new SizedBox(
                         new ColumnDivider(Paints.highlightPaint(context2)),
                         new Spacing(0.0f,
-                                ScreenDimens.textSizeFor(data2.getBranchName())
+                                PdfPageDimens.textSizeFor(data2.getBranchName())
                                         * Resources.getSystem().getDisplayMetrics().density,
                                 0.0f, 24 * Resources.getSystem().getDisplayMetrics().density, 5), (Float) null,
                         Float.valueOf(1 * Resources.getSystem().getDisplayMetrics().density), (Background) null,
@@ -484,7 +484,7 @@ public final class ScreenActionLambda implements Function1 {
                 Column24.addWeightless(new SizedBox(
                         new ColumnDivider(Paints.highlightPaint(context3)),
                         new Spacing(0.0f,
-                                ScreenDimens.textSizeFor(data3.getEmployeeName())
+                                PdfPageDimens.textSizeFor(data3.getEmployeeName())
                                         * Resources.getSystem().getDisplayMetrics().density,
                                 0.0f, 24 * Resources.getSystem().getDisplayMetrics().density, 5), (Float) null,
                         Float.valueOf(1 * Resources.getSystem().getDisplayMetrics().density), (Background) null, (Alignment) null, 52));

@@ -75,7 +75,7 @@ import app.customer5.DefaultCustomer2;
 import app.delegates.ListItemContent;
 import app.customer.detail2.InvoiceOngoingDetailsFragment;
 import app.payment.ui3.DialogAction;
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 import discount.DiscountModel;
 import app.database.dao.BannerDisplayState;
 import app.database.dao.MultiDispatcher;

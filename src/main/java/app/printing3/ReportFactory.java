@@ -38,7 +38,7 @@ import app.report4.ReportSalesProductPublish;
 import com.google.android.gms.measurement.internal.y_2;
 import report.format.ColumnLayoutContent;
 import report.format.SalesReportFormatKt;
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 import app.state.StateHolder;
 import app.torratix.compose.PaymentSuccessDialog;
 import kotlin.Pair;
@@ -176,10 +176,10 @@ public class ReportFactory implements Key {
         // === Render ke PDF ===
         StateHolder state = new StateHolder(blocks);
 
-        float width = ScreenDimens.maxWidth;
-        float height = ScreenDimens.maxHeight;
+        float width = PdfPageDimens.maxWidth;
+        float height = PdfPageDimens.maxHeight;
 
-        // Page size is the screen dimensions truncated to int. The first page is always number 1
+        // Page size is the PDF page dimensions truncated to int. The first page is always number 1
         // and is drawn from firstPage() with its own content builder.
         PdfDocument.Page page = openPage = document.startPage(new PdfDocument.PageInfo.Builder((int) width, (int) height, 1).create());
         Canvas canvas = page.getCanvas();

@@ -58,7 +58,7 @@ import app.report4.ReportSalesProductPublish;
 import com.google.android.gms.measurement.internal.y_2;
 import report.format.ColumnLayoutContent;
 import report.format.SalesReportFormatKt;
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 import app.state.StateHolder;
 import com.google.android.exoplayer2.util.TraceUtil;
 import http.HttpConnectionHolder;

@@ -12,7 +12,7 @@ import com.velsalia.mobile.domain.model.report.response.CancelledGroupDetailRepo
 import com.velsalia.mobile.domain.model.report.response.CancelledModifierItemReportDomain;
 import com.google.android.gms.measurement.internal.y_2;
 
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 
 import currency.CurrencyFormatter;
 
@@ -38,7 +38,7 @@ public abstract class ReportPrintKt {
    static {
       // Logo sizes are fractions of the page width. With maxWidth 576: width 403.2, margin 57.6,
       // height 115.2.
-      float pageWidth = ScreenDimens.maxWidth;
+      float pageWidth = PdfPageDimens.maxWidth;
       logoWidth = 0.7F * pageWidth;
       logoMargin = 0.1F * pageWidth;
       logoHeight = pageWidth * 0.2F;
@@ -86,12 +86,12 @@ public abstract class ReportPrintKt {
    }
 
    /**
-    * The page size is truncated to whole points from the screen dimensions. PdfDocument allows
+    * The page size is truncated to whole points from the PDF page dimensions. PdfDocument allows
     * only one open page at a time, so startPage and finishPage must stay paired.
     */
    public static final void drawPdfPage(PdfDocument document, int pageNumber, SizedBox content) {
-      float width = ScreenDimens.maxWidth;
-      float height = ScreenDimens.maxHeight;
+      float width = PdfPageDimens.maxWidth;
+      float height = PdfPageDimens.maxHeight;
       PdfDocument.PageInfo pageInfo = (new PdfDocument.PageInfo.Builder((int)width, (int)height, pageNumber)).create();
       PdfDocument.Page page = document.startPage(pageInfo);
       Canvas canvas = page.getCanvas();

@@ -24,7 +24,7 @@ import app.database.dao.DisplayStateHolder;
 import app.delegates.ShiftItemIndexer;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 import discount.DiscountModel;
 import app.domain.SalesTypeDomain;
 import app.domain.ReportShift;
@@ -1036,7 +1036,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     float dividerThickness = 1 * Resources.getSystem().getDisplayMetrics().density;
                     // The border's bottom spacing scales with the text size chosen for the
                     // employee name.
-                    float dataHeight = ScreenDimens.textSizeFor(publishData.getEmployeeName()) * Resources.getSystem().getDisplayMetrics().density;
+                    float dataHeight = PdfPageDimens.textSizeFor(publishData.getEmployeeName()) * Resources.getSystem().getDisplayMetrics().density;
                     float endMargin = 16 * Resources.getSystem().getDisplayMetrics().density;
                     
                     Spacing borderSpacing = new Spacing(0.0F, dataHeight, 0.0F, endMargin, 5);

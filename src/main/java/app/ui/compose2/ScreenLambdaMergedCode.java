@@ -60,7 +60,7 @@ import datasource.DataSourceStatus;
 import app.actions2.TabletMode;
 import devicestatus.DeviceStatusFragment;
 import devicestatus.TerminalStatusFragment;
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 import discovery.DiscoveredPrinters;
 import app.setting.profile.LambdaDispatcher;
 import effects.ScrollResetEffect;

@@ -3,7 +3,7 @@ package dimens;
 import android.content.res.Resources;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ScreenDimens {
+public abstract class PdfPageDimens {
     public static final float maxWidth = 596 * Resources.getSystem().getDisplayMetrics().density;
     public static final float maxHeight = 842 * Resources.getSystem().getDisplayMetrics().density;
 
