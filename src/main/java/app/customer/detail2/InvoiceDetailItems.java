@@ -33,7 +33,7 @@ import org.threeten.bp.ZonedDateTime;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -132,7 +132,7 @@ public final class InvoiceDetailItems implements Function3 {
                             || (cancelDate = DateTimeHelpers.describeRelativeDay(cancelDateTime)) == null) {
                         cancelDate = "-";
                     }
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2131231564, 2131952643, 0L, cancelDate, "draftCancelDateIcon", "draftCancelDateTitle", "draftCancelDateValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2131231564, 2131952643, 0L, cancelDate, "draftCancelDateIcon", "draftCancelDateTitle", "draftCancelDateValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     // detail is read once here and feeds the number, creation, creator and
                     // customer rows below.
@@ -142,7 +142,7 @@ public final class InvoiceDetailItems implements Function3 {
                     if (detail == null || (cancelByInvoice = detail.getInvoice()) == null || (shiftEmployeeCanceledName = cancelByInvoice.getSalesInvoiceShiftEmployeeCanceledName()) == null) {
                         shiftEmployeeCanceledName = "-";
                     }
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2131231579, 2131951936, 0L, shiftEmployeeCanceledName, "draftCancelByEmployeeIcon", "draftCancelByEmployeeTitle", "draftCancelByEmployeeValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2131231579, 2131951936, 0L, shiftEmployeeCanceledName, "draftCancelByEmployeeIcon", "draftCancelByEmployeeTitle", "draftCancelByEmployeeValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -155,7 +155,7 @@ public final class InvoiceDetailItems implements Function3 {
                     if (detail == null || (numberInvoice = detail.getInvoice()) == null || (invoiceNumber = numberInvoice.getSalesInvoiceNumber()) == null) {
                         invoiceNumber = "-";
                     }
-                    DensityUtil.InformationRow(numberModifier, 0.0f, 2131231653, 2131953774, 0L, invoiceNumber, "draftNumberIcon", "draftNumberTitle", "draftNumberValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(numberModifier, 0.0f, 2131231653, 2131953774, 0L, invoiceNumber, "draftNumberIcon", "draftNumberTitle", "draftNumberValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     SalesInvoiceEntity createInvoice;
                     ZonedDateTime createDateTime;
@@ -164,7 +164,7 @@ public final class InvoiceDetailItems implements Function3 {
                             || (createDate = DateTimeHelpers.describeRelativeDay(createDateTime)) == null) {
                         createDate = "-";
                     }
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2131231564, 2131955349, 0L, createDate, "draftCreateTimeIcon", "draftCreateTimeTitle", "draftCreateTimeValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2131231564, 2131955349, 0L, createDate, "draftCreateTimeIcon", "draftCreateTimeTitle", "draftCreateTimeValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     // This is the same "-" fallback as the rows above, written as nested checks.
                     String userName = "-";
@@ -177,7 +177,7 @@ public final class InvoiceDetailItems implements Function3 {
                             }
                         }
                     }
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2131231579, 2131952420, 0L, userName, "createdByIcon", "createdByTitle", "createdByValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2131231579, 2131952420, 0L, userName, "createdByIcon", "createdByTitle", "createdByValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     SalesInvoiceEntity invoice;
                     if (detail != null) {
@@ -239,7 +239,7 @@ public final class InvoiceDetailItems implements Function3 {
                     // The cell takes weight 1.0 with fill on, and coerceAtMostFloat against
                     // Float.MAX_VALUE leaves 1.0 unchanged. The weight gives the name cell the
                     // width left in the row by the direct icon and its spacer.
-                    DensityUtil.InformationRow(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131952509, 0L, orDefaultIfBlank, "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
+                    InformationRows.InformationRow(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131952509, 0L, orDefaultIfBlank, "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
                     // A missing invoice passes null into orTrue, not false, so what shows for no
                     // invoice is decided by orTrue. The other kind instead treats a missing
                     // invoice as a registered customer.

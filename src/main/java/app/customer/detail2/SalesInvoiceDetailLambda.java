@@ -20,7 +20,7 @@ import helpers.StringHelper;
 
 import java.util.Iterator;
 
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -145,7 +145,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     if (cancelDate == null || (cancelDateText = DateTimeHelpers.describeRelativeDay(cancelDate)) == null) {
                         cancelDateText = "-";
                     }
-                    DensityUtil.InformationRow(cancelDateModifier, 0.0F, R.drawable.ic_access_time,
+                    InformationRows.InformationRow(cancelDateModifier, 0.0F, R.drawable.ic_access_time,
                             R.string.access_section_cancel_date, 0L, cancelDateText, "cancelProcessDateIcon",
                             "cancelProcessDateTitle", "cancelProcessDateValue", false, 0, null, composer, 114819078, 0,
                             3602);
@@ -164,7 +164,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     }
                     Function0 cancelByFallback = (Function0) rememberedFallback;
                     composer.endReplaceableGroup();
-                    DensityUtil.InformationRow(cancelByModifier, 0.0F, R.drawable.ic_person, 2131952422, 0L,
+                    InformationRows.InformationRow(cancelByModifier, 0.0F, R.drawable.ic_person, 2131952422, 0L,
                             CustomerSection.orDefaultIfBlank(cancelBy, cancelByFallback), "cancelProcessByIcon",
                             "cancelProcessByTitle", "cancelProcessByValue", false, 0, null, composer, 114819078, 0,
                             3602);
@@ -187,7 +187,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                         }
                         Function0 giveOfAccessFallback = (Function0) rememberedAccessFallback;
                         composer.endReplaceableGroup();
-                        DensityUtil.InformationRow(giveOfAccessModifier, 0.0F, R.drawable.ic_person,
+                        InformationRows.InformationRow(giveOfAccessModifier, 0.0F, R.drawable.ic_person,
                                 R.string.access_section_give_of_access, 0L,
                                 CustomerSection.orDefaultIfBlank(giveOfAccessBy, giveOfAccessFallback),
                                 "cancelGiveOfAccessIcon", "cancelGiveOfAccessTitle", "cancelGiveOfAccessValue", false,
@@ -291,7 +291,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     androidx.compose.ui.Modifier changeByModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Only null shows "-". An empty string is shown as is.
                     String changeBy = response.getChangeProcessName();
-                    DensityUtil.InformationRow(changeByModifier, 0.0F, R.drawable.ic_person,
+                    InformationRows.InformationRow(changeByModifier, 0.0F, R.drawable.ic_person,
                             R.string.sale_invoice_change_by_agent_title, 0L, changeBy == null ? "-" : changeBy,
                             "changeByIcon", "changeByTitle", "changeByValue", false, 0, null, composer, 114819078, 0,
                             3602);
@@ -304,7 +304,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     if (changeTime == null || (changeTimeText = DateTimeHelpers.describeRelativeDay(changeTime)) == null) {
                         changeTimeText = "-";
                     }
-                    DensityUtil.InformationRow(changeTimeModifier, 0.0F, R.drawable.ic_access_time,
+                    InformationRows.InformationRow(changeTimeModifier, 0.0F, R.drawable.ic_access_time,
                             R.string.access_section_change_time, 0L, changeTimeText, "processChangeTimeIcon",
                             "processChangeTimeTitle", "processChangeTimeValue", false, 0, null, composer, 114819078, 0,
                             3602);
@@ -316,7 +316,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     if (giveOfAccess != null && giveOfAccess.length() != 0) {
                         androidx.compose.ui.Modifier giveOfAccessModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         String giveOfAccessBy = response.getChangeProcessAproveName();
-                        DensityUtil.InformationRow(giveOfAccessModifier, 0.0F, R.drawable.ic_person,
+                        InformationRows.InformationRow(giveOfAccessModifier, 0.0F, R.drawable.ic_person,
                                 R.string.access_section_give_of_access, 0L,
                                 giveOfAccessBy == null ? "-" : giveOfAccessBy, "changeGiveOfAccessIcon",
                                 "changeGiveOfAccessTitle", "changeGiveOfAccessValue", false, 0, null, composer,

@@ -17,7 +17,7 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import app.database.dao.BlissNotFoundScreen;
 import helpers.StringHelper;
 import java.util.Iterator;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import app.sales.model.StringBuilderHelper;
 import theme.ThemeColors;
 import org.threeten.bp.ZonedDateTime;

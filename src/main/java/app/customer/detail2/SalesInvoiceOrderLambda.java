@@ -18,7 +18,7 @@ import app.database.dao.BlissNotFoundScreen;
 
 import helpers.StringHelper;
 
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 
 
 import theme.ThemeColors;
@@ -92,17 +92,17 @@ public final class SalesInvoiceOrderLambda implements Function2 {
                     }
                     StringHelper.materializeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier orderNumberModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    DensityUtil.InformationRow(orderNumberModifier, 0.0F, R.drawable.ic_invoice, R.string.sales_invoice_no,
+                    InformationRows.InformationRow(orderNumberModifier, 0.0F, R.drawable.ic_invoice, R.string.sales_invoice_no,
                             0L, response.getInvoice().getSalesInvoiceNumber(), "orderNumberIcon", "orderNumberTitle",
                             "orderNumberValue", false, 0, null, composer, 114819078, 0, 3602);
                     float spacing = 16;
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, R.drawable.ic_access_time,
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, R.drawable.ic_access_time,
                             R.string.sales_invoice_order_date, 0L,
                             DateTimeHelpers.describeRelativeDay(response.getInvoice().getSalesInvoiceDateTime()), "orderTimeIcon",
                             "orderTimeTitle", "orderTimeValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, R.drawable.ic_person, 2131952422, 0L,
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, R.drawable.ic_person, 2131952422, 0L,
                             response.getInvoice().getSalesInvoiceShiftEmployeeName(), "createdByIcon", "createdByTitle", "createdByValue",
                             false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -156,7 +156,7 @@ public final class SalesInvoiceOrderLambda implements Function2 {
                     }
                     Function0 customerNameFallback = (Function0) rememberedFallback;
                     composer.endReplaceableGroup();
-                    DensityUtil.InformationRow(weightModifier, 0.0F, 2131231627, R.string.access_section_customer_name, 0L,
+                    InformationRows.InformationRow(weightModifier, 0.0F, 2131231627, R.string.access_section_customer_name, 0L,
                             CustomerSection.orDefaultIfBlank(customerName, customerNameFallback), "customerNameIcon",
                             "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
                     // A walk-in customer (no customer record to open) shows only the name, with no gap and no arrow.

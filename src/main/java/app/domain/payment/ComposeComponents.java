@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import util.HashUtils;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ImageBitmap;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.room.util.DBUtil;
@@ -1530,7 +1530,7 @@ public abstract class ComposeComponents {
             composer.endReplaceableGroup();
             // The contact rows pass through orDefaultIfBlank with that fallback. The identity rows
             // further down pass the raw response values with no fallback.
-            DensityUtil.InformationRow(telephoneModifier, 0.0F, 2131231617, 2131952538, 0L,
+            InformationRows.InformationRow(telephoneModifier, 0.0F, 2131231617, 2131952538, 0L,
                     CustomerSection.orDefaultIfBlank(telephone, telephoneDefault), "telephoneIcon", "telephoneTitle",
                     "telephoneValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1544,7 +1544,7 @@ public abstract class ComposeComponents {
             }
             Function0 emailDefault = (Function0) emailFallback;
             composer.endReplaceableGroup();
-            DensityUtil.InformationRow(emailModifier, 0.0F, 2131231575, 2131952840, 0L,
+            InformationRows.InformationRow(emailModifier, 0.0F, 2131231575, 2131952840, 0L,
                     CustomerSection.orDefaultIfBlank(email, emailDefault), "emailIcon", "emailTitle", "emailValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1560,7 +1560,7 @@ public abstract class ComposeComponents {
             }
             Function0 priceCategoryDefault = (Function0) priceCategoryFallback;
             composer.endReplaceableGroup();
-            DensityUtil.InformationRow(priceCategoryModifier, 0.0F, 2131231619, 2131952071, 0L,
+            InformationRows.InformationRow(priceCategoryModifier, 0.0F, 2131231619, 2131952071, 0L,
                     CustomerSection.orDefaultIfBlank(priceCategory, priceCategoryDefault), "categoryPriceIcon",
                     "categoryPriceTitle", "categoryPriceValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1574,7 +1574,7 @@ public abstract class ComposeComponents {
             }
             Function0 discountCategoryDefault = (Function0) discountCategoryFallback;
             composer.endReplaceableGroup();
-            DensityUtil.InformationRow(discountCategoryModifier, 0.0F, 2131231568, 2131952068, 0L,
+            InformationRows.InformationRow(discountCategoryModifier, 0.0F, 2131231568, 2131952068, 0L,
                     CustomerSection.orDefaultIfBlank(discountCategory, discountCategoryDefault),
                     "categoryDiscountIcon", "categoryDiscountTitle", "categoryDiscountValue", false, 0, null, composer,
                     114819078, 0, 3602);
@@ -1611,20 +1611,20 @@ public abstract class ComposeComponents {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
                     65530);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953636, 0L, response.getIdCardOrDash(),
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953636, 0L, response.getIdCardOrDash(),
                     "nikIcon", "nikTitle", "nikValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953717, 0L, response.getNpwpNoOrDash(),
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953717, 0L, response.getNpwpNoOrDash(),
                     "npwpIcon", "npwpTitle", "npwpValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231659, 2131953981, 0L,
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231659, 2131953981, 0L,
                     response.getWorkPhoneOrDash(), "phoneBusinessIcon", "phoneBusinessTitle", "phoneBusinessValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231611, 2131953710, 0L, response.getNotesOrDash(),
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231611, 2131953710, 0L, response.getNotesOrDash(),
                     "noteIcon", "noteTitle", "noteValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231542, 2131951765, 0L,
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231542, 2131951765, 0L,
                     response.getBillAddress(), "addressIcon", "addressTitle", "addressValue", false, 0, null, composer,
                     114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);

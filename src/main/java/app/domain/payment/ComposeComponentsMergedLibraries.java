@@ -6,7 +6,7 @@ package app.domain.payment;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ImageBitmap;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.room.util.DBUtil;
 import http.HttpRequestBody;

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 
 import kotlin.Unit;
 
 /**
- * Holds the arguments of one DensityUtil.InformationRow call and replays them when invoked as a Function2
+ * Holds the arguments of one InformationRows.InformationRow call and replays them when invoked as a Function2
  * of Composer and Integer.
  */
 public final class ItemRowContent implements Function2 {
@@ -76,7 +76,7 @@ public final class ItemRowContent implements Function2 {
         final int defaultFlags_ = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // Argument order must match InformationRow's parameter list exactly. The composer goes right
         // after onClick.
-        DensityUtil.InformationRow(this.modifier,
+        InformationRows.InformationRow(this.modifier,
                 this.spacing,
                 this.maxLines,
                 this.minLines,

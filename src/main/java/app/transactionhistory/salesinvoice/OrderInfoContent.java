@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.StringHelper;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import app.sales.model.StringBuilderHelper;
 import app.database.query.SideSheetEdgeHelper;
 import theme.ThemeColors;
@@ -112,11 +112,11 @@ public final class OrderInfoContent implements Function2 {
                     // Each row passes three strings named after its own field. All rows share the
                     // trailing values 114819078, 0 and 3602, with the flag and handler slots left
                     // at false and null.
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_transaction_number, R.string.transaction_number_colon, 0L, this.transactionNumber, "transactionNumberIcon", "transactionNumberTitle", "transactionNumberValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_transaction_number, R.string.transaction_number_colon, 0L, this.transactionNumber, "transactionNumberIcon", "transactionNumberTitle", "transactionNumberValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_barber, R.string.order_created_by, 0L, this.createdBy, "orderCreatedByIcon", "orderCreatedByTitle", "orderCreatedByValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_barber, R.string.order_created_by, 0L, this.createdBy, "orderCreatedByIcon", "orderCreatedByTitle", "orderCreatedByValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_transaction_time, R.string.transaction_time_colon, 0L, this.orderTime, "orderTimeIcon", "orderTimeTitle", "orderTimeValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_transaction_time, R.string.transaction_time_colon, 0L, this.orderTime, "orderTimeIcon", "orderTimeTitle", "orderTimeValue", false, 0, null, composer, 114819078, 0, 3602);
                     // The divider call sits between the two pairs of t(false) calls. Moving it
                     // after the last pair changes which column it is emitted in.
                     StringBuilderHelper.spacerAndEndGroups(16, composer, 6, false, true);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.StringHelper;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import app.bliss.redeem.LambdaAction;
 import app.sales.model.StringBuilderHelper;
 import app.database.query.SideSheetEdgeHelper;
@@ -118,11 +118,11 @@ public final class ProcessInfoContent implements Function2 {
                         StringHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     StringHelper.applyMaterializer(0, innerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_transaction_number, R.string.process_no, 0L, this.processNumber, "processNumberIcon", "processNumberTitle", "processNumberValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_transaction_number, R.string.process_no, 0L, this.processNumber, "processNumberIcon", "processNumberTitle", "processNumberValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_barber, R.string.order_created_by, 0L, (String) this.createdBy, "processCreatedByIcon", "processCreatedByTitle", "processCreatedByValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_barber, R.string.order_created_by, 0L, (String) this.createdBy, "processCreatedByIcon", "processCreatedByTitle", "processCreatedByValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
-                    DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_transaction_time, 2131954337, 0L, (String) this.processTime, "processTimeIcon", "processTimeTitle", "processTimeValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_transaction_time, 2131954337, 0L, (String) this.processTime, "processTimeIcon", "processTimeTitle", "processTimeValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                     // This c0 call and the endGroup call below both run whether or not the cancel
                     // row is shown. Keep them outside the if.
@@ -132,7 +132,7 @@ public final class ProcessInfoContent implements Function2 {
                         // 1042 instead of 3602: 3602 - 1042 = 2560 = 512 + 2048, which is bits 9
                         // and 11. Those are the positions of the flag and the click handler, which
                         // only this row passes with real values.
-                        DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_customer, R.string.cancel_customer_colon, 0L, (String) this.cancelCustomer, "cancelCustomerIcon", "cancelCustomerTitle", "cancelCustomerValue", !this.cancelCustomerDisabled, 0, (Function0) this.onCancelCustomerClick, composer, 114819078, 0, 1042);
+                        InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, R.drawable.ic_customer, R.string.cancel_customer_colon, 0L, (String) this.cancelCustomer, "cancelCustomerIcon", "cancelCustomerTitle", "cancelCustomerValue", !this.cancelCustomerDisabled, 0, (Function0) this.onCancelCustomerClick, composer, 114819078, 0, 1042);
                         SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                     }
                     StringHelper.endGroup(composer, false, false, true, false);

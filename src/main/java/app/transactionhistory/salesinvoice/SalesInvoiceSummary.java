@@ -1,7 +1,7 @@
 package app.transactionhistory.salesinvoice;
 
 
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import app.inputproduct.InputProductDialogFragment;
 import app.database.query.SideSheetEdgeHelper;
 import app.sales.model.StringBuilderHelper;
@@ -192,13 +192,13 @@ public final class SalesInvoiceSummary implements Function2 {
                     androidx.compose.ui.Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(companion2, 1.0F);
                     // Each row carries its own Icon, Title and Value tags built from the field
                     // name. Keep the three in step when renaming a row.
-                    DensityUtil.InformationRow(fillMaxWidth$default2, 0.0f, R.drawable.ic_tool, R.string.structure_number, 0L, str3, "structNumberIcon", "structNumberTitle", "structNumberValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(fillMaxWidth$default2, 0.0f, R.drawable.ic_tool, R.string.structure_number, 0L, str3, "structNumberIcon", "structNumberTitle", "structNumberValue", false, 0, null, composer, 114819078, 0, 3602);
                     float f = 16;
                     // Every row after the first follows a 16-unit spacer, including the optional
                     // rows. A hidden row therefore leaves no extra gap.
                     SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
                     androidx.compose.ui.Modifier fillMaxWidth$default3 = SizeKt.fillMaxWidth(companion2, 1.0F);
-                    DensityUtil.InformationRow(fillMaxWidth$default3, 0.0f, R.drawable.ic_calendar, R.string.transaction_date, 0L, str, "transactionDateIcon", "transactionDateTitle", "transactionDateValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(fillMaxWidth$default3, 0.0f, R.drawable.ic_calendar, R.string.transaction_date, 0L, str, "transactionDateIcon", "transactionDateTitle", "transactionDateValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
                     androidx.compose.ui.Modifier fillMaxWidth$default4 = SizeKt.fillMaxWidth(companion2, 1.0F);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -233,12 +233,12 @@ public final class SalesInvoiceSummary implements Function2 {
                     // The customer row is clickable only when the summary is not read-only.
                     // onCustomerClick is handed to it in both cases.
                     boolean z3 = !this.isReadOnly;
-                    DensityUtil.InformationRow(layoutWeightElement, 0.0f, R.drawable.ic_customer, R.string.field_customer, 0L, (String) obj6, "customerIcon", "customerTitle", "customerValue", z3, 0, (Function0) obj3, composer, 114819072, 0, 1042);
+                    InformationRows.InformationRow(layoutWeightElement, 0.0f, R.drawable.ic_customer, R.string.field_customer, 0L, (String) obj6, "customerIcon", "customerTitle", "customerValue", z3, 0, (Function0) obj3, composer, 114819072, 0, 1042);
                     boolean z4 = false;
                     StringHelper.endRowContent(composer, false, true, false, false);
                     SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
                     androidx.compose.ui.Modifier fillMaxWidth$default5 = SizeKt.fillMaxWidth(companion2, 1.0F);
-                    DensityUtil.InformationRow(fillMaxWidth$default5, 0.0f, R.drawable.ic_employee, R.string.field_sales_man, 0L, str2, "employeeNameIcon", "employeeNameTitle", "employeeNameValue", false, 0, null, composer, 114819078, 0, 3602);
+                    InformationRows.InformationRow(fillMaxWidth$default5, 0.0f, R.drawable.ic_employee, R.string.field_sales_man, 0L, str2, "employeeNameIcon", "employeeNameTitle", "employeeNameValue", false, 0, null, composer, 114819078, 0, 3602);
                     String str4 = (String) obj8;
                     // The due-date row needs three things: showDueDate set, a non-null string, and
                     // hw.f.V0 false for that string. If dueDate is null, nothing is shown even
@@ -251,7 +251,7 @@ public final class SalesInvoiceSummary implements Function2 {
                     if (booleanValue) {
                         SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
                         androidx.compose.ui.Modifier fillMaxWidth$default6 = SizeKt.fillMaxWidth(companion2, 1.0F);
-                        DensityUtil.InformationRow(fillMaxWidth$default6, 0.0f, R.drawable.ic_calendar_dues, R.string.due_date_parenthesis, 0L, str4, "dueDateIcon", "dueDateTitle", "dueDateValue", false, 0, null, composer, 114819078, 0, 3602);
+                        InformationRows.InformationRow(fillMaxWidth$default6, 0.0f, R.drawable.ic_calendar_dues, R.string.due_date_parenthesis, 0L, str4, "dueDateIcon", "dueDateTitle", "dueDateValue", false, 0, null, composer, 114819078, 0, 3602);
                     }
                     composer.endReplaceableGroup();
                     SalesInvoiceStatus salesInvoiceStatus = (SalesInvoiceStatus) obj5;
@@ -277,7 +277,7 @@ public final class SalesInvoiceSummary implements Function2 {
                     if (z4) {
                         SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
                         androidx.compose.ui.Modifier fillMaxWidth$default7 = SizeKt.fillMaxWidth(companion2, 1.0F);
-                        DensityUtil.InformationRow(fillMaxWidth$default7, 0.0f, R.drawable.ic_table_dining, R.string.orderTable, 0L, str5, "tableNumberIcon", "tableNumberTitle", "tableNumberValue", false, 0, null, composer, 114819078, 0, 3602);
+                        InformationRows.InformationRow(fillMaxWidth$default7, 0.0f, R.drawable.ic_table_dining, R.string.orderTable, 0L, str5, "tableNumberIcon", "tableNumberTitle", "tableNumberValue", false, 0, null, composer, 114819078, 0, 3602);
                     }
                     composer.endReplaceableGroup();
                     // A spacer comes after whichever row was emitted last, closing the card.

@@ -70,7 +70,7 @@ import app.settings3.LanguageDomainCompanion;
 
 import app.report.model.TransactionInformation;
 
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 
 import app.sales.model2.RowHistoryProductModel;
 
@@ -1193,11 +1193,11 @@ public abstract class SalesUtils {
                 helpers.StringHelper.t(innerHash, composer, innerHash, setHash);
             }
             helpers.StringHelper.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.invoiceNumber,
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.invoiceNumber,
                     "struckNumberIcon", "struckNumberTitle", "struckNumberValue", false, 0, null, composer, 114819078, 0,
                     3602);
             app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231564, 2131954753, 0L, info.transactionDate,
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231564, 2131954753, 0L, info.transactionDate,
                     "transactionDateIcon", "transactionDateTitle", "transactionDateValue", false, 0, null, composer,
                     114819078, 0, 3602);
             app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1235,7 +1235,7 @@ public abstract class SalesUtils {
             String customerName = info.customerName;
             String shownCustomer = customerName != null && !StringsKt.isBlank(customerName) ? customerName
                     : info.customerAliasName != null ? info.customerAliasName : "-";
-            DensityUtil.InformationRow(weight, 0.0F, 2131231627, 2131954560, 0L, shownCustomer,
+            InformationRows.InformationRow(weight, 0.0F, 2131231627, 2131954560, 0L, shownCustomer,
                     "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0,
                     3602);
             composer.startReplaceableGroup(-175826016);
@@ -1251,13 +1251,13 @@ public abstract class SalesUtils {
             helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
             app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.employeeName, "createdByIcon",
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.employeeName, "createdByIcon",
                     "createdByTitle", "createdByValue", false, 0, null, composer, 114819078, 0, 3602);
             composer.startReplaceableGroup(-2018458217);
             org.threeten.bp.ZonedDateTime dueDate = info.dueDate;
             if (dueDate != null) {
                 app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231479, 2131954568, 0L,
+                InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231479, 2131954568, 0L,
                         DateTimeHelpers.formatDate(dueDate), "dueDateIcon", "dueDateTitle", "dueDateValue", false, 0, null,
                         composer, 114819078, 0, 3602);
             }
@@ -1275,7 +1275,7 @@ public abstract class SalesUtils {
             composer.startReplaceableGroup(-2018433449);
             if (showTable) {
                 app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231450, 2131952318, 0L, info.tableNumber,
+                InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231450, 2131952318, 0L, info.tableNumber,
                         "tableNumberIcon", "tableNumberTitle", "tableNumberValue", false, 0, null, composer, 114819078, 0,
                         3602);
             }
@@ -1283,7 +1283,7 @@ public abstract class SalesUtils {
             composer.startReplaceableGroup(-2018416395);
             if (info.cutlery && info.cutleryId < 0L) {
                 app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955537, composer, 0),
+                InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955537, composer, 0),
                         "cutleryIcon", "cutleryTitle", "cutleryValue", false, 0, null, composer, 114819078, 0, 3602);
             }
             helpers.StringHelper.x(composer, false, false, true, false);

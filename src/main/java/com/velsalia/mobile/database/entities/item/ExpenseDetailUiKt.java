@@ -110,7 +110,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.report.ui2.ReportSectionContent;
 import app.sales.promo.ComposeScreens;
 import app.expense.ui.ExpenseDetailSummary;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.database.dao.BlissNotFoundScreen;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -1144,7 +1144,7 @@ public abstract class ExpenseDetailUiKt {
             if (expenseDetailEntry == null || (expenseNumber = expenseDetailEntry.getExpenseNumber()) == null) {
                 expenseNumber = "-";
             }
-            DensityUtil.InformationRow(numberModifier, 0.0F, numberIcon, 2131953044, 0L, expenseNumber, "expenseNumberIcon", "expenseNumberTitle",
+            InformationRows.InformationRow(numberModifier, 0.0F, numberIcon, 2131953044, 0L, expenseNumber, "expenseNumberIcon", "expenseNumberTitle",
                     "expenseNumberValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier madeByModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1153,7 +1153,7 @@ public abstract class ExpenseDetailUiKt {
             if (expenseDetailEntry == null || (expenseEmployeeName = expenseDetailEntry.getExpenseEmployeeName()) == null) {
                 expenseEmployeeName = "-";
             }
-            DensityUtil.InformationRow(madeByModifier, 0.0F, madeByIcon, 2131953460, 0L, expenseEmployeeName, "expenseMadeByIcon", "expenseMadeByTitle",
+            InformationRows.InformationRow(madeByModifier, 0.0F, madeByIcon, 2131953460, 0L, expenseEmployeeName, "expenseMadeByIcon", "expenseMadeByTitle",
                     "expenseMadeByValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier categoryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1162,10 +1162,10 @@ public abstract class ExpenseDetailUiKt {
             if (expenseDetailEntry == null || (expenseCategoryName = expenseDetailEntry.getExpenseCategoryName()) == null) {
                 expenseCategoryName = "-";
             }
-            DensityUtil.InformationRow(categoryModifier, 0.0F, categoryIcon, 2131953038, 0L, expenseCategoryName, "expenseCategoryIcon",
+            InformationRows.InformationRow(categoryModifier, 0.0F, categoryIcon, 2131953038, 0L, expenseCategoryName, "expenseCategoryIcon",
                     "expenseCategoryTitle", "expenseCategoryValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(colors), composer),
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(colors), composer),
                     2131953036, 0L,
                     CurrencyFormatter.instance.l(expenseDetailEntry != null ? expenseDetailEntry.getExpenseAmount() : null, RoundingMode.DOWN),
                     "expenseAmountIcon", "expenseAmountTitle", "expenseAmountValue", false, 0, null, composer, 114819078, 0, 3602);
@@ -1182,7 +1182,7 @@ public abstract class ExpenseDetailUiKt {
                     }
                 }
             }
-            DensityUtil.InformationRow(dateModifier, 0.0F, dateIcon, 2131953040, 0L, dateText, "expenseDateIcon", "expenseDateTitle", "expenseDateValue",
+            InformationRows.InformationRow(dateModifier, 0.0F, dateIcon, 2131953040, 0L, dateText, "expenseDateIcon", "expenseDateTitle", "expenseDateValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier noteModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1198,7 +1198,7 @@ public abstract class ExpenseDetailUiKt {
             }
             Function0 noteFallback = (Function0) remembered;
             composer.endReplaceableGroup();
-            DensityUtil.InformationRow(noteModifier, 0.0F, noteIcon, 2131953709, 0L, CustomerSection.orDefaultIfBlank(note, noteFallback), "expenseNoteIcon",
+            InformationRows.InformationRow(noteModifier, 0.0F, noteIcon, 2131953709, 0L, CustomerSection.orDefaultIfBlank(note, noteFallback), "expenseNoteIcon",
                     "expenseNoteTitle", "expenseNoteValue", false, 0, null, composer, 114819078, 0, 3602);
             // Closes the column; the three t(false) calls balance the groups opened before it.
             StringBuilderHelper.spacerAndEndGroups(spacing, composer, 6, false, true);

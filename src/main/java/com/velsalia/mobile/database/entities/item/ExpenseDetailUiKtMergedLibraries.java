@@ -134,7 +134,7 @@ import ticket.PlaceholderCache;
 import ticket.ProductRowContent;
 import ticket.TicketItem;
 import ticket.TicketNoteDisplay;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.database.dao.BlissNotFoundScreen;
 import androidx.compose.runtime.SnapshotStateKt;

@@ -205,7 +205,7 @@ import app.printer.ui2.ReceivablePrinterContent;
 import app.printer.ui2.RowPrinterDimen;
 import util.HashUtils;
 import app.returnproduct.ui.VoidInfoContent;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import com.velsalia.mobile.domain.model.sales_return.DataVoidInformation;
 import androidx.compose.material.ButtonKt;
 import app.delegates.ShiftActionBlock;
@@ -4277,7 +4277,7 @@ public abstract class FirstTimeCloseDialogKt {
                 StringHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
             }
             StringHelper.materialize(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231653, 2131955552, 0L, data.getVoidNumber(), "returnNumberIcon", "returnNumberTitle", "returnNumberValue", false, 0, null, composer, 114819078, 0, 3602);
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231653, 2131955552, 0L, data.getVoidNumber(), "returnNumberIcon", "returnNumberTitle", "returnNumberValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -4322,16 +4322,16 @@ public abstract class FirstTimeCloseDialogKt {
             // dirty << 24 & 0x70000000 moves struckNumberEnabled's slot (bits 4-6) into the
             // callee's slot at bits 28-30, so its change state is forwarded rather than
             // recomputed.
-            DensityUtil.InformationRow(modifierCompanion, 0.0f, 2131231653, 2131954782, 0L, struckNumber, "struckNumberIcon", "struckNumberTitle", "struckNumberValue", struckNumberEnabled, 0, struckNumberClick, composer, dirty << 24 & 0x70000000 | 0x6d80006, 0, 1042);
+            InformationRows.InformationRow(modifierCompanion, 0.0f, 2131231653, 2131954782, 0L, struckNumber, "struckNumberIcon", "struckNumberTitle", "struckNumberValue", struckNumberEnabled, 0, struckNumberClick, composer, dirty << 24 & 0x70000000 | 0x6d80006, 0, 1042);
             // Closes the struck-number row. Each endGroups call must match a group opened above,
             // in the same order.
             StringHelper.endGroups(composer, false, true, false, false);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231564, 2131955545, 0L, data.getVoidDate(), "returnDateIcon", "returnDateTitle", "returnDateValue", false, 0, null, composer, 114819078, 0, 3602);
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231564, 2131955545, 0L, data.getVoidDate(), "returnDateIcon", "returnDateTitle", "returnDateValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(ColorsKt.getLocalColors()), composer), 2131955550, 0L, data.getPaymentName(), "returnPaymentIcon", "returnPaymentTitle", "returnPaymentValue", false, 0, null, composer, 114819078, 0, 3602);
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(ColorsKt.getLocalColors()), composer), 2131955550, 0L, data.getPaymentName(), "returnPaymentIcon", "returnPaymentTitle", "returnPaymentValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231579, 2131955543, 0L, data.getInVoidBy(), "returnByIcon", "returnedByTitle", "returnedByValue", false, 0, null, composer, 114819078, 0, 3602);
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231579, 2131955543, 0L, data.getInVoidBy(), "returnByIcon", "returnedByTitle", "returnedByValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             Modifier customerRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceableGroup(693286680);
@@ -4361,7 +4361,7 @@ public abstract class FirstTimeCloseDialogKt {
             if (1.0f > 0.0d) {
                 // The weighted customer name fills the row's remaining width, leaving room for the
                 // trailing icon.
-                DensityUtil.InformationRow(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131953626, 0L, data.getCustomerName(), "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
+                InformationRows.InformationRow(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131953626, 0L, data.getCustomerName(), "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
                 composer.startReplaceableGroup(960964549);
                 // The direct icon is shown only when data.isCustomerIdEmpty() is false. Tapping it calls
                 // onClickCustomer.
@@ -4373,7 +4373,7 @@ public abstract class FirstTimeCloseDialogKt {
                 StringHelper.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231633, 2131955557, 0L, data.getVoidReason(), "returnReasonIcon", "returnReasonTitle", "returnReasonValue", false, 0, null, composer, 114819078, 0, 3602);
+                InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231633, 2131955557, 0L, data.getVoidReason(), "returnReasonIcon", "returnReasonTitle", "returnReasonValue", false, 0, null, composer, 114819078, 0, 3602);
                 SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();

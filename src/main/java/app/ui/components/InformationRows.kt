@@ -1,4 +1,4 @@
-@file:JvmName("DensityUtil")
+@file:JvmName("InformationRows")
 
 package app.ui.components
 
