@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import screens.DensityUtil;
+import screens.ReturnFormScreen;
 
 /**
  * Holds every argument of one composable call so the call can be replayed. Kind 0 replays
- * DensityUtil.PaymentContent and kind 1 replays AppUtilsKt.SaveOrderProcess. Both modes share the
+ * ReturnFormScreen.PaymentContent and kind 1 replays AppUtilsKt.SaveOrderProcess. Both modes share the
  * fields, so payload and extra hold different types per kind and are cast back in invoke.
  */
 public final class PaymentScreenLambda implements Function2 {
@@ -88,7 +88,7 @@ public final class PaymentScreenLambda implements Function2 {
 				// Only changed is ORed with 1 before p_2.b0. changed1 goes through b0 as is, and
 				// changed2 is passed unchanged; the other branch keeps the same asymmetry.
 				int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				DensityUtil.PaymentContent((ReturnProductionNumberState) this.target, (PaymentOptionAllResponse) this.payload, this.onSelect, this.onCancel, this.onRetry, this.onPermissionFailed, this.onConfirm, this.label, this.onNext, this.onBack, (ExpandableBox) this.extra, composer, updatedChanged, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.changed2);
+				ReturnFormScreen.PaymentContent((ReturnProductionNumberState) this.target, (PaymentOptionAllResponse) this.payload, this.onSelect, this.onCancel, this.onRetry, this.onPermissionFailed, this.onConfirm, this.label, this.onNext, this.onBack, (ExpandableBox) this.extra, composer, updatedChanged, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.changed2);
 				return Unit.INSTANCE;
 			default:
 				((Integer) changedArg).intValue();

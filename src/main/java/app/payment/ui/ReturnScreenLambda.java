@@ -26,7 +26,7 @@ import app.database.dao.BarcodeScannerKt;
 
 import scanner2.ExternalScanner;
 
-import screens.DensityUtil;
+import screens.ReturnFormScreen;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -152,7 +152,7 @@ public final class ReturnScreenLambda implements Function2 {
 					// These arguments are matched by position. Several Function0 and Function1
 					// arguments sit side by side, so swapping two of them still compiles but wires
 					// the wrong handler. The null fills the final optional parameter.
-					DensityUtil.PaymentContent(state, paymentOptionAllResponse, fragmentAction2, debouncedAction0, debouncedAction1, fragmentCallback7, fragmentCallback8, formattedDate, fragmentAction3, (Function0) rememberedAction4, null, composer, 0, 0, 1024);
+					ReturnFormScreen.PaymentContent(state, paymentOptionAllResponse, fragmentAction2, debouncedAction0, debouncedAction1, fragmentCallback7, fragmentCallback8, formattedDate, fragmentAction3, (Function0) rememberedAction4, null, composer, 0, 0, 1024);
 				}
 				return Unit.INSTANCE;
 			default:

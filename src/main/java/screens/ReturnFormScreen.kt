@@ -25,7 +25,7 @@ import app.pointer.ExpandableBox
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse
 
-object DensityUtil {
+object ReturnFormScreen {
 
     /**
      * The return form (ReturnFragment, through ReturnScreenLambda kind 0): a top bar with back and the
