@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.kds.compose.UiHelpers;
 
 
-import app.ui.unit.ColorConstants;
+import app.ui.unit.TextUnitConstants;
 
 import android.os.Build;
 
@@ -124,7 +124,7 @@ public abstract class TextStyles {
         // call, so a new style must set it too, or it inherits the previous value.
         long lineHeight;
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(12);
         }
@@ -133,35 +133,35 @@ public abstract class TextStyles {
         // height, and the font list is primaryItems unless stated otherwise.
         caption = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(8), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(12);
         }
 
         captionBold = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(10), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(12);
         }
 
         overline = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(10), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(12);
         }
 
         labelSmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(11), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(14);
         }
 
         labelMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(12), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(14);
         }
@@ -171,7 +171,7 @@ public abstract class TextStyles {
         lineHeight = TextUnitKt.getSp(17);
         bodySmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             // 16.8 is 14 × 1.2, matching the 14 size passed below.
             lineHeight = TextUnitKt.getSp(16.8);
@@ -179,35 +179,35 @@ public abstract class TextStyles {
 
         bodyMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getThin(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(22);
         }
 
         bodyLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(17);
         }
 
         titleSmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(17);
         }
 
         titleMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(18);
         }
 
         titleLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(15), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(18);
         }
@@ -217,42 +217,42 @@ public abstract class TextStyles {
         lineHeight = TextUnitKt.getSp(24);
         headlineMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(19);
         }
 
         headlineLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(18);
         }
 
         ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(18), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(24);
         }
 
         displaySmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(18), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(24);
         }
 
         displayMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(24);
         }
 
         displayLarge = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(24), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             // 33.6 is 28 × 1.2, matching the 28 size passed below.
             lineHeight = TextUnitKt.getSp(33.6);
@@ -260,21 +260,21 @@ public abstract class TextStyles {
 
         heroSmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(28), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(32);
         }
 
         heroMedium = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(32), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(38);
         }
 
         ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(32), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(40);
         }
@@ -284,7 +284,7 @@ public abstract class TextStyles {
         // argument from every other style.
         jumbo = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(40), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(10);
         }
@@ -292,7 +292,7 @@ public abstract class TextStyles {
         // Both button styles use secondaryItems instead of primaryItems.
         buttonSmall = ComposeUiJvm.TextStyle_init$default(0L, TextUnitKt.getSp(10), FontWeight.Companion.getNormal(), null, null, NavigationItems.secondaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
-            lineHeight = ColorConstants.unspecified;
+            lineHeight = TextUnitConstants.unspecified;
         } else {
             lineHeight = TextUnitKt.getSp(14);
         }
