@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.debug.NavControllerProvider
+import app.debug.DefaultFactoryProvider
 import app.inputproduct2.DiscountViewModel
 import app.monitor.socket.FragmentSupplier
 import app.sales.ui2.LazyValueSupplier
@@ -37,7 +37,7 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
     @Suppress("UNCHECKED_CAST")
     private val viewModelLazy = ViewModelLazy(DiscountViewModel::class,
         LazyValueSupplier(ownerLazy, 2) as () -> ViewModelStore,
-        NavControllerProvider(this, ownerLazy, 16) as () -> ViewModelProvider.Factory,
+        DefaultFactoryProvider(this, ownerLazy, 16) as () -> ViewModelProvider.Factory,
         LazyValueSupplier(ownerLazy, 3) as () -> CreationExtras)
     @JvmField var onConfirm: ((PriceDialogFragment, DiscountModel) -> Unit)? = null
     lateinit var subtotal: BigDecimal

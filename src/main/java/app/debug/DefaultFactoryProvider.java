@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies a value for a(), chosen between the owner resolved through lazyOwner and
  * fallbackController; the index field never changes the result.
  */
-public final class NavControllerProvider extends Lambda implements Function0 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     /**
      * Stored but only used to pick a switch branch, and every branch runs identical code.
      */
@@ -22,7 +22,7 @@ public final class NavControllerProvider extends Lambda implements Function0 {
      */
     public final Lazy lazyOwner;
 
-    public NavControllerProvider(Fragment fallbackController, Lazy lazyOwner, int index) {
+    public DefaultFactoryProvider(Fragment fallbackController, Lazy lazyOwner, int index) {
         // The superclass argument is always 0, whatever index is passed.
         super(0);
         this.index = index;
