@@ -12,7 +12,7 @@ import kotlin.Lazy;
  * Supplier for the ViewModelProvider.Factory of a lazily looked-up owner, with the fragment's
  * default factory as the fallback.
  */
-public final class StoreLazyProvider extends Lambda implements Function0 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final Lazy lazyEntry;
     public final Fragment fragment;
     public final int kind;
@@ -21,7 +21,7 @@ public final class StoreLazyProvider extends Lambda implements Function0 {
      * The fragment is read only on the fallback path. The lazy owner is read on every invoke, and
      * the first read triggers its creation.
      */
-    public StoreLazyProvider(Fragment fragment, Lazy lazyHolder, int i) {
+    public DefaultFactoryProvider(Fragment fragment, Lazy lazyHolder, int i) {
         super(0);
         this.kind = i;
         this.fragment = fragment;
