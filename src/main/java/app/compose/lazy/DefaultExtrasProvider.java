@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Supplies creation extras for a view-model lookup. The owner is read from ownerLazy on every
  * invoke, not captured in the constructor.
  */
-public final class DefaultFactoryProvider extends Lambda implements Function0 {
+public final class DefaultExtrasProvider extends Lambda implements Function0 {
     public final int index;
     public final Fragment fragment;
     public final Lazy ownerLazy;
@@ -25,7 +25,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
      * index picks a switch case in invoke. The fragment is only used when the owner yields no
      * extras.
      */
-    public DefaultFactoryProvider(Fragment fragment, Lazy lazyHolder, int i) {
+    public DefaultExtrasProvider(Fragment fragment, Lazy lazyHolder, int i) {
         super(0);
         this.index = i;
         this.fragment = fragment;
