@@ -22,7 +22,7 @@ public final class ServiceListProvider {
         // ClassCastException.
         ClientContext service = (ClientContext) this.edcService;
 
-        // The only difference from ServiceStatusProvider is the second argument: 1 here, 0 there.
+        // The only difference from GetEdcConfigsUseCase is the second argument: 1 here, 0 there.
         EdcConfigCallable edcConfigCallable = new EdcConfigCallable(service, 1);
         SingleFromCallable observableSource = new SingleFromCallable(edcConfigCallable);
         return NumberingHelpers.applyIoThenMainThreadSingle(observableSource);

@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.core.Single;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.invoice.edc.ServiceListProvider;
-import app.invoice.edc.ServiceStatusProvider;
+import app.invoice.edc.GetEdcConfigsUseCase;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +33,11 @@ import kotlin.collections.EmptyList;
 
 public final class NorvoDexViewModel extends BaseViewModel {
     public final EdcConnectionManager edcTcpTransaction;
-    public final ServiceStatusProvider edcConfigsUseCase;
+    public final GetEdcConfigsUseCase edcConfigsUseCase;
     public final MutableStateFlow uiState;
     public final ServiceListProvider velreMexUseCase;
 
-    public NorvoDexViewModel(ServiceStatusProvider getEdcConfigsUseCase,
+    public NorvoDexViewModel(GetEdcConfigsUseCase getEdcConfigsUseCase,
                                ServiceListProvider getVelreMexUseCase,
                                EdcConnectionManager edcTcpTransaction) {
         Intrinsics.checkNotNullParameter(getEdcConfigsUseCase, "getEdcConfigsUseCase");

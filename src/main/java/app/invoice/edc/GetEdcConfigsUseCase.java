@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.remote.calls.ClientContext;
 import app.remote.calls.EdcConfigCallable;
 
-public final class ServiceStatusProvider {
+public final class GetEdcConfigsUseCase {
     private final ClientContext edcService;
 
-    public ServiceStatusProvider(ClientContext edcService) {
+    public GetEdcConfigsUseCase(ClientContext edcService) {
         Intrinsics.checkNotNullParameter(edcService, "edcService");
         this.edcService = edcService;
     }
