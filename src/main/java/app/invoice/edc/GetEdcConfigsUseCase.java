@@ -22,7 +22,7 @@ public final class GetEdcConfigsUseCase {
         // ClassCastException.
         ClientContext service = (ClientContext) this.edcService;
 
-        // The only difference from ServiceListProvider is the second argument: 0 here, 1 there.
+        // The only difference from GetVelreMexUseCase is the second argument: 0 here, 1 there.
         EdcConfigCallable edcConfigCallable = new EdcConfigCallable(service, 0);
         SingleFromCallable observableSource = new SingleFromCallable(edcConfigCallable);
         return NumberingHelpers.applyIoThenMainThreadSingle(observableSource);

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.invoice.edc.ServiceListProvider;
+import app.invoice.edc.GetVelreMexUseCase;
 import app.invoice.edc.GetEdcConfigsUseCase;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
@@ -35,10 +35,10 @@ public final class NorvoDexViewModel extends BaseViewModel {
     public final EdcConnectionManager edcTcpTransaction;
     public final GetEdcConfigsUseCase edcConfigsUseCase;
     public final MutableStateFlow uiState;
-    public final ServiceListProvider velreMexUseCase;
+    public final GetVelreMexUseCase velreMexUseCase;
 
     public NorvoDexViewModel(GetEdcConfigsUseCase getEdcConfigsUseCase,
-                               ServiceListProvider getVelreMexUseCase,
+                               GetVelreMexUseCase getVelreMexUseCase,
                                EdcConnectionManager edcTcpTransaction) {
         Intrinsics.checkNotNullParameter(getEdcConfigsUseCase, "getEdcConfigsUseCase");
         Intrinsics.checkNotNullParameter(getVelreMexUseCase, "getVelreMexUseCase");

@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.remote.calls.ClientContext;
 import app.remote.calls.EdcConfigCallable;
 
-public final class ServiceListProvider {
+public final class GetVelreMexUseCase {
     private final ClientContext edcService;
 
-    public ServiceListProvider(ClientContext edcService) {
+    public GetVelreMexUseCase(ClientContext edcService) {
         Intrinsics.checkNotNullParameter(edcService, "edcService");
         this.edcService = edcService;
     }
