@@ -69,7 +69,7 @@ import uitext.NoText;
 
 
 import app.invoice.edc.EdcRequestStreamProvider;
-import app.invoice.edc.ServiceByIdProvider;
+import app.invoice.edc.DeleteEdcConfigUseCase;
 import app.invoice.edc.ServiceRequestStreamProvider;
 
 import app.printer.ui.CommonUtils;
@@ -89,12 +89,12 @@ import kotlin.collections.ArraysKt;
  */
 public final class InputEdcViewModel extends BaseViewModel {
     public final EdcRequestStreamProvider addEdcConfigUseCase;
-    public final ServiceByIdProvider deleteEdcConfigUseCase;
+    public final DeleteEdcConfigUseCase deleteEdcConfigUseCase;
     public final ServiceRequestStreamProvider updateEdcConfigUseCase;
     public final EdcConnectionManager edcTcpTransaction;
     public final MutableStateFlow uiState;
 
-    public InputEdcViewModel(EdcRequestStreamProvider addEdcConfigUseCase, ServiceByIdProvider deleteEdcConfigUseCase,
+    public InputEdcViewModel(EdcRequestStreamProvider addEdcConfigUseCase, DeleteEdcConfigUseCase deleteEdcConfigUseCase,
             ServiceRequestStreamProvider updateEdcConfigUseCase, EdcConnectionManager edcTcpTransaction) {
         super();
         this.addEdcConfigUseCase = addEdcConfigUseCase;

@@ -10,10 +10,10 @@ import app.remote.calls.ClientContext;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 
-public final class ServiceByIdProvider {
+public final class DeleteEdcConfigUseCase {
     private final ClientContext service;
 
-    public ServiceByIdProvider(ClientContext service) {
+    public DeleteEdcConfigUseCase(ClientContext service) {
         Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
