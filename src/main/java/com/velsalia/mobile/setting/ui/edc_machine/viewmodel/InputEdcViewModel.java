@@ -68,7 +68,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import uitext.NoText;
 
 
-import app.invoice.edc.EdcRequestStreamProvider;
+import app.invoice.edc.AddEdcConfigUseCase;
 import app.invoice.edc.DeleteEdcConfigUseCase;
 import app.invoice.edc.ServiceRequestStreamProvider;
 
@@ -88,13 +88,13 @@ import kotlin.collections.ArraysKt;
  * it, so each attempt starts from the latest state.
  */
 public final class InputEdcViewModel extends BaseViewModel {
-    public final EdcRequestStreamProvider addEdcConfigUseCase;
+    public final AddEdcConfigUseCase addEdcConfigUseCase;
     public final DeleteEdcConfigUseCase deleteEdcConfigUseCase;
     public final ServiceRequestStreamProvider updateEdcConfigUseCase;
     public final EdcConnectionManager edcTcpTransaction;
     public final MutableStateFlow uiState;
 
-    public InputEdcViewModel(EdcRequestStreamProvider addEdcConfigUseCase, DeleteEdcConfigUseCase deleteEdcConfigUseCase,
+    public InputEdcViewModel(AddEdcConfigUseCase addEdcConfigUseCase, DeleteEdcConfigUseCase deleteEdcConfigUseCase,
             ServiceRequestStreamProvider updateEdcConfigUseCase, EdcConnectionManager edcTcpTransaction) {
         super();
         this.addEdcConfigUseCase = addEdcConfigUseCase;

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import app.remote.calls.ClientContext;
 import app.remote.calls.InsertEdcConfigLambda;
 
-public final class EdcRequestStreamProvider {
+public final class AddEdcConfigUseCase {
     private final ClientContext edcService;
     private final CoroutineDispatcher dispatcher;
 
-    public EdcRequestStreamProvider(ClientContext edcService, CoroutineDispatcher dispatcher) {
+    public AddEdcConfigUseCase(ClientContext edcService, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(edcService, "edcService");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.edcService = edcService;
