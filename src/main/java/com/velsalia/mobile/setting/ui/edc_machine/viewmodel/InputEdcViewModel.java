@@ -70,7 +70,7 @@ import uitext.NoText;
 
 import app.invoice.edc.AddEdcConfigUseCase;
 import app.invoice.edc.DeleteEdcConfigUseCase;
-import app.invoice.edc.ServiceRequestStreamProvider;
+import app.invoice.edc.UpdateEdcConfigUseCase;
 
 import app.printer.ui.CommonUtils;
 
@@ -90,12 +90,12 @@ import kotlin.collections.ArraysKt;
 public final class InputEdcViewModel extends BaseViewModel {
     public final AddEdcConfigUseCase addEdcConfigUseCase;
     public final DeleteEdcConfigUseCase deleteEdcConfigUseCase;
-    public final ServiceRequestStreamProvider updateEdcConfigUseCase;
+    public final UpdateEdcConfigUseCase updateEdcConfigUseCase;
     public final EdcConnectionManager edcTcpTransaction;
     public final MutableStateFlow uiState;
 
     public InputEdcViewModel(AddEdcConfigUseCase addEdcConfigUseCase, DeleteEdcConfigUseCase deleteEdcConfigUseCase,
-            ServiceRequestStreamProvider updateEdcConfigUseCase, EdcConnectionManager edcTcpTransaction) {
+            UpdateEdcConfigUseCase updateEdcConfigUseCase, EdcConnectionManager edcTcpTransaction) {
         super();
         this.addEdcConfigUseCase = addEdcConfigUseCase;
         this.deleteEdcConfigUseCase = deleteEdcConfigUseCase;

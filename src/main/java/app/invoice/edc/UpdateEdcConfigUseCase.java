@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import app.remote.calls.ClientContext;
 import app.remote.calls.UpdateEdcConfigLambda;
 
-public final class ServiceRequestStreamProvider {
+public final class UpdateEdcConfigUseCase {
     private final ClientContext service;
     private final CoroutineDispatcher dispatcher;
 
-    public ServiceRequestStreamProvider(ClientContext service, CoroutineDispatcher dispatcher) {
+    public UpdateEdcConfigUseCase(ClientContext service, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.service = service;
