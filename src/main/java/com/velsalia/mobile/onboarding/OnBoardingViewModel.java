@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import app.galdarex.GaldaRexFlowProvider;
+import app.galdarex.ServerDiscoveryUseCase;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -51,7 +51,7 @@ import kotlinx.coroutines.BuildersKt;
  * Onboarding state. Finds POS servers and publishes only those that report an outlet.
  */
 public final class OnBoardingViewModel extends BaseViewModel {
-   public final GaldaRexFlowProvider serverDiscoveryUseCase;
+   public final ServerDiscoveryUseCase serverDiscoveryUseCase;
    public final TitanPreferences preference;
    public final FirstTimePopupPref connectionPref;
    public final MutableLiveData errorSignal;
@@ -64,7 +64,7 @@ public final class OnBoardingViewModel extends BaseViewModel {
    /** True while an onboarding dialog or the open-as screen is in front; cleared when it hands back. */
    public boolean openAsEnabled;
 
-   public OnBoardingViewModel(final GaldaRexFlowProvider serverDiscoveryUseCase,
+   public OnBoardingViewModel(final ServerDiscoveryUseCase serverDiscoveryUseCase,
       final TitanPreferences preference,
       final FirstTimePopupPref connectionPref) {
       super();

@@ -8,7 +8,7 @@ import app.accurate.AccurateManager;
 
 import app.model.ObservableField;
 
-import app.galdarex.GaldaRexFlowProvider;
+import app.galdarex.ServerDiscoveryUseCase;
 
 import app.posstatus.PosStatusChecker;
 
@@ -54,7 +54,7 @@ public final class MainViewModel extends BaseViewModel {
     public final SessionCleaner sessionCleaner;
     public final ObjectDispatcher eventModule;
     public final GaldaRexModule serverRepository;
-    public final GaldaRexFlowProvider serverDiscoveryUseCase;
+    public final ServerDiscoveryUseCase serverDiscoveryUseCase;
     public final LoggedInPref settingsStore;
     public final PosStatusChecker orderStore;
     public final AppInitializer stockRepository;
@@ -72,7 +72,7 @@ public final class MainViewModel extends BaseViewModel {
      * eventModule, settingsStore, orderStore and stockRepository are stored as given, even if
      * null.
      */
-    public MainViewModel(BranchSettings remoteModule, AccurateManager accurateModule, SessionManager clientModule, ActionHandler sessionStore, SyncApi syncService, SessionCleaner serverModule, ObjectDispatcher eventModule, GaldaRexModule galdaRexModule, GaldaRexFlowProvider serverDiscoveryUseCase, LoggedInPref settingsStore, PosStatusChecker orderStore, AppInitializer stockRepository, AppSettingRepository appSettingRepository) {
+    public MainViewModel(BranchSettings remoteModule, AccurateManager accurateModule, SessionManager clientModule, ActionHandler sessionStore, SyncApi syncService, SessionCleaner serverModule, ObjectDispatcher eventModule, GaldaRexModule galdaRexModule, ServerDiscoveryUseCase serverDiscoveryUseCase, LoggedInPref settingsStore, PosStatusChecker orderStore, AppInitializer stockRepository, AppSettingRepository appSettingRepository) {
         Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
         Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         Intrinsics.checkNotNullParameter(clientModule, "clientModule");

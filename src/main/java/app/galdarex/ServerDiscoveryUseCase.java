@@ -15,10 +15,10 @@ import java.util.List;
 import server.ValriNix;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-public final class GaldaRexFlowProvider {
+public final class ServerDiscoveryUseCase {
    private final GaldaRexService galdaRexService;
 
-   public GaldaRexFlowProvider(GaldaRexService galdaRexService) {
+   public ServerDiscoveryUseCase(GaldaRexService galdaRexService) {
       Intrinsics.checkNotNullParameter(galdaRexService, "galdaRexService");
       this.galdaRexService = galdaRexService;
    }
