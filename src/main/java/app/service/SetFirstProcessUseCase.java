@@ -13,11 +13,11 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 /**
  * Wraps a ServiceHandle that createFlow later casts to ClientContext.
  */
-public final class ServiceFlowProvider {
+public final class SetFirstProcessUseCase {
 
     private final ServiceHandle service;
 
-    public ServiceFlowProvider(ServiceHandle serviceHandle) {
+    public SetFirstProcessUseCase(ServiceHandle serviceHandle) {
         // A null handle throws NullPointerException here rather than later in createFlow.
         Intrinsics.checkNotNullParameter(serviceHandle, "service");
         this.service = serviceHandle;
