@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import client.config.ClientHolder;
 import com.velsalia.mobile.database.entities.setting.OtherSetting;
 import app.client2.ClientBinding;
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 import app.fds6.SalesFdsOrderResponse;
 import app.session.ResponseParser;
 import app.session.SessionManager;
@@ -68,7 +68,7 @@ public final class TaskCallable implements Callable {
             case 11:
                 return ((PairingDependencies) target).valriNixRepository.discoverPosServers();
             case 13: {
-                ClientFlowProvider provider = (ClientFlowProvider) target;
+                PrintDesignService provider = (PrintDesignService) target;
                 return provider.clientUtil.parseObject(PrintTemplate.class, SessionManager.sendRequest(provider.clientModule, "/print-template", null, null, 30));
             }
             case 16:

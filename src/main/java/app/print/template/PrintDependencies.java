@@ -1,6 +1,6 @@
 package app.print.template;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 import app.sales.request2.SalesInvoiceService;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * are final.
  */
 public final class PrintDependencies {
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final SalesInvoiceService salesService;
 
-    public PrintDependencies(ClientFlowProvider designService, SalesInvoiceService salesService) {
+    public PrintDependencies(PrintDesignService designService, SalesInvoiceService salesService) {
         Intrinsics.checkNotNullParameter(designService, "designService");
         Intrinsics.checkNotNullParameter(salesService, "salesService");
         this.designService = designService;

@@ -86,7 +86,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import app.customer.remote.CustomerRemoteSource;
 
 import app.transaction.TransactionApi;
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 import employee.roster.EmployeeRosterFlow;
 import app.salesinvoice.SalesInvoiceCancelUseCase;
 import flow.GetFirstProcessUseCase;
@@ -149,7 +149,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final SalesInvoiceService salesInvoiceService;
     public final TransactionApi transactionHistoryService;
     public final CustomerRemoteSource customerService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
     public final GetFirstProcessUseCase setFirstProcessUseCase;
     public final ConnectionChecker connectionChecker;
@@ -220,7 +220,7 @@ public final class SalesViewModel extends BaseViewModel {
 
     public SalesViewModel(Application application, ClientDependencies categoryService, ItemDataSource itemService,
             SalesInvoiceService salesInvoiceService, TransactionApi transactionHistoryService,
-            CustomerRemoteSource customerService, ClientFlowProvider designService,
+            CustomerRemoteSource customerService, PrintDesignService designService,
             EmployeeRosterFlow getEmployeeWithRoleByIdUseCase,
             SalesInvoiceCancelUseCase canceledOrderProcessUseCase, GetFirstProcessUseCase setFirstProcessUseCase,
             ConnectionChecker connectionChecker, PrinterTask spoolerService, PrinterRepository printerFacade,

@@ -8,7 +8,7 @@ import app.base.ErrorDialogHost;
 
 import kotlin.Unit;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import app.print.job.PrinterTask;
 
@@ -64,13 +64,13 @@ import drademex.DradeMexClient;
  * screen data lives in uiState and is changed only through compareAndSet retry loops.
  */
 public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final PrinterTask spoolerService;
     public final PrinterRepository printerFacade;
     public final DradeMexClient fileSharingService;
     public final MutableStateFlow uiState;
 
-    public SalesOrderPaymentSuccessViewModel(ClientFlowProvider designService, PrinterTask printerTask, PrinterRepository printerRepository, DradeMexClient fileSharingService) {
+    public SalesOrderPaymentSuccessViewModel(PrintDesignService designService, PrinterTask printerTask, PrinterRepository printerRepository, DradeMexClient fileSharingService) {
         super();
         // Fails fast on a missing dependency rather than at the first print or send.
         Intrinsics.checkNotNullParameter(designService, "designService");

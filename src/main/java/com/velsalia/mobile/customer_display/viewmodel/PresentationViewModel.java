@@ -1,7 +1,7 @@
 package com.velsalia.mobile.customer_display.viewmodel;
 
 import app.base.BaseViewModel;
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 import app.composables.DispatchLambda;
 import app.customer4.CustomerDisplayHolder;
 import app.lambdas.SalesReceiptBiFunction;
@@ -36,12 +36,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PresentationViewModel extends BaseViewModel {
 
     public final CustomerDisplayHolder customerDisplayUseCase;
-    public final ClientFlowProvider printDesignService;
+    public final PrintDesignService printDesignService;
 
     public final MutableStateFlow uiState;
     public final MutableStateFlow selectedIndex;
 
-    public PresentationViewModel(CustomerDisplayHolder getCustomerDisplayUseCase, ClientFlowProvider printDesignService) {
+    public PresentationViewModel(CustomerDisplayHolder getCustomerDisplayUseCase, PrintDesignService printDesignService) {
         Intrinsics.checkNotNullParameter(getCustomerDisplayUseCase, "getCustomerDisplayUseCase");
         Intrinsics.checkNotNullParameter(printDesignService, "printDesignService");
         this.customerDisplayUseCase = getCustomerDisplayUseCase;

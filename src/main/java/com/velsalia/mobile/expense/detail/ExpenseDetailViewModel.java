@@ -29,7 +29,7 @@ import app.event.state.ViewModelCallbackAdapter;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import app.ui.state3.UiActionRunnable;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ExpenseDetailViewModel extends BaseViewModel {
   public final ExpenseFetcher getDetailExpenseUseCase;
 
-  public final ClientFlowProvider designService;
+  public final PrintDesignService designService;
 
   public final PrinterTask spoolerService;
 
@@ -54,7 +54,7 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
   public final UiValueMapper valueMapper;
 
   public ExpenseDetailViewModel(ExpenseFetcher getDetailExpenseUseCase,
-      ClientFlowProvider designService, PrinterTask spoolerService) {
+      PrintDesignService designService, PrinterTask spoolerService) {
     super();
     this.getDetailExpenseUseCase = getDetailExpenseUseCase;
     this.designService = designService;

@@ -83,7 +83,7 @@ import app.customer.remote.CustomerRemoteSource;
 
 import app.promo.domain.AppliedPromoDomain;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import app.data.receivable.PayReceivableAmount;
 
@@ -225,7 +225,7 @@ public final class PaymentViewModel extends BaseViewModel {
     public final CustomerRemoteSource customerService;
     public final SalesInvoiceCancelUseCase canceledOrderProcessUseCase;
     public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final PrinterTask spoolerService;
     public final DradeMexClient fileSharingService;
     public final PrinterRepository printerFacade;
@@ -259,7 +259,7 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public PaymentViewModel(PaymentDataSource paymentOptionService, SalesInvoiceService salesInvoiceService,
             CustomerRemoteSource customerService, SalesInvoiceCancelUseCase canceledOrderProcessUseCase,
-            EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, ClientFlowProvider designService,
+            EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, PrintDesignService designService,
             PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade,
             BlissService blissService, Application application, SalesReceivableByIdUseCase getInvoiceByInvoiceId,
             CreateReceiptUseCase setInvoiceReceivableAmountByInvoiceIdUseCase,

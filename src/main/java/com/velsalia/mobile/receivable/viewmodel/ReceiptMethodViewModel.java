@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import app.edc.EdcConnectionManager;
 
@@ -131,7 +131,7 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ReceiptMethodViewModel extends BaseViewModel {
     public final SalesInvoiceService salesInvoiceService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final RemoteClientContext salesReceivableService;
     public final PayReceivableInvoiceUseCase payInvoiceReceivableUseCase;
     public final GetReceivablesByInvoiceNumbersUseCase insertReceivablePaymentUseCase;
@@ -151,7 +151,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
     public int pendingCount;
 
     public ReceiptMethodViewModel(SalesInvoiceService salesInvoiceService,
-                                  ClientFlowProvider designService,
+                                  PrintDesignService designService,
                                   RemoteClientContext salesReceivableService,
                                   PayReceivableInvoiceUseCase payInvoiceReceivableUseCase,
                                   GetReceivablesByInvoiceNumbersUseCase insertReceivablePaymentUseCase,

@@ -12,7 +12,7 @@ import app.lambda2.PrintBroker;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import app.event.OnChangeEmail;
 import app.event.OnChangeWhatsappNumber;
@@ -75,13 +75,13 @@ public final class ShareViewModel extends BaseViewModel {
    public final MutableState isProcessing;
    public final MutableState isSharing;
    public final PrinterRepository printerFacade;
-   public final ClientFlowProvider designService;
+   public final PrintDesignService designService;
    public final ReceivablePublisher createPaidReceivablePublishUseCase;
    public final PrinterTask spoolerService;
    public final MutableStateFlow uiState;
    public int counter;
 
-   public ShareViewModel(ClientFlowProvider designService, PrinterRepository printerFacade, ReceivablePublisher createPaidReceivablePublishUseCase, PrinterTask spoolerService, DradeMexClient fileSharingService) {
+   public ShareViewModel(PrintDesignService designService, PrinterRepository printerFacade, ReceivablePublisher createPaidReceivablePublishUseCase, PrinterTask spoolerService, DradeMexClient fileSharingService) {
       super();
       Intrinsics.checkNotNullParameter(designService, "designService");
       Intrinsics.checkNotNullParameter(printerFacade, "printerFacade");

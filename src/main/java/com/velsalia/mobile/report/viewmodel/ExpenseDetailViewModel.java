@@ -9,7 +9,7 @@ import app.bliss.redeem.ResultLambda;
 
 import app.compose.CheckoutResultCallback;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 
@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ExpenseDetailViewModel extends BaseViewModel {
 
     public final ExpenseFetcher getDetailExpenseUseCase;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final PrinterTask spoolerService;
     public final MutableStateFlow detailState;
     public final MutableStateFlow detail;
@@ -57,7 +57,7 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
     public final MutableStateFlow errorState;
     public final MutableStateFlow error;
 
-    public ExpenseDetailViewModel(ExpenseFetcher getDetailExpenseUseCase, ClientFlowProvider designService, PrinterTask spoolerService) {
+    public ExpenseDetailViewModel(ExpenseFetcher getDetailExpenseUseCase, PrintDesignService designService, PrinterTask spoolerService) {
         Intrinsics.checkNotNullParameter(getDetailExpenseUseCase, "getDetailExpenseUseCase");
         Intrinsics.checkNotNullParameter(designService, "designService");
         Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");

@@ -25,7 +25,7 @@ import app.bliss.redeem.ResultLambda;
 
 import app.compose.CheckoutResultCallback;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
@@ -123,7 +123,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
     public final ReportRepository reportService;
     public final ReportDataSource reportServiceDomain;
     public final SalesInvoiceService salesInvoiceService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final PrinterRepository printerFacade;
     public final PrinterTask spoolerService;
     public final PrinterRepository printerConfigFacade;
@@ -136,7 +136,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ReportViewModel(ReportRepository reportService, ReportDataSource reportServiceDomain, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterRepository printerFacade, PrinterTask spoolerService, PrinterRepository printerConfigFacade, AppSettingsService appSettingsService, DradeMexClient fileSharingService, ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, CustomerRemoteSource customerService, DispatchHolder resources) {
+    public ReportViewModel(ReportRepository reportService, ReportDataSource reportServiceDomain, SalesInvoiceService salesInvoiceService, PrintDesignService designService, PrinterRepository printerFacade, PrinterTask spoolerService, PrinterRepository printerConfigFacade, AppSettingsService appSettingsService, DradeMexClient fileSharingService, ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, CustomerRemoteSource customerService, DispatchHolder resources) {
         Intrinsics.checkNotNullParameter(reportService, "reportService");
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");

@@ -2,7 +2,7 @@ package com.velsalia.mobile.report.viewmodel;
 
 import app.base.BaseViewModel;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ShiftDetailViewModel extends BaseViewModel {
 
     public final ShiftRepository shiftService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final PrinterTask spoolerService;
     public final DradeMexClient fileSharingService;
     public final MutableStateFlow detailState;
@@ -49,7 +49,7 @@ public final class ShiftDetailViewModel extends BaseViewModel {
     public final MutableStateFlow errorState;
     public final MutableStateFlow error;
 
-    public ShiftDetailViewModel(ShiftRepository shiftService, ClientFlowProvider designService, PrinterTask spoolerService, DradeMexClient fileSharingService) {
+    public ShiftDetailViewModel(ShiftRepository shiftService, PrintDesignService designService, PrinterTask spoolerService, DradeMexClient fileSharingService) {
         Intrinsics.checkNotNullParameter(shiftService, "shiftService");
         Intrinsics.checkNotNullParameter(designService, "designService");
         Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");

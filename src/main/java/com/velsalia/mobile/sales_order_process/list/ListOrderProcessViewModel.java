@@ -37,7 +37,7 @@ import app.customer.remote.CustomerRemoteSource;
 
 import app.database.dao.DataHolder;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import discount.DiscountModel;
 
@@ -197,14 +197,14 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
     public final BlissService blissService;
     public final TableRepository tableService;
     public final ItemDataSource itemService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final OrderProcessService orderProcessService;
 
     /**
      * Every collaborator except application, settings and dispatchHolder goes through Intrinsics.checkNotNullParameter before
      * it is stored.
      */
-    public ListOrderProcessViewModel(Application application, SalesInvoiceLoader getSalesInvoiceByStatusOnProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, SalesInvoiceCancelUseCase canceledOrderProcessUseCase, PrintDependencies reprintOrderProcessUseCase, EmployeePagerFactory getEmployeeAccessCancelOrderUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, HttpDataSourceFactory settings, PrinterTask spoolerService, BlissService blissService, TableRepository tableService, ItemDataSource itemService, ClientFlowProvider designService, OrderProcessService orderProcessService, BlissClient blissModule, DispatchHolder dispatchHolder) {
+    public ListOrderProcessViewModel(Application application, SalesInvoiceLoader getSalesInvoiceByStatusOnProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, SalesInvoiceCancelUseCase canceledOrderProcessUseCase, PrintDependencies reprintOrderProcessUseCase, EmployeePagerFactory getEmployeeAccessCancelOrderUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, HttpDataSourceFactory settings, PrinterTask spoolerService, BlissService blissService, TableRepository tableService, ItemDataSource itemService, PrintDesignService designService, OrderProcessService orderProcessService, BlissClient blissModule, DispatchHolder dispatchHolder) {
         super();
         Intrinsics.checkNotNullParameter(getSalesInvoiceByStatusOnProcessUseCase, "getSalesInvoiceByStatusOnProcessUseCase");
         Intrinsics.checkNotNullParameter(getEmployeeWithRoleByIdUseCase, "getEmployeeWithRoleByIdUseCase");

@@ -45,7 +45,7 @@ import app.print.TableCounter;
 import app.customer.remote.CustomerRemoteSource;
 
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import app.lambda.LambdaDispatcher;
 
@@ -155,7 +155,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public ReserveTableEntry currentTable;
     public final TableRepository tableService;
     public final SalesInvoiceService salesInvoiceService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final PrinterTask spoolerService;
     public final CustomerRemoteSource customerService;
     public final PayloadFlowSource tableHostConsumer;
@@ -169,7 +169,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public final SalesInvoiceDomain reserveEditor;
     public final String alreadyRefreshKey;
 
-    public ReserveTableViewModel(TableRepository tableService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, CustomerRemoteSource customerService, PayloadFlowSource tableHostConsumer, BlissService blissService, TitanPreferences titanPreferences, ClientWiring salesOrderProcessStatusService, OrderProcessService orderProcessService) {
+    public ReserveTableViewModel(TableRepository tableService, SalesInvoiceService salesInvoiceService, PrintDesignService designService, PrinterTask spoolerService, CustomerRemoteSource customerService, PayloadFlowSource tableHostConsumer, BlissService blissService, TitanPreferences titanPreferences, ClientWiring salesOrderProcessStatusService, OrderProcessService orderProcessService) {
         Intrinsics.checkNotNullParameter(tableService, "tableService");
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
         Intrinsics.checkNotNullParameter(designService, "designService");

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import app.customer.remote.CustomerRemoteSource;
 import app.customer5.DefaultCustomer2;
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 import app.composables.DispatchLambda;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -94,12 +94,12 @@ public final class TableDetailViewModel extends BaseViewModel {
     public final TableRepository reserveTableService;
     public final SalesInvoiceService salesInvoiceService;
     public final ClientHolder unitService;
-    public final ClientFlowProvider voucherService;
+    public final PrintDesignService voucherService;
     public final CustomerRemoteSource salesOrderDataService;
     public final PrinterTask spoolerService;
     public final SalesInvoiceDomain salesInvoiceDomain;
 
-    public TableDetailViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, TableRepository reserveTableService, ClientFlowProvider designService, PrinterTask spoolerService, BlissService blissService, ClientWiring salesOrderProcessStatusService, ItemDataSource itemService, ClientHolder unitService, OrderProcessService orderProcessService) {
+    public TableDetailViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, TableRepository reserveTableService, PrintDesignService designService, PrinterTask spoolerService, BlissService blissService, ClientWiring salesOrderProcessStatusService, ItemDataSource itemService, ClientHolder unitService, OrderProcessService orderProcessService) {
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
         Intrinsics.checkNotNullParameter(customerService, "customerService");
         Intrinsics.checkNotNullParameter(reserveTableService, "reserveTableService");

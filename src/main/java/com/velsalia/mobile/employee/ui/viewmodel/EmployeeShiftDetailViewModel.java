@@ -9,7 +9,7 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,12 +31,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class EmployeeShiftDetailViewModel extends BaseViewModel {
     public final ShiftRepository shiftService;
     public final ClientHolder salesPaymentService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final PrinterTask spoolerService;
     public final MutableStateFlow detailState;
     public final MutableStateFlow detail;
 
-    public EmployeeShiftDetailViewModel(ShiftRepository shiftRepository, ClientHolder salesDataService, ClientFlowProvider designService2, PrinterTask printerTask) {
+    public EmployeeShiftDetailViewModel(ShiftRepository shiftRepository, ClientHolder salesDataService, PrintDesignService designService2, PrinterTask printerTask) {
         this.shiftService = shiftRepository;
         this.salesPaymentService = salesDataService;
         this.designService = designService2;

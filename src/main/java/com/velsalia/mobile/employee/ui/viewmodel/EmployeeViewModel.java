@@ -9,7 +9,7 @@ import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse;
 
 import app.ui.state3.FunctionConsumer;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import app.employee.EmployeeQueryTask;
 import app.employee.EmployeeRepository;
@@ -44,14 +44,14 @@ public final class EmployeeViewModel extends BaseViewModel {
     public EmployeeReportListResponse employee;
     public final EmployeeRepository employeeService;
     public final ShiftRepository shiftService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final TitanPreferences titanPreferences;
     public final PrinterTask spoolerService;
     public final ArrayList reports;
     public final MutableLiveData reportList;
 
     public EmployeeViewModel(EmployeeRepository employeeService, ShiftRepository shiftService, ClientHolder salesPaymentService,
-            ClientFlowProvider designService, TitanPreferences titanPreferences, PrinterTask spoolerService) {
+            PrintDesignService designService, TitanPreferences titanPreferences, PrinterTask spoolerService) {
         this.employeeService = employeeService;
         this.shiftService = shiftService;
         this.designService = designService;

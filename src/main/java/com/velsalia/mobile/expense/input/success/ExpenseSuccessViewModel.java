@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import expense.detail.ValueForwarder;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes a saved expense and exposes publishing and done flags for the UI.
  */
 public final class ExpenseSuccessViewModel extends BaseViewModel {
-   public final ClientFlowProvider designService;
+   public final PrintDesignService designService;
    public final PrinterTask spoolerService;
    public final MutableStateFlow isPublishing;
    public final MutableStateFlow isPublishingView;
@@ -50,7 +50,7 @@ public final class ExpenseSuccessViewModel extends BaseViewModel {
    public final MutableStateFlow isDoneView;
    public int attempts;
 
-   public ExpenseSuccessViewModel(ClientFlowProvider designService, PrinterTask spoolerService) {
+   public ExpenseSuccessViewModel(PrintDesignService designService, PrinterTask spoolerService) {
       super();
       Intrinsics.checkNotNullParameter(designService, "designService");
       Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");

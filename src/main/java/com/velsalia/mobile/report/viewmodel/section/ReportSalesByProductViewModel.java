@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import app.ui.compose2.WorkUtils;
 import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 import app.domain.payment.ComposeComponents;
 import app.lambda2.PrintBroker;
 import app.lambdas.DelegatingAction;
@@ -66,7 +66,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
 
     public final ReportDataSource reportServiceDomain;
 
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
 
     public final PrinterTask spoolerService;
 
@@ -76,7 +76,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
 
     public final MutableState endDate;
 
-    public ReportSalesByProductViewModel(ReportDataSource reportServiceDomain, ClientFlowProvider designService, PrinterTask spoolerService) {
+    public ReportSalesByProductViewModel(ReportDataSource reportServiceDomain, PrintDesignService designService, PrinterTask spoolerService) {
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
         Intrinsics.checkNotNullParameter(designService, "designService");
         Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");

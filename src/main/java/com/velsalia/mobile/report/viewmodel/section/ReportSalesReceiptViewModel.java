@@ -33,7 +33,7 @@ import app.customer.remote.CustomerRemoteSource;
 
 import app.domain.payment.ComposeComponents;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -117,7 +117,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ReportSalesReceiptViewModel extends BaseViewModel {
     public final ReportRepository reportService;
 
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
 
     public final PrinterTask spoolerService;
 
@@ -145,7 +145,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      * Several methods cast reportServiceDomain to ReportRepository, so the instance passed in must
      * implement both types or those calls throw ClassCastException.
      */
-    public ReportSalesReceiptViewModel(final ReportRepository reportService, final ClientFlowProvider designService, final PrinterTask spoolerService, final SalesInvoiceService salesInvoiceService, final ReportDataSource reportServiceDomain, final report2.ReportRepository getOutletReceivablesInvoiceUseCase, final ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, final CustomerRemoteSource customerService, final DispatchHolder dataBroker) {
+    public ReportSalesReceiptViewModel(final ReportRepository reportService, final PrintDesignService designService, final PrinterTask spoolerService, final SalesInvoiceService salesInvoiceService, final ReportDataSource reportServiceDomain, final report2.ReportRepository getOutletReceivablesInvoiceUseCase, final ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, final CustomerRemoteSource customerService, final DispatchHolder dataBroker) {
         super();
         this.reportService = reportService;
         this.designService = designService;

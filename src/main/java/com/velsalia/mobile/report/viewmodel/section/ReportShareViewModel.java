@@ -4,7 +4,7 @@ import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import app.dispatch3.AppUtils;
 
@@ -45,7 +45,7 @@ public final class ReportShareViewModel extends BaseViewModel {
 
     public final MutableStateFlow _uiState = StateFlowKt.MutableStateFlow(new ReportShareUiState(false, null, null, null, null, 16383));
 
-    public ReportShareViewModel(PrinterRepository printerConfigFacade, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService) {
+    public ReportShareViewModel(PrinterRepository printerConfigFacade, SalesInvoiceService salesInvoiceService, PrintDesignService designService) {
     }
 
     /**

@@ -3,7 +3,7 @@ package com.velsalia.mobile.sales_returns.ui.viewmodel
 import android.app.Application
 import api.dispatch.ApiCallTask
 import app.base.BaseViewModel
-import app.client3.ClientFlowProvider
+import app.client3.PrintDesignService
 import app.dispatch3.AppUtils
 import app.excel.MultiTaskCallable
 import app.print.job.PrinterClientHolder
@@ -63,7 +63,7 @@ class ReturnViewModel(
     @JvmField val spoolerService: PrintingService,
     @JvmField val fileSharingService: DradeMexClient,
     @JvmField val printerService: PrinterClientHolder,
-    @JvmField val designService: ClientFlowProvider,
+    @JvmField val designService: PrintDesignService,
 ) : BaseViewModel() {
 
     /**

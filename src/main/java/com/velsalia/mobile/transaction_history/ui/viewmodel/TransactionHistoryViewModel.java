@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 import app.customer.remote.CustomerRemoteSource;
 import app.employee.EmployeeRepository;
 import app.mapping2.ItemMapper;
@@ -55,7 +55,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public final Application application;
     public final TransactionApi transactionHistoryService;
     public final SalesInvoiceService salesInvoiceService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final PrinterTask spoolerService;
     public final DradeMexClient fileSharingService;
     public final PrinterRepository printerFacade;
@@ -69,7 +69,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     /** Cache for the WA response. fetchDradeMex returns it while it is not null. */
     public DradeMexResponse dradeMexResponse;
 
-    public TransactionHistoryViewModel(Application application, TransactionApi transactionHistoryService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade, CustomerRemoteSource customerService, EmployeeRepository employeeService) {
+    public TransactionHistoryViewModel(Application application, TransactionApi transactionHistoryService, SalesInvoiceService salesInvoiceService, PrintDesignService designService, PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade, CustomerRemoteSource customerService, EmployeeRepository employeeService) {
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(transactionHistoryService, "transactionHistoryService");
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");

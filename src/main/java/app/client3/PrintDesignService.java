@@ -12,11 +12,11 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-public final class ClientFlowProvider {
+public final class PrintDesignService {
    public final SessionManager clientModule;
    public final ResponseParser clientUtil;
 
-   public ClientFlowProvider(SessionManager clientModule, ResponseParser clientUtil) {
+   public PrintDesignService(SessionManager clientModule, ResponseParser clientUtil) {
       Intrinsics.checkNotNullParameter(clientModule, "clientModule");
       Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
       this.clientModule = clientModule;
