@@ -77,7 +77,7 @@ import app.employee.ui.DiscountDialogFragment
 import app.inputproduct.PriceDialogFragment
 import com.velsalia.mobile.R
 import app.dispatch3.ListenerHolder
-import helpers.InputHelper
+import helpers.PagedListBinder
 import app.returns.ReturnPublishMapper
 import app.sales.ui3.ActionLauncher
 import app.sales.ui3.BackCancelExtras
@@ -134,7 +134,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     val parceler: ParcelCache by lazy { ParcelCache() }
     @JvmField val externalScanner = ExternalScanner()
     @JvmField val itemResolver = ProductResolver()
-    val inputHelper = InputHelper(this)
+    val inputHelper = PagedListBinder(this)
     @JvmField val authorizer = FragmentMessenger(this)
 
     /**

@@ -75,7 +75,7 @@ import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
 import android.widget.EditText;
 import app.ui.GridSpacingItemDecoration;
 import app.ui.decoration.DividerDecoration;
-import helpers.InputHelper;
+import helpers.PagedListBinder;
 import sales.items.ItemPagingAdapter;
 
 import app.payment.ui4.ResultHandler;
@@ -124,7 +124,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
     public final Lazy paymentViewModelHolder = LazyKt.lazy(() -> getViewModel().paymentUseCase);
     /** The item list (rvItem): its cells add the item they show; refreshItems feeds it the view model's paged items. */
     public final ItemPagingAdapter itemAdapter = new ItemPagingAdapter(this);
-    public final InputHelper itemListBinder = new InputHelper(this);
+    public final PagedListBinder itemListBinder = new PagedListBinder(this);
     /** Gaps between the cells of the item grid and the divider of the item list (JalnoLiaAction 27). */
     public final Lazy gridItemDecoration = LazyKt.lazy(
             () -> new GridSpacingItemDecoration(Math.round(8 * getResources().getDisplayMetrics().density), 2));

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * and each load status to onStatus. As in paging.PagingBinder, a new bind first detaches the
  * previous source, so only the latest query feeds the list.
  */
-public final class InputHelper {
+public final class PagedListBinder {
     public final Fragment fragment;
     public DataSourceBundle current;
 
-    public InputHelper(Fragment fragment) {
+    public PagedListBinder(Fragment fragment) {
         this.fragment = fragment;
     }
 
