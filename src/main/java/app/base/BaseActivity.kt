@@ -68,7 +68,7 @@ import app.database.dao.TaggedDispatcher
 import app.database.dao.MultiDispatcher
 import app.dispatchers.TypedDispatchHolder
 import app.dispatch3.ListenerHolder
-import app.view.ViewFactory
+import app.view.ReceivablePresenter
 import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
@@ -115,7 +115,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     lateinit var cartPresenter: TypedDispatchHolder
     lateinit var employeePresenter: MultiDispatcher
     lateinit var salesPresenter: ListenerHolder
-    lateinit var receivablePresenter: ViewFactory
+    lateinit var receivablePresenter: ReceivablePresenter
 
     /** Subscriptions of the screen; cleared when it is destroyed. */
     @JvmField

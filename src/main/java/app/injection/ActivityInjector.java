@@ -26,7 +26,7 @@ import app.ui.callbacks3.PinComponent;
 import app.returns.success.ReturnComponent;
 import app.background2.ServerStopper;
 import com.squareup.moshi.Moshi;
-import app.view.ViewFactory;
+import app.view.ReceivablePresenter;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.AppComponentImpl;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
@@ -124,7 +124,7 @@ public abstract class ActivityInjector extends BaseActivity {
             activity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
             activity.torraTixPresenter = new DisplayFilterBroadcaster(0);
             activity.salesPresenter = new ListenerHolder(7);
-            activity.receivablePresenter = new ViewFactory(1);
+            activity.receivablePresenter = new ReceivablePresenter(1);
             activity.clientModule = (SessionManager) appComponent.clientModule.get();
             activity.reportModule = (DeviceService) appComponent.deviceService.get();
                 }
@@ -159,7 +159,7 @@ public abstract class ActivityInjector extends BaseActivity {
             activity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
             activity.torraTixPresenter = new DisplayFilterBroadcaster(0);
             activity.salesPresenter = new ListenerHolder(7);
-            activity.receivablePresenter = new ViewFactory(1);
+            activity.receivablePresenter = new ReceivablePresenter(1);
             activity.clientModule = (SessionManager) appComponent.clientModule.get();
             activity.reportModule = (DeviceService) appComponent.deviceService.get();
                 }
@@ -195,7 +195,7 @@ public abstract class ActivityInjector extends BaseActivity {
             activity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
             activity.torraTixPresenter = new DisplayFilterBroadcaster(0);
             activity.salesPresenter = new ListenerHolder(7);
-            activity.receivablePresenter = new ViewFactory(1);
+            activity.receivablePresenter = new ReceivablePresenter(1);
             activity.clientModule = (SessionManager) appComponent.clientModule.get();
             activity.reportModule = (DeviceService) appComponent.deviceService.get();
                 }
@@ -231,7 +231,7 @@ public abstract class ActivityInjector extends BaseActivity {
             activity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
             activity.torraTixPresenter = new DisplayFilterBroadcaster(0);
             activity.salesPresenter = new ListenerHolder(7);
-            activity.receivablePresenter = new ViewFactory(1);
+            activity.receivablePresenter = new ReceivablePresenter(1);
             activity.clientModule = (SessionManager) appComponent.clientModule.get();
             activity.reportModule = (DeviceService) appComponent.deviceService.get();
                 }
@@ -267,7 +267,7 @@ public abstract class ActivityInjector extends BaseActivity {
             activity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
             activity.torraTixPresenter = new DisplayFilterBroadcaster(0);
             activity.salesPresenter = new ListenerHolder(7);
-            activity.receivablePresenter = new ViewFactory(1);
+            activity.receivablePresenter = new ReceivablePresenter(1);
             activity.clientModule = (SessionManager) appComponent.clientModule.get();
             activity.reportModule = (DeviceService) appComponent.deviceService.get();
                 }
@@ -303,7 +303,7 @@ public abstract class ActivityInjector extends BaseActivity {
             activity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
             activity.torraTixPresenter = new DisplayFilterBroadcaster(0);
             activity.salesPresenter = new ListenerHolder(7);
-            activity.receivablePresenter = new ViewFactory(1);
+            activity.receivablePresenter = new ReceivablePresenter(1);
             activity.clientModule = (SessionManager) appComponent.clientModule.get();
             activity.reportModule = (DeviceService) appComponent.deviceService.get();
                 }
@@ -339,7 +339,7 @@ public abstract class ActivityInjector extends BaseActivity {
             activity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
             activity.torraTixPresenter = new DisplayFilterBroadcaster(0);
             activity.salesPresenter = new ListenerHolder(7);
-            activity.receivablePresenter = new ViewFactory(1);
+            activity.receivablePresenter = new ReceivablePresenter(1);
             activity.clientModule = (SessionManager) appComponent.clientModule.get();
             activity.reportModule = (DeviceService) appComponent.deviceService.get();
                 }
@@ -375,7 +375,7 @@ public abstract class ActivityInjector extends BaseActivity {
             activity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
             activity.torraTixPresenter = new DisplayFilterBroadcaster(0);
             activity.salesPresenter = new ListenerHolder(7);
-            activity.receivablePresenter = new ViewFactory(1);
+            activity.receivablePresenter = new ReceivablePresenter(1);
             activity.clientModule = (SessionManager) appComponent.clientModule.get();
             activity.reportModule = (DeviceService) appComponent.deviceService.get();
                 }

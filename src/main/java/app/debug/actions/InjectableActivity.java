@@ -20,7 +20,7 @@ import app.accurate.NucleusSessionManager;
 import app.background2.ServerStopper;
 import app.activity.ActivityDataHolder;
 import app.device.DeviceService;
-import app.view.ViewFactory;
+import app.view.ReceivablePresenter;
 import pos.DeviceResetHandler;
 import pos.settings.BranchSettings;
 import pos.settings.SessionCleaner;
@@ -102,7 +102,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     debugMenuActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
                     debugMenuActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
                     debugMenuActivity.salesPresenter = new ListenerHolder(7);
-                    debugMenuActivity.receivablePresenter = new ViewFactory(1);
+                    debugMenuActivity.receivablePresenter = new ReceivablePresenter(1);
                     debugMenuActivity.clientModule = (SessionManager) component.clientModule.get();
                     debugMenuActivity.reportModule = (DeviceService) component.deviceService.get();
                     // Only the DebugMenuActivity and DebugSqlActivity branches assign
@@ -138,7 +138,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     debugSqlActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
                     debugSqlActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
                     debugSqlActivity.salesPresenter = new ListenerHolder(7);
-                    debugSqlActivity.receivablePresenter = new ViewFactory(1);
+                    debugSqlActivity.receivablePresenter = new ReceivablePresenter(1);
                     debugSqlActivity.clientModule = (SessionManager) component.clientModule.get();
                     debugSqlActivity.reportModule = (DeviceService) component.deviceService.get();
                     debugSqlActivity.remoteModule = (BranchSettings) component.branchSettings.get();
@@ -172,7 +172,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     debugUDPActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
                     debugUDPActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
                     debugUDPActivity.salesPresenter = new ListenerHolder(7);
-                    debugUDPActivity.receivablePresenter = new ViewFactory(1);
+                    debugUDPActivity.receivablePresenter = new ReceivablePresenter(1);
                     debugUDPActivity.clientModule = (SessionManager) component.clientModule.get();
                     debugUDPActivity.reportModule = (DeviceService) component.deviceService.get();
                     return;
@@ -205,7 +205,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     onBoardingActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
                     onBoardingActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
                     onBoardingActivity.salesPresenter = new ListenerHolder(7);
-                    onBoardingActivity.receivablePresenter = new ViewFactory(1);
+                    onBoardingActivity.receivablePresenter = new ReceivablePresenter(1);
                     onBoardingActivity.clientModule = (SessionManager) component.clientModule.get();
                     onBoardingActivity.reportModule = (DeviceService) component.deviceService.get();
                     return;
@@ -238,7 +238,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     onBoardingPortActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
                     onBoardingPortActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
                     onBoardingPortActivity.salesPresenter = new ListenerHolder(7);
-                    onBoardingPortActivity.receivablePresenter = new ViewFactory(1);
+                    onBoardingPortActivity.receivablePresenter = new ReceivablePresenter(1);
                     onBoardingPortActivity.clientModule = (SessionManager) component.clientModule.get();
                     onBoardingPortActivity.reportModule = (DeviceService) component.deviceService.get();
                     return;
@@ -271,7 +271,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     setupProgressActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
                     setupProgressActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
                     setupProgressActivity.salesPresenter = new ListenerHolder(7);
-                    setupProgressActivity.receivablePresenter = new ViewFactory(1);
+                    setupProgressActivity.receivablePresenter = new ReceivablePresenter(1);
                     setupProgressActivity.clientModule = (SessionManager) component.clientModule.get();
                     setupProgressActivity.reportModule = (DeviceService) component.deviceService.get();
                     // Only this branch fills activityRepository and statusTracker, after the shared

@@ -30,7 +30,7 @@ import torratix.DisplayFilterBroadcaster;
 import pos.DeviceResetHandler;
 import pos.settings.SessionCleaner;
 import com.squareup.moshi.Moshi;
-import app.view.ViewFactory;
+import app.view.ReceivablePresenter;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.AppComponentImpl;
@@ -86,7 +86,7 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
             this.printerSettingPresenter = new DisplayFilterBroadcaster(1);
             this.torraTixPresenter = new DisplayFilterBroadcaster(0);
             this.salesPresenter = new ListenerHolder(7);
-            this.receivablePresenter = new ViewFactory(1);
+            this.receivablePresenter = new ReceivablePresenter(1);
             this.clientModule = (SessionManager) appComponent.clientModule.get();
             this.reportModule = (DeviceService) appComponent.deviceService.get();
         }

@@ -419,7 +419,7 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         activity.printerSettingPresenter = new torratix.DisplayFilterBroadcaster(1);
         activity.torraTixPresenter = new torratix.DisplayFilterBroadcaster(0);
         activity.salesPresenter = new app.dispatch3.ListenerHolder(7);
-        activity.receivablePresenter = new app.view.ViewFactory(1);
+        activity.receivablePresenter = new app.view.ReceivablePresenter(1);
         activity.clientModule = (app.session.SessionManager) appComponent.clientModule.get();
         activity.reportModule = (app.device.DeviceService) appComponent.deviceService.get();
     }

@@ -24,7 +24,7 @@ import app.dispatch3.ListenerHolder
 import app.dispatch6.DispatchHolder
 import app.dispatchers.TypedDispatchHolder
 import app.session.GaldaRexModule
-import app.view.ViewFactory
+import app.view.ReceivablePresenter
 import com.squareup.moshi.Moshi
 import device2.DeviceFlowProvider
 import pos.DeviceResetHandler
@@ -194,7 +194,7 @@ class SetupSuccessActivity : BaseActivity() {
             printerSettingPresenter = DisplayFilterBroadcaster(1)
             torraTixPresenter = DisplayFilterBroadcaster(0)
             salesPresenter = ListenerHolder(7)
-            receivablePresenter = ViewFactory(1)
+            receivablePresenter = ReceivablePresenter(1)
             clientModule = singletonComponent.clientModule.get() as SessionManager
             reportModule = singletonComponent.deviceService.get() as DeviceService
             accurateModule = singletonComponent.accurateManagerProvider.get() as AccurateManager

@@ -10,10 +10,10 @@ import java.util.LinkedHashSet;
  * The receivable screen's presenter on BaseActivity: the set of the receivable list fragments that
  * listen to the activity, in the order they registered. The activity injectors build it with kind 1.
  */
-public final class ViewFactory {
+public final class ReceivablePresenter {
     public final LinkedHashSet listeners = new LinkedHashSet();
 
-    public ViewFactory(int kind) {
+    public ReceivablePresenter(int kind) {
     }
 
     /**
