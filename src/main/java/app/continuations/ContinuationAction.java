@@ -54,7 +54,7 @@ import app.ui.compose.DialogFactory;
 import app.ui.compose.NewConfirmDialog;
 import app.ui.compose.TitanApproveDialog;
 import app.ui.compose.TitanInputMoneyDialog;
-import app.edc.error.DeleteSurroundingHelper;
+import app.edc.error.EdcErrorDialogFactory;
 import app.version.AppVersion;
 import receivable.ui.ActionLambda;
 import receivable.ui.DetailReceivableFragment;
@@ -396,7 +396,7 @@ public final class ContinuationAction implements Function0 {
                 // UI state.
                 String qrCapture = ((EdcPayResponse) target).getQuotedErrorMessage();
                 EdcChoiceMethod amount = ((ReceiptMethodUiState) ((ReceiptMethodFragment) payload).getReceiptViewModel().uiState.getValue()).edcChoiceMethod;
-                return DeleteSurroundingHelper.newInstance(new ErrorEdcArg(
+                return EdcErrorDialogFactory.newInstance(new ErrorEdcArg(
                                 qrCapture,
                                 amount
                         )

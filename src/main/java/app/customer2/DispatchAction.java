@@ -72,7 +72,7 @@ import app.payment.args.PaymentConfigArg;
 
 import app.edc.actions.InputNorvoDexDialog;
 
-import app.edc.error.DeleteSurroundingHelper;
+import app.edc.error.EdcErrorDialogFactory;
 
 import app.edc.ui3.EdcUiState;
 
@@ -217,7 +217,7 @@ public final class DispatchAction implements Function0 {
             // The error dialog shows the EDC choice method held in the current UI state at the
             // time this runs.
             EdcChoiceMethod edcChoiceMethod = ((PaymentUiState) activity.getViewModel().uiState.getValue()).edcChoiceMethod;
-            return DeleteSurroundingHelper.newInstance(new ErrorEdcArg(message, edcChoiceMethod));
+            return EdcErrorDialogFactory.newInstance(new ErrorEdcArg(message, edcChoiceMethod));
          }
          case 6: {
             State state = (State) this.second;

@@ -46,7 +46,7 @@ import app.customer.remote.CustomerCall;
 import app.payment9.SalesPaymentViewModel;
 import app.payment.args.PaymentConfigArg;
 import app.edc.actions.InputNorvoDexDialog;
-import app.edc.error.DeleteSurroundingHelper;
+import app.edc.error.EdcErrorDialogFactory;
 import app.edc.ui3.EdcUiState;
 import app.edc3.NorvoDexDomain;
 import app.edc3.EdcPayResponse;

@@ -78,7 +78,7 @@ import config.ConfigHolder;
 import app.orderdetail.ContentFragment;
 import currency.CurrencyFormatter;
 import app.edc2.CallbackLambda;
-import app.edc.error.DeleteSurroundingHelper;
+import app.edc.error.EdcErrorDialogFactory;
 import app.session.SessionManager;
 import app.returns.ui.ReturnDetailFragment;
 
@@ -149,7 +149,7 @@ public final class SwitchLambda implements Function0 {
                 // The EDC method is read from the UI state when the callback runs, not when it was
                 // built.
                 EdcChoiceMethod method = ((ReceiptMethodUiState) fragment.getViewModel().uiState.getValue()).edcChoiceMethod;
-                return DeleteSurroundingHelper.newInstance(new ErrorEdcArg(quotedError, method));
+                return EdcErrorDialogFactory.newInstance(new ErrorEdcArg(quotedError, method));
             }
             case 3: {
                 DiscountDialogFragment dialog = (DiscountDialogFragment) this.payload;

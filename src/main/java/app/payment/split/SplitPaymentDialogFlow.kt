@@ -2,7 +2,7 @@ package app.payment.split
 
 import androidx.compose.runtime.State
 import app.edc.dialog.EdcErrorWithForceDialog
-import app.edc.error.DeleteSurroundingHelper
+import app.edc.error.EdcErrorDialogFactory
 import app.edc3.EdcPayResponse
 import app.edc3.ErrorEdcArg
 import app.payment.event.InputSalesPaymentUiState
@@ -42,7 +42,7 @@ suspend fun InputSalesSplitPaymentActivity.splitPaymentDialogFlow(
     }
     else {
         activity.supportFragmentManager.findOrCreateFragment("d") {
-            DeleteSurroundingHelper.newInstance(ErrorEdcArg(it.quotedErrorMessage, state.value.edcChoiceMethod))
+            EdcErrorDialogFactory.newInstance(ErrorEdcArg(it.quotedErrorMessage, state.value.edcChoiceMethod))
         }
     }
 }

@@ -7,7 +7,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils
 import app.edc3.EdcPayResponse
 import app.edc3.ErrorEdcArg
 import app.edc.dialog.EdcErrorWithForceDialog
-import app.edc.error.DeleteSurroundingHelper
+import app.edc.error.EdcErrorDialogFactory
 import com.google.common.util.concurrent.m_2
 import kotlinx.coroutines.delay
 
@@ -42,7 +42,7 @@ internal suspend fun delayedEdcDialogAction(
             }
         } else {
             DomainUiUtils.showDialog(fragment.childFragmentManager, "d") {
-                DeleteSurroundingHelper.newInstance(ErrorEdcArg(edcState.quotedErrorMessage, viewModelState.value.edcChoiceMethod))
+                EdcErrorDialogFactory.newInstance(ErrorEdcArg(edcState.quotedErrorMessage, viewModelState.value.edcChoiceMethod))
             }
         }
     }

@@ -5,7 +5,7 @@ import com.velsalia.mobile.data.domain.findOrCreateFragment
 import app.payment.event.OnUpdateEdcConnected
 import app.edc3.EdcPayResponse
 import app.edc.dialog.EdcErrorWithForceDialog
-import app.edc.error.DeleteSurroundingHelper
+import app.edc.error.EdcErrorDialogFactory
 import app.edc3.ErrorEdcArg
 import app.payment.event.PaymentUiState
 import app.shift.detail2.AppUtils
@@ -43,7 +43,7 @@ suspend fun paymentCompletionCheck(
             }
         } else {
             activity.supportFragmentManager.findOrCreateFragment("d") {
-                DeleteSurroundingHelper.newInstance(ErrorEdcArg(edcResponse.quotedErrorMessage, activity.paymentViewModel.uiState.value.edcChoiceMethod))
+                EdcErrorDialogFactory.newInstance(ErrorEdcArg(edcResponse.quotedErrorMessage, activity.paymentViewModel.uiState.value.edcChoiceMethod))
             }
         }
     }
