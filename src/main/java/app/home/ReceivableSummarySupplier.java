@@ -10,7 +10,7 @@ import app.bliss.otp.BlissAuthorizeArg;
 
 import kotlin.jvm.functions.Function0;
 
-import helpers.DeleteSurroundingHelper;
+import helpers.OtpRedeemDialogFactory;
 
 import java.math.BigDecimal;
 
@@ -35,15 +35,15 @@ public final class ReceivableSummarySupplier implements Function0 {
                 int stable0 = HomeActivity.$stable;
                 // A missing redeem flag becomes false and a missing total becomes zero. The
                 // voucher flag is true whenever the discount value is non-null.
-                return DeleteSurroundingHelper.wrap(new BlissAuthorizeArg(FirstTimeCloseDialogKt.valueOrFalse(salesInvoiceDomain.getCanRedeemBlissPoint()), salesInvoiceDomain.getBlissVoucherDiscount().getValue() != null, salesInvoiceDomain.getCustomer().getCustomerMobilePhone(), salesInvoiceDomain.getCustomer(), DateTimeHelpers.orZero((BigDecimal) salesInvoiceDomain.getTotal().getValue())));
+                return OtpRedeemDialogFactory.wrap(new BlissAuthorizeArg(FirstTimeCloseDialogKt.valueOrFalse(salesInvoiceDomain.getCanRedeemBlissPoint()), salesInvoiceDomain.getBlissVoucherDiscount().getValue() != null, salesInvoiceDomain.getCustomer().getCustomerMobilePhone(), salesInvoiceDomain.getCustomer(), DateTimeHelpers.orZero((BigDecimal) salesInvoiceDomain.getTotal().getValue())));
             case 1:
                 SalesInvoiceAmount summary = salesInvoiceDomain.buildCartSummary();
                 // Kind 1 takes the total from a newly built cart summary, not from the invoice
                 // total, so the two can differ.
-                return DeleteSurroundingHelper.wrap(new BlissAuthorizeArg(FirstTimeCloseDialogKt.valueOrFalse(salesInvoiceDomain.getCanRedeemBlissPoint()), salesInvoiceDomain.getBlissVoucherDiscount().getValue() != null, salesInvoiceDomain.getCustomer().getCustomerMobilePhone(), salesInvoiceDomain.getCustomer(), summary.getTotal()));
+                return OtpRedeemDialogFactory.wrap(new BlissAuthorizeArg(FirstTimeCloseDialogKt.valueOrFalse(salesInvoiceDomain.getCanRedeemBlissPoint()), salesInvoiceDomain.getBlissVoucherDiscount().getValue() != null, salesInvoiceDomain.getCustomer().getCustomerMobilePhone(), salesInvoiceDomain.getCustomer(), summary.getTotal()));
             // Any other kind builds the same value as kind 0.
             default:
-                return DeleteSurroundingHelper.wrap(new BlissAuthorizeArg(FirstTimeCloseDialogKt.valueOrFalse(salesInvoiceDomain.getCanRedeemBlissPoint()), salesInvoiceDomain.getBlissVoucherDiscount().getValue() != null, salesInvoiceDomain.getCustomer().getCustomerMobilePhone(), salesInvoiceDomain.getCustomer(), DateTimeHelpers.orZero((BigDecimal) salesInvoiceDomain.getTotal().getValue())));
+                return OtpRedeemDialogFactory.wrap(new BlissAuthorizeArg(FirstTimeCloseDialogKt.valueOrFalse(salesInvoiceDomain.getCanRedeemBlissPoint()), salesInvoiceDomain.getBlissVoucherDiscount().getValue() != null, salesInvoiceDomain.getCustomer().getCustomerMobilePhone(), salesInvoiceDomain.getCustomer(), DateTimeHelpers.orZero((BigDecimal) salesInvoiceDomain.getTotal().getValue())));
         }
     }
 }

@@ -9,7 +9,7 @@ import app.bliss.redeem2.OtpRedeemFragment;
  * Builds the Bliss OTP redeem dialog of the home screen's payment step, with its argument under
  * "argument" where OtpRedeemFragment reads it.
  */
-public final class DeleteSurroundingHelper {
+public final class OtpRedeemDialogFactory {
     public static OtpRedeemFragment wrap(BlissAuthorizeArg arg) {
         OtpRedeemFragment dialog = new OtpRedeemFragment();
         Bundle arguments = new Bundle();
