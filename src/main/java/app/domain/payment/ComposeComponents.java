@@ -156,7 +156,7 @@ import app.orderdetail.CallbackWrapper;
 import app.report.model.ProcessInformation;
 import app.payment.event.QrisUiState;
 import ui.callback.ShowToastAction;
-import actions.VersionRangeProvider;
+import actions.LinkClickHandler;
 import java.math.RoundingMode;
 import androidx.room.SharedSQLiteStatement;
 import androidx.compose.foundation.layout.RowScope;
@@ -3024,12 +3024,12 @@ public abstract class ComposeComponents {
             TextStyle centered = ComposeUiJvm.TextStyle_init$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L,
                     null, null, null, 0, 0, null, 16744447, null);
             composer.startReplaceableGroup(409103312);
-            // VersionRangeProvider captures both changeText and onChangePayment, so both are keys.
+            // LinkClickHandler captures both changeText and onChangePayment, so both are keys.
             // 536870912 is the upper value of the onChangePayment field.
             boolean changeChanged = composer.changed(changeText) | (dirty & 0x70000000) == 536870912;
             Object changeRemembered = composer.rememberedValue();
             if (changeChanged || changeRemembered == empty) {
-                changeRemembered = new VersionRangeProvider(changeText, onChangePayment, 0);
+                changeRemembered = new LinkClickHandler(changeText, onChangePayment, 0);
                 composer.updateRememberedValue(changeRemembered);
             }
             Function1 clickHandler = (Function1) changeRemembered;

@@ -122,7 +122,7 @@ import app.backup.ActionForwarder;
 import app.payment.ui5.PaymentKeypadAction;
 import ticket.recall.ComposableSlotInvoker;
 import ui.callback.ShowToastAction;
-import actions.VersionRangeProvider;
+import actions.LinkClickHandler;
 import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -4635,7 +4635,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             boolean changeChanged = composer.changed(changeText) | (dirty & 0xe000000) == 67108864;
             Object changeAction = composer.rememberedValue();
             if (changeChanged || changeAction == empty) {
-                changeAction = new VersionRangeProvider(changeText, onChangePayment, 1);
+                changeAction = new LinkClickHandler(changeText, onChangePayment, 1);
                 composer.updateRememberedValue(changeAction);
             }
             Function1 onChangeClick = (Function1) changeAction;

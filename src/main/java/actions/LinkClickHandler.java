@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * The click handler of a text with a link: a click on an offset that carries the "URL" annotation
  * calls the action; a click elsewhere in the text does nothing.
  */
-public final class VersionRangeProvider implements Function1 {
+public final class LinkClickHandler implements Function1 {
     public final int kind;
     public final AnnotatedString text;
     public final Function0 action;
 
-    public VersionRangeProvider(AnnotatedString text, Function0 action, int kind) {
+    public LinkClickHandler(AnnotatedString text, Function0 action, int kind) {
         this.kind = kind;
         this.text = text;
         this.action = action;
