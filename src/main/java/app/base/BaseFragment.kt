@@ -397,7 +397,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
                 viewModel.loadOnce()
                     .doOnSubscribe(Mapper(8, ActionHandler(withForceState, this, 3)))
                     .doFinally(LoadCompletionAction(withForceState, this, 2))
-                    .subscribe(Mapper(9, MediaItemFactory(this, 0)), Mapper(10, MediaItemFactory(this, 1)))
+                    .subscribe(Mapper(9, ObserveViewModelCallback(this, 0)), Mapper(10, ObserveViewModelCallback(this, 1)))
             )
         } else {
             // If onDataUnavailable throws, the error is handed to handleThrowable and the view is

@@ -7,7 +7,7 @@ import app.debug.actions.ScreenFactory
  * The outcome of BaseFragment.observeViewModel: kind 0 takes the loaded result and runs onDataUnavailable,
  * kind 1 takes the error, hands it to handleThrowable and hides the view.
  */
-class MediaItemFactory(private val fragment: BaseFragment, private val kind: Int) : (Any?) -> Unit {
+class ObserveViewModelCallback(private val fragment: BaseFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         if (kind == 0) {
             fragment.onDataUnavailable()
