@@ -93,7 +93,7 @@ public final class ItemMapper implements Function1 {
 			case 4:
 				List<Employee> list = (List) obj;
 				ArrayList list121 = HashHelper.newList("it", list);
-				// Only employees whose role allows cancelling an order (EmployeePagerFactory, the cancel-order
+				// Only employees whose role allows cancelling an order (GetEmployeeAccessCancelOrderUseCase, the cancel-order
 				// access) are added, in the order of the input list.
 				for (Object obj3 : list) {
 					if (((Employee) obj3).getAllowCancelOrder()) {

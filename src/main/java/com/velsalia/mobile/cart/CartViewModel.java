@@ -55,7 +55,7 @@ import discount.DiscountModel;
 
 import app.dispatch6.DispatchHolder;
 
-import app.employee6.EmployeePagerFactory;
+import app.employee6.GetEmployeeAccessCancelOrderUseCase;
 
 import mapping.CallbackAdapter;
 
@@ -114,7 +114,7 @@ public final class CartViewModel extends BaseViewModel {
     public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
     public final SalesInvoiceCancelUseCase canceledOrderProcessUseCase;
     public final ShiftReceivableFetcher getOrderProcessStatusUseCase;
-    public final EmployeePagerFactory getEmployeeAccessCancelOrderUseCase;
+    public final GetEmployeeAccessCancelOrderUseCase getEmployeeAccessCancelOrderUseCase;
     public final ItemDataSource itemService;
     public final BlissService blissService;
     public final TableRepository reserveTableService;
@@ -146,7 +146,7 @@ public final class CartViewModel extends BaseViewModel {
      * Required dependencies are checked up front so that a missing one fails at construction
      * rather than on first use.
      */
-    public CartViewModel(Application application, SalesInvoiceService salesInvoiceService, EmployeeRosterFlow employeeRosterFlow, SalesInvoiceCancelUseCase salesInvoiceCancelUseCase, ShiftReceivableFetcher shiftReceivableFetcher, EmployeePagerFactory employeePagerFactory, ItemDataSource itemService, BlissService blissService, TableRepository reserveTableService, BlissClient blissModule, DispatchHolder dispatchHolder, CustomerRemoteSource customerService) {
+    public CartViewModel(Application application, SalesInvoiceService salesInvoiceService, EmployeeRosterFlow employeeRosterFlow, SalesInvoiceCancelUseCase salesInvoiceCancelUseCase, ShiftReceivableFetcher shiftReceivableFetcher, GetEmployeeAccessCancelOrderUseCase employeePagerFactory, ItemDataSource itemService, BlissService blissService, TableRepository reserveTableService, BlissClient blissModule, DispatchHolder dispatchHolder, CustomerRemoteSource customerService) {
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
         Intrinsics.checkNotNullParameter(employeeRosterFlow, "getEmployeeWithRoleByIdUseCase");
         Intrinsics.checkNotNullParameter(salesInvoiceCancelUseCase, "canceledOrderProcessUseCase");

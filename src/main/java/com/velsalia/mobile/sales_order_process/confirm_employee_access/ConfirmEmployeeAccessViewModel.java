@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 
 import app.base.BaseViewModel;
 
-import app.employee6.EmployeePagerFactory;
+import app.employee6.GetEmployeeAccessCancelOrderUseCase;
 
 import app.employee7.EmployeeProvider;
 
@@ -32,12 +32,12 @@ import app.ui.compose2.WorkUtils;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
-    public final EmployeePagerFactory cancelOrderUseCase;
+    public final GetEmployeeAccessCancelOrderUseCase cancelOrderUseCase;
     public final EmployeeProvider changeOrderUseCase;
     public final EmployeeSummaryUseCase paymentOrderUseCase;
     public final MutableStateFlow uiState;
 
-    public ConfirmEmployeeAccessViewModel(EmployeePagerFactory getEmployeeAccessCancelOrderUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, EmployeeSummaryUseCase getEmployeeAccessPaymentOrderUseCase) {
+    public ConfirmEmployeeAccessViewModel(GetEmployeeAccessCancelOrderUseCase getEmployeeAccessCancelOrderUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, EmployeeSummaryUseCase getEmployeeAccessPaymentOrderUseCase) {
         this.cancelOrderUseCase = getEmployeeAccessCancelOrderUseCase;
         this.changeOrderUseCase = getEmployeeAccessChangeOrderUseCase;
         this.paymentOrderUseCase = getEmployeeAccessPaymentOrderUseCase;

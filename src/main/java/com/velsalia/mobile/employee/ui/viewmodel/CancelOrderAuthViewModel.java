@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.employee6.EmployeePagerFactory;
+import app.employee6.GetEmployeeAccessCancelOrderUseCase;
 
 import app.employee.EmployeeRepository;
 
@@ -22,13 +22,13 @@ import androidx.lifecycle.Transformations;
  */
 public final class CancelOrderAuthViewModel extends ViewModel {
     public final EmployeeRepository employeeService;
-    public final EmployeePagerFactory cancelOrderAccessUseCase;
+    public final GetEmployeeAccessCancelOrderUseCase cancelOrderAccessUseCase;
     public final CompositeDisposable authTrigger;
     public final MutableLiveData authInput;
     public final MutableLiveData authResult;
     public final MediatorLiveData authState;
 
-    public CancelOrderAuthViewModel(EmployeeRepository employeeRepository, EmployeePagerFactory employeePagerFactory) {
+    public CancelOrderAuthViewModel(EmployeeRepository employeeRepository, GetEmployeeAccessCancelOrderUseCase employeePagerFactory) {
         this.employeeService = employeeRepository;
         this.cancelOrderAccessUseCase = employeePagerFactory;
         this.authTrigger = new CompositeDisposable();

@@ -14,10 +14,10 @@ import app.printer.wifi.PipelineStep;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmployeePagerFactory {
+public final class GetEmployeeAccessCancelOrderUseCase {
    private final EmployeeDomainService employeeDomainService;
 
-   public EmployeePagerFactory(EmployeeDomainService employeeDomainService) {
+   public GetEmployeeAccessCancelOrderUseCase(EmployeeDomainService employeeDomainService) {
       Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
       this.employeeDomainService = employeeDomainService;
    }
