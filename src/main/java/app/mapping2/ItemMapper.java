@@ -143,7 +143,7 @@ public final class ItemMapper implements Function1 {
 			case 14:
 				List<Employee> list2 = (List) obj;
 				ArrayList list122 = HashHelper.newList("it", list2);
-				// Same filter as kind 4, for changing an order (EmployeeProvider, the change-order access).
+				// Same filter as kind 4, for changing an order (GetEmployeeAccessChangeOrderUseCase, the change-order access).
 				for (Object obj4 : list2) {
 					if (((Employee) obj4).getAllowChangeOrder()) {
 						list122.add(obj4);

@@ -9,7 +9,7 @@ import app.base.BaseViewModel;
 
 import app.employee6.GetEmployeeAccessCancelOrderUseCase;
 
-import app.employee7.EmployeeProvider;
+import app.employee7.GetEmployeeAccessChangeOrderUseCase;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
@@ -33,11 +33,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
     public final GetEmployeeAccessCancelOrderUseCase cancelOrderUseCase;
-    public final EmployeeProvider changeOrderUseCase;
+    public final GetEmployeeAccessChangeOrderUseCase changeOrderUseCase;
     public final EmployeeSummaryUseCase paymentOrderUseCase;
     public final MutableStateFlow uiState;
 
-    public ConfirmEmployeeAccessViewModel(GetEmployeeAccessCancelOrderUseCase getEmployeeAccessCancelOrderUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, EmployeeSummaryUseCase getEmployeeAccessPaymentOrderUseCase) {
+    public ConfirmEmployeeAccessViewModel(GetEmployeeAccessCancelOrderUseCase getEmployeeAccessCancelOrderUseCase, GetEmployeeAccessChangeOrderUseCase getEmployeeAccessChangeOrderUseCase, EmployeeSummaryUseCase getEmployeeAccessPaymentOrderUseCase) {
         this.cancelOrderUseCase = getEmployeeAccessCancelOrderUseCase;
         this.changeOrderUseCase = getEmployeeAccessChangeOrderUseCase;
         this.paymentOrderUseCase = getEmployeeAccessPaymentOrderUseCase;

@@ -27,7 +27,7 @@ import app.salesinvoice.SalesInvoiceCancelUseCase;
 
 import app.employee6.GetEmployeeAccessCancelOrderUseCase;
 
-import app.employee7.EmployeeProvider;
+import app.employee7.GetEmployeeAccessChangeOrderUseCase;
 
 import app.compose.CheckoutResultCallback;
 
@@ -188,7 +188,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
     public final SalesInvoiceCancelUseCase canceledOrderProcessUseCase;
     public final PrintDependencies reprintOrderProcessUseCase;
     public final GetEmployeeAccessCancelOrderUseCase getEmployeeAccessCancelOrderUseCase;
-    public final EmployeeProvider getEmployeeAccessChangeOrderUseCase;
+    public final GetEmployeeAccessChangeOrderUseCase getEmployeeAccessChangeOrderUseCase;
     public final ShiftReceivableFetcher getOrderProcessStatusUseCase;
     public final SalesInvoiceService salesInvoiceService;
     public final CustomerRemoteSource customerService;
@@ -204,7 +204,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * Every collaborator except application, settings and dispatchHolder goes through Intrinsics.checkNotNullParameter before
      * it is stored.
      */
-    public ListOrderProcessViewModel(Application application, SalesInvoiceLoader getSalesInvoiceByStatusOnProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, SalesInvoiceCancelUseCase canceledOrderProcessUseCase, PrintDependencies reprintOrderProcessUseCase, GetEmployeeAccessCancelOrderUseCase getEmployeeAccessCancelOrderUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, HttpDataSourceFactory settings, PrinterTask spoolerService, BlissService blissService, TableRepository tableService, ItemDataSource itemService, PrintDesignService designService, OrderProcessService orderProcessService, BlissClient blissModule, DispatchHolder dispatchHolder) {
+    public ListOrderProcessViewModel(Application application, SalesInvoiceLoader getSalesInvoiceByStatusOnProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, SalesInvoiceCancelUseCase canceledOrderProcessUseCase, PrintDependencies reprintOrderProcessUseCase, GetEmployeeAccessCancelOrderUseCase getEmployeeAccessCancelOrderUseCase, GetEmployeeAccessChangeOrderUseCase getEmployeeAccessChangeOrderUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, HttpDataSourceFactory settings, PrinterTask spoolerService, BlissService blissService, TableRepository tableService, ItemDataSource itemService, PrintDesignService designService, OrderProcessService orderProcessService, BlissClient blissModule, DispatchHolder dispatchHolder) {
         super();
         Intrinsics.checkNotNullParameter(getSalesInvoiceByStatusOnProcessUseCase, "getSalesInvoiceByStatusOnProcessUseCase");
         Intrinsics.checkNotNullParameter(getEmployeeWithRoleByIdUseCase, "getEmployeeWithRoleByIdUseCase");

@@ -29,7 +29,7 @@ import employee.roster.EmployeeRosterFlow;
 
 import shift.usecase.ShiftReceivableFetcher;
 
-import app.employee7.EmployeeProvider;
+import app.employee7.GetEmployeeAccessChangeOrderUseCase;
 
 import flow.GetFirstProcessUseCase;
 
@@ -87,7 +87,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
     public final SalesInvoiceSaveUseCase createOrderProcessUseCase;
     public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
     public final ShiftReceivableFetcher getOrderProcessStatusUseCase;
-    public final EmployeeProvider getEmployeeAccessChangeOrderUseCase;
+    public final GetEmployeeAccessChangeOrderUseCase getEmployeeAccessChangeOrderUseCase;
     public final GetFirstProcessUseCase getFirstProcessUseCase;
     public final ItemDataSource itemService;
     public final TableRepository reserveTableService;
@@ -97,7 +97,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
     public final MutableLiveData isSaveFinished;
     public final ClickThrottle debounceDelay;
 
-    public SaveOrderProcessViewModel(SalesInvoiceService salesInvoiceService, SalesInvoiceSaveUseCase createOrderProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, GetFirstProcessUseCase getFirstProcessUseCase, ItemDataSource itemService, TableRepository reserveTableService) {
+    public SaveOrderProcessViewModel(SalesInvoiceService salesInvoiceService, SalesInvoiceSaveUseCase createOrderProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, GetEmployeeAccessChangeOrderUseCase getEmployeeAccessChangeOrderUseCase, GetFirstProcessUseCase getFirstProcessUseCase, ItemDataSource itemService, TableRepository reserveTableService) {
         this.salesInvoiceService = salesInvoiceService;
         this.createOrderProcessUseCase = createOrderProcessUseCase;
         this.getEmployeeWithRoleByIdUseCase = getEmployeeWithRoleByIdUseCase;

@@ -14,10 +14,10 @@ import domain.EmployeeDomainService;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-public final class EmployeeProvider {
+public final class GetEmployeeAccessChangeOrderUseCase {
     private final EmployeeDomainService employeeDomainService;
 
-    public EmployeeProvider(EmployeeDomainService employeeDomainService) {
+    public GetEmployeeAccessChangeOrderUseCase(EmployeeDomainService employeeDomainService) {
         Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
         this.employeeDomainService = employeeDomainService;
     }
