@@ -327,7 +327,7 @@ public final class CartViewModel extends BaseViewModel {
     public final SalesInvoicePublish buildInvoicePublish(String salesInvoiceNumber, String printDate, String customerAlias) {
         BigDecimal bigDecimalSubTotal;
         SalesInvoiceDomain salesInvoiceDomain = this.cart;
-        SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) salesInvoiceDomain.getAmount().getValue();
+        SalesInvoiceAmount salesInvoiceAmount = salesInvoiceDomain.getAmount().getValue();
         if (salesInvoiceAmount == null) {
             // A missing amount throws instead of defaulting to zeros, because every total below is
             // read from it.
@@ -372,7 +372,7 @@ public final class CartViewModel extends BaseViewModel {
         ZonedDateTime dateTime = ZonedDateTime.now();
         BigDecimal productGross = salesInvoiceAmount.getProductGross();
         BigDecimal productDiscount = salesInvoiceAmount.getProductDiscount();
-        DiscountModel liveValue2 = (DiscountModel) salesInvoiceDomain.getDiscountTransaction().getValue();
+        DiscountModel liveValue2 = salesInvoiceDomain.getDiscountTransaction().getValue();
         BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(liveValue2 != null ? liveValue2.getDiscountMoney() : null);
         BigDecimal subTotal = salesInvoiceAmount.getSubTotal();
         BigDecimal subTotal2 = salesInvoiceAmount.getSubTotal();

@@ -746,7 +746,7 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final SalesInvoicePublish insertInvoicePublish(String number, String description, String memberCode) {
         SalesInvoiceDomain domain = salesDomain;
-        SalesInvoiceAmount amount = (SalesInvoiceAmount) domain.getAmount().getValue();
+        SalesInvoiceAmount amount = domain.getAmount().getValue();
         if (amount == null) {
             throw new RuntimeException("invoice domain amount empty");
         }
@@ -830,7 +830,7 @@ public final class SalesViewModel extends BaseViewModel {
         org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         BigDecimal subtotal = amount.getSubTotal();
         BigDecimal discount = amount.getProductDiscount();
-        DiscountModel invoiceDiscount = (DiscountModel) domain.getDiscountTransaction().getValue();
+        DiscountModel invoiceDiscount = domain.getDiscountTransaction().getValue();
         BigDecimal invoiceDiscountAmount = DateTimeHelpers.orZero(invoiceDiscount != null ? invoiceDiscount.getDiscountMoney() : null);
         BigDecimal tax = amount.getSubTotal();
         BigDecimal taxBase = amount.getSubTotal();

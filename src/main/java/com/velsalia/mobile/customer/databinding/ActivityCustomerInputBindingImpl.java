@@ -32,9 +32,9 @@ public class ActivityCustomerInputBindingImpl extends ActivityCustomerInputBindi
         // 30 is one more than the highest key, 29, placed in sViewIdToKey below.
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(30);
         sIncludes = includes;
-        ((String[][]) includes.layouts)[1] = new String[]{"layout_additional_information_customer_port"};
-        ((int[][]) includes.indexes)[1] = new int[]{2};
-        ((int[][]) includes.layoutIds)[1] = new int[]{R.layout.layout_additional_information_customer_port};
+        includes.layouts[1] = new String[]{"layout_additional_information_customer_port"};
+        includes.indexes[1] = new int[]{2};
+        includes.layoutIds[1] = new int[]{R.layout.layout_additional_information_customer_port};
         // The include occupies index 2, which is why the keys in this map start at 3.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewIdToKey = sparseIntArray;

@@ -85,9 +85,9 @@ public class DialogCustomerInputBindingImpl extends DialogCustomerInputBinding {
         String[] layouts = {"layout_additional_information_customer"};
         int[] indexes = {2};
         int[] layoutIds = {R.layout.layout_additional_information_customer};
-        ((String[][]) sIncludes.layouts)[1] = layouts;
-        ((int[][]) sIncludes.indexes)[1] = indexes;
-        ((int[][]) sIncludes.layoutIds)[1] = layoutIds;
+        sIncludes.layouts[1] = layouts;
+        sIncludes.indexes[1] = indexes;
+        sIncludes.layoutIds[1] = layoutIds;
         // View indexes run from 3 to 29 and never reuse 2, the include's index.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;

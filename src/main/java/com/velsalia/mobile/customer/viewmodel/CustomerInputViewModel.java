@@ -45,12 +45,12 @@ public final class CustomerInputViewModel extends BaseViewModel {
         this.prepareResponse = customerPrepareInputResponse;
         this.firstOption = customerInputModel != null ? customerInputModel.priceCategory : null;
         if (this.firstOption == null) {
-            this.firstOption = (GenericIdName) customerPrepareInputResponse.getPriceCategoryOption().get(0);
+            this.firstOption = customerPrepareInputResponse.getPriceCategoryOption().get(0);
         }
         this.secondOption = customerInputModel != null ? customerInputModel.discountCategory : null;
         if (this.secondOption == null) {
             // this.prepareResponse is the response assigned just above.
-            this.secondOption = (GenericIdName) this.prepareResponse.getDiscountCategoryOption().get(0);
+            this.secondOption = this.prepareResponse.getDiscountCategoryOption().get(0);
         }
     }
 

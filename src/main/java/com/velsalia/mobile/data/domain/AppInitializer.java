@@ -113,7 +113,7 @@ public final class AppInitializer {
             printerSourceRunnerUseCase.startSourceWithDb(printerSourceDbName);
 
             Context context = ((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.context;
-            ((WebsocketRegistrar) ((AppComponent) (KeepAliveEntryPoint) EntryPoints.get(context, KeepAliveEntryPoint.class)).websocketRegistrarProvider.get()).keepAliveRunner.start();
+            ((WebsocketRegistrar) ((AppComponent) EntryPoints.get(context, KeepAliveEntryPoint.class)).websocketRegistrarProvider.get()).keepAliveRunner.start();
             com.google.common.util.concurrent.ListenableFuture workFuture = PosComposeKt.enqueueKeepAliveWork(WorkManager.getInstance(((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.context)).getResult();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Blocks the calling thread until workFuture completes, so this method must run on a

@@ -206,7 +206,7 @@ public final class BillItemMerger {
                     // key before later ones.
                     if (DateTimeHelpers.isPositive(pooled)) {
                         BigDecimal difference = y_2.s(baseQuantity, existingBaseQuantity);
-                        BigDecimal covered = (BigDecimal) ComparisonsKt.minOf(pooled, difference);
+                        BigDecimal covered = ComparisonsKt.minOf(pooled, difference);
                         unmatchedQuantities.put(key, y_2.s(pooled, covered));
                         remaining = y_2.s(difference, covered);
                         // An increase fully covered by the pool produces no line.

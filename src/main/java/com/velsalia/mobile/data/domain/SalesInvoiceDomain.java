@@ -1876,7 +1876,7 @@ public final class SalesInvoiceDomain {
 
             // A non-modifier group adds itself first, followed by its direct non-modifier
             // children, those whose parent id equals the group id.
-            for (ItemGroupListResponseModel group : (List<ItemGroupListResponseModel>) selectedModifier.getItemGroupDetail()) {
+            for (ItemGroupListResponseModel group : selectedModifier.getItemGroupDetail()) {
                 if (group.isModifier()) {
                     buildStockCheckRequests(dependentList, item, group.getItemGroupId(), subItems, mItems, null, null);
                     continue;
@@ -3130,7 +3130,7 @@ public final class SalesInvoiceDomain {
 
    public final Single createBulkSelectFlow() {
       Context context = SharedUi.appContext;
-      ItemDataSource itemDataSource = (ItemDataSource) ((AppComponent) (ComponentHolder) EntryPoints.get(context, ComponentHolder.class)).itemDataSourceProvider.get();
+      ItemDataSource itemDataSource = (ItemDataSource) ((AppComponent) EntryPoints.get(context, ComponentHolder.class)).itemDataSourceProvider.get();
       SalesCustomerDomain customerDomain = (SalesCustomerDomain)FirstTimeCloseDialogKt.value(this.customer);
       // Without a customer, an empty customer supplies the price and discount categories, so the
       // request always carries both.
@@ -3276,7 +3276,7 @@ public final class SalesInvoiceDomain {
          }
       }
       this.salesTypeSelected.setValue(matchedSession == null
-              ? (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes())
+              ? CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes())
               : matchedSession);
 
       Collection remainingProducts = (Collection)FirstTimeCloseDialogKt.value(this.productList);
@@ -4796,15 +4796,15 @@ public final class SalesInvoiceDomain {
                         // 2️⃣ fallback: promo non other condition
                         return cartPromos.stream()
                                 .filter(promoDomain -> promoDomain.isAllChecked() && promoDomain.getRequirements().stream()
-                                        .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) &&
+                                        .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) &&
                                         promoDomain.getRequirements().stream()
-                                                .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION))
+                                                .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION))
                                 .findFirst()
                                 .orElseGet(() -> {
                                     // 3️⃣ fallback terakhir: ambil promo checked tanpa other condition
                                     return cartPromos.stream()
                                             .filter(promoDomain -> promoDomain.isAllChecked() && promoDomain.getRequirements().stream()
-                                                    .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION))
+                                                    .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION))
                                             .findFirst()
                                             .orElse(null);
                                 });
@@ -4816,15 +4816,15 @@ public final class SalesInvoiceDomain {
             chosen = cartPromos.stream()
                     // 1️⃣ promo checked tanpa other condition
                     .filter(promoDomain -> promoDomain.isAllChecked() && promoDomain.getRequirements().stream()
-                            .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) &&
+                            .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) &&
                             promoDomain.getRequirements().stream()
-                                    .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION))
+                                    .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION))
                     .findFirst()
                     .orElseGet(() -> {
                         // 2️⃣ fallback terakhir: ambil promo checked tanpa other condition
                         return cartPromos.stream()
                                 .filter(promoDomain -> promoDomain.isAllChecked() && promoDomain.getRequirements().stream()
-                                        .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION))
+                                        .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION))
                                 .findFirst()
                                 .orElse(null);
                     });
@@ -4915,7 +4915,7 @@ public final class SalesInvoiceDomain {
                 discAmount,
                 chosen.getPromoAccountId(),
                 chosen.getRequirements().stream()
-                        .anyMatch(r -> ((SalesPromoRequirement) r).getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION),
+                        .anyMatch(r -> r.getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION),
                 chosen.isMultiply(),
                 false,
                 result.getResultType(),
@@ -4980,7 +4980,7 @@ public final class SalesInvoiceDomain {
 
         BigDecimal totalTransaction = buildCartSummary().getTotal();
         // The base is clamped at zero, so a negative total never yields a negative base.
-        BigDecimal baseAmount = (BigDecimal)ComparisonsKt.maxOf(totalTransaction, BigDecimal.ZERO);
+        BigDecimal baseAmount = ComparisonsKt.maxOf(totalTransaction, BigDecimal.ZERO);
 
         // Diskon persen
         BigDecimal percentDiscount = voucher.getDiscountPercentage();
@@ -5002,7 +5002,7 @@ public final class SalesInvoiceDomain {
             BigDecimal nominalDiscount = DateTimeHelpers.orZero(voucher.getDiscountNominal());
 
             // Tentukan discount actual menggunakan helper
-            BigDecimal actualDiscount = (BigDecimal)ComparisonsKt.minOf(nominalDiscount, baseAmount);
+            BigDecimal actualDiscount = ComparisonsKt.minOf(nominalDiscount, baseAmount);
             this.blissVoucherDiscountApplied.setValue(actualDiscount);
 
         }
@@ -5045,7 +5045,7 @@ public final class SalesInvoiceDomain {
      * nominal-transaction requirement.
      */
     public final void applyItemDiscounts(List<SalesProductLine> salesProducts, List<SalesProductLine> allSalesProducts, ZonedDateTime now, boolean applyOnFailed) {
-        SalesProductLine first = (SalesProductLine) CollectionsKt.first(salesProducts);
+        SalesProductLine first = CollectionsKt.first(salesProducts);
         SalesProductItemDomain itemVariant = first.getItem().getItemVariant();
         long itemId = (itemVariant != null ? itemVariant : first.getItem()).getItemId();
         SalesProductUnitDomain orNull = (SalesProductUnitDomain) first.getUnit().getValue();
@@ -5865,7 +5865,7 @@ public final class SalesInvoiceDomain {
         if (currentProducts == null) {
             currentProducts = EmptyList.INSTANCE;
         }
-        SalesProductLine salesProductLine = (SalesProductLine) CollectionsKt.getOrNull(currentProducts, itemUnitLevel);
+        SalesProductLine salesProductLine = CollectionsKt.getOrNull(currentProducts, itemUnitLevel);
 
         // lines of the same base item and unit as the selected line
         ArrayList<SalesProductLine> linesMatchUnit = new ArrayList<>();
@@ -6185,7 +6185,7 @@ public final class SalesInvoiceDomain {
       List<SalesProductLine> lines = (List<SalesProductLine>) productList.getValue();
       List<SalesProductItemDomain> taxableProducts = lines == null ? Collections.emptyList() : lines.stream()
               .map(l -> {
-                 SalesProductItemDomain product = (SalesProductItemDomain) l.getItem().getItemVariant();
+                 SalesProductItemDomain product = l.getItem().getItemVariant();
                  return product != null ? product : l.getItem();
               })
               .filter(SalesProductItemDomain::getItemHasPPN)
@@ -6224,7 +6224,7 @@ public final class SalesInvoiceDomain {
       // tax ids of taxable items whose sales type uses the item tax
       List<Long> itemTaxes = productLines.stream()
               .filter(l -> {
-                 SalesProductItemDomain product = (SalesProductItemDomain) l.getItem().getItemVariant();
+                 SalesProductItemDomain product = l.getItem().getItemVariant();
                  SalesProductItemDomain resolved = product != null ? product : l.getItem();
                  if (!resolved.getItemHasPPN()) {
                     return false;
@@ -6233,7 +6233,7 @@ public final class SalesInvoiceDomain {
                  return SalesUtils.orFalse(model != null ? Boolean.valueOf(model.getUseTaxFromItem()) : null);
               })
               .map(l -> {
-                 SalesProductItemDomain product = (SalesProductItemDomain) l.getItem().getItemVariant();
+                 SalesProductItemDomain product = l.getItem().getItemVariant();
                  SalesProductItemDomain resolved = product != null ? product : l.getItem();
                  // A taxable item whose tax id is null counts as 0 here, so it differs from any
                  // nonzero sales type tax.
@@ -6318,7 +6318,7 @@ public final class SalesInvoiceDomain {
       // Each reset starts a new invoice identity.
       this.uid = UUID.randomUUID().toString();
       // An outlet without sales types has none selected, as in the line-driven selection above.
-      this.salesTypeSelected.setValue((SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes()));
+      this.salesTypeSelected.setValue(CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes()));
       this.blissTrxUid = null;
       if (Boolean.TRUE.equals(this.customerLock.getValue())) {
          // The persist step must stay last, because it snapshots the fields reset above. A locked
@@ -6359,7 +6359,7 @@ public final class SalesInvoiceDomain {
       } else {
          Long productId = inputItem.getSalesProductId();
          if (productId != null) {
-            BigDecimal baseline = (BigDecimal) this.reduceBaseline.get(productId);
+            BigDecimal baseline = this.reduceBaseline.get(productId);
             if (baseline != null) {
                BigDecimal quantity = inputItem.getQuantity();
                BigDecimal multiplier = inputItem.getItem().getSalesUnit(inputItem.getUnitId(), BigDecimal.ONE).getUnitRatio();
@@ -6630,14 +6630,14 @@ public final class SalesInvoiceDomain {
          // CollectionsKt.first throws on an empty voucher list. That lands in the catch, so the
          // redeemable voucher, trx uid, product refresh and sales type selection below are
          // skipped.
-         this.applyBlissVoucher((BlissVoucherModel) CollectionsKt.first(parcel.getBlissVouchers()), true);
+         this.applyBlissVoucher(CollectionsKt.first(parcel.getBlissVouchers()), true);
          this.blissRedeemable.setValue(parcel.getRedeemable());
          this.blissTrxUid = parcel.getBlissTrxUid();
          this.refreshProductList(false, isForceMode);
          SalesProductLine firstLine = currentLines != null ? CollectionsKt.firstOrNull(currentLines) : null;
          LiveData<SalesTypeModel> firstSalesType = firstLine != null ? firstLine.getSelectedSalesType() : null;
 
-         SalesTypeModel choosedSalesTypeInfo = firstSalesType != null ? (SalesTypeModel) firstSalesType.getValue() : null;
+         SalesTypeModel choosedSalesTypeInfo = firstSalesType != null ? firstSalesType.getValue() : null;
 
          List<SalesTypeSession> salesTypeSessions = SessionManager.session.getSalesTypes();
          // The selected sales type follows the first line's sales type when a session with that id
@@ -6681,7 +6681,7 @@ public final class SalesInvoiceDomain {
     */
    public final void markFinished() {
       this.finished = true;
-      this.persist.setParcelFromDomain((SalesInvoiceDomain) this);
+      this.persist.setParcelFromDomain(this);
    }
 
     public SalesInvoiceDomain(ParcelStore persist, boolean isInit) {
@@ -6807,7 +6807,7 @@ public final class SalesInvoiceDomain {
             SalesInvoiceDomainParcel parcel = persist.getParcel();
             // The first configured sales type session is the default for a fresh invoice. It is
             // read before the parcel check so both fallback branches use the same value.
-            SalesTypeSession dSalesSession = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes());
+            SalesTypeSession dSalesSession = CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes());
             if(parcel != null) {
                 // Parcel dengan produk atau customer lock dipulihkan, selain itu hanya sales type default
                 boolean condition = (!parcel.getProductList().isEmpty()) || parcel.getCustomerLock();

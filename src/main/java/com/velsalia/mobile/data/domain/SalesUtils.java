@@ -1342,7 +1342,7 @@ public abstract class SalesUtils {
         BigDecimal modifiersTotal = BigDecimal.ZERO;
         Iterator iterator = itemListProductEntry.getItemGroupDetail().iterator();
         while (iterator.hasNext()) {
-            for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) ((ItemGroupEntry) iterator.next())
+            for (SalesProductModifierEntry modifier : ((ItemGroupEntry) iterator.next())
                     .getSalesProductModifier()) {
                 Intrinsics.checkNotNullExpressionValue(modifiersTotal, "element");
                 BigDecimal modifierTotal = modifier.getSalesItemModifierPrice().multiply(modifier.getSalesItemModifierQuantity());

@@ -20,7 +20,7 @@ public final class AcknowledgeParser {
                 Intrinsics.throwUninitializedPropertyAccessException("moshi");
                 throw null;
             }
-            acknowledge = (Acknowledge) moshi.adapter(Acknowledge.class).fromJson(str);
+            acknowledge = moshi.adapter(Acknowledge.class).fromJson(str);
         } catch (JsonDataException unused) {
             // Payloads that do not match the model yield null
         }

@@ -74,7 +74,7 @@ public final class DeviceNetworkCallback extends ConnectivityManager.NetworkCall
             }
         }
 
-        Inet4Address inet4Address2 = (Inet4Address) CollectionsKt.firstOrNull(nonLoopbackAddresses);
+        Inet4Address inet4Address2 = CollectionsKt.firstOrNull(nonLoopbackAddresses);
         if (inet4Address2 == null || (hostAddress = inet4Address2.getHostAddress()) == null) {
             return;
         }

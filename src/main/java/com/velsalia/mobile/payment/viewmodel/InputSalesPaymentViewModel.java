@@ -104,7 +104,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      */
     public final io.reactivex.rxjava3.core.Single createQrisPayment(BigDecimal total) {
         String customerName;
-        Iterator it = ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashOption.iterator();
+        Iterator it = this.uiState.getValue().nonCashOption.iterator();
         Object selectedOption;
         while (true) {
             if (!it.hasNext()) {
@@ -115,18 +115,18 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
             }
             Object next = it.next();
             PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) next;
-            if (paymentOptionDomain.paymentOptionId == ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashOptionId) {
+            if (paymentOptionDomain.paymentOptionId == this.uiState.getValue().nonCashOptionId) {
                 selectedOption = next;
                 break;
             }
         }
         PaymentOptionDomain paymentOption = (PaymentOptionDomain) selectedOption;
-        long nonCashOptionId = ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashOptionId;
+        long nonCashOptionId = this.uiState.getValue().nonCashOptionId;
         ConfigHolder settings = SessionManager.settings;
         String branchAddress = settings.branchFullAddress;
         ClientSession clientSession = SessionManager.session;
         String employeeName = clientSession.getEmployeeName();
-        BigDecimal nonCashAmount = ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashAmount;
+        BigDecimal nonCashAmount = this.uiState.getValue().nonCashAmount;
         // The amount is the option's fee on total plus nonCashAmount. If calculateAdditionalFee
         // returns 2,000 and nonCashAmount is 100,000, the request carries 102,000.
         BigDecimal amount = WorkUtils.addNormalized(paymentOption != null ? paymentOption.calculateAdditionalFee(total) : null, nonCashAmount, "add(...)");
@@ -238,7 +238,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      * same field for each mode.
      */
     public final void setStatusMessage(String message) {
-        if (((InputSalesPaymentUiState) this.uiState.getValue()).isCash) {
+        if (this.uiState.getValue().isCash) {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
@@ -277,7 +277,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      * before the new flag is applied.
      */
     public final void setLoading(boolean isLoading) {
-        if (((InputSalesPaymentUiState) this.uiState.getValue()).isCash != isLoading) {
+        if (this.uiState.getValue().isCash != isLoading) {
             resetState();
         }
         MutableStateFlow mutableStateFlow = this.uiState;
@@ -316,7 +316,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      * to an empty string.
      */
     public final void setNominal(BigDecimal nominal) {
-        if (((InputSalesPaymentUiState) this.uiState.getValue()).isCash) {
+        if (this.uiState.getValue().isCash) {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
@@ -334,7 +334,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      * the cash mode (isCash).
      */
     public final void setError(String note) {
-        if (((InputSalesPaymentUiState) this.uiState.getValue()).isCash) {
+        if (this.uiState.getValue().isCash) {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {

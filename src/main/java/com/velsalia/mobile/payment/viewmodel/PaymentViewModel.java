@@ -363,7 +363,7 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public static SalesInvoicePublish buildInvoicePublish(PaymentViewModel model) {
         SalesInvoiceDomain salesInvoice = model.salesInvoice;
-        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().getValue();
+        SalesInvoiceAmount amount = salesInvoice.getAmount().getValue();
         if (amount == null) {
             throw new RuntimeException("invoice domain amount empty");
         }
@@ -524,7 +524,7 @@ public final class PaymentViewModel extends BaseViewModel {
         ZonedDateTime now = ZonedDateTime.now();
         BigDecimal subtotal = amount.getSubTotal();
         BigDecimal discount = amount.getProductDiscount();
-        DiscountModel rounding = (DiscountModel) salesInvoice.getDiscountTransaction().getValue();
+        DiscountModel rounding = salesInvoice.getDiscountTransaction().getValue();
         BigDecimal roundingAmount = NumberingHelpers.orZero(rounding != null ? rounding.getDiscountMoney() : null);
         BigDecimal taxBase = amount.getDppPpn();
         // The tax base is read twice and passed into two separate constructor positions, so both
@@ -659,7 +659,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * handed over does not share items with uiState.
      */
     public final io.reactivex.rxjava3.core.Single processDesigns(String target, boolean print, boolean share) {
-        Iterable designs = ((PaymentUiState) uiState.getValue()).receivablesPay;
+        Iterable designs = uiState.getValue().receivablesPay;
         ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(designs, 10));
         for (PayReceivableAmount design : (Iterable<PayReceivableAmount>) designs) {
             copies.add(new PayReceivableAmount(design.getInvoiceId(), design.getInvoiceNumber(), design.getOptionName(), design.getPaidAmount(),
@@ -674,7 +674,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * Collects the ids of the designs in uiState and maps the freshly loaded designs against them.
      */
     public final io.reactivex.rxjava3.core.Single processDesignIds() {
-        Iterable designs = ((PaymentUiState) uiState.getValue()).receivablesPay;
+        Iterable designs = uiState.getValue().receivablesPay;
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(designs, 10));
         for (PayReceivableAmount design : (Iterable<PayReceivableAmount>) designs) {
             ids.add(Long.valueOf(design.getInvoiceId()));
@@ -719,7 +719,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * is on. The returned stream does nothing until it is subscribed.
      */
     public final io.reactivex.rxjava3.core.Single pay() {
-        boolean receivable = ((PaymentUiState) uiState.getValue()).isReceivableChecked;
+        boolean receivable = uiState.getValue().isReceivableChecked;
         SalesInvoiceDomain salesInvoice = this.salesInvoice;
         Long invoiceId = salesInvoice.getId();
         SalesPaymentViewModel form = formState;
@@ -818,7 +818,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * counts as zero, so any non-negative down payment returns true.
      */
     public final boolean isDownPaymentCoveringTotal(BigDecimal downPayment) {
-        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().getValue();
+        SalesInvoiceAmount amount = salesInvoice.getAmount().getValue();
         return downPayment.compareTo(NumberingHelpers.orZero(amount != null ? amount.getTotal() : null)) >= 0;
     }
 
@@ -1046,7 +1046,7 @@ public final class PaymentViewModel extends BaseViewModel {
             customer = CustomerModelFactory.createEmptyCustomer();
         }
         long customerId = customer.getCustomerId();
-        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().getValue();
+        SalesInvoiceAmount amount = salesInvoice.getAmount().getValue();
         BigDecimal grandTotal = NumberingHelpers.orZero(amount != null ? amount.getTotal() : null);
         CustomerReceivableLimitRequest request = new CustomerReceivableLimitRequest(customerId, grandTotal);
         long requestCustomerId = request.getCustomerId();
@@ -1183,7 +1183,7 @@ public final class PaymentViewModel extends BaseViewModel {
             amount = WorkUtils.addNormalized(charge != null
                     ? charge.calculateAdditionalFee(NumberingHelpers.orZero((BigDecimal) paymentAmount.getValue())) : null, baseAmount, "add(...)");
         } else {
-            amount = NumberingHelpers.orZero((BigDecimal) form.inputAmountLive.getValue());
+            amount = NumberingHelpers.orZero(form.inputAmountLive.getValue());
         }
         long customerId = form.priceType.getCustomerId();
         String customerCode = form.priceType.getCustomerName();
@@ -1780,7 +1780,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * onFinished is then not called, because it is only used in the printing branch.
      */
     public final io.reactivex.rxjava3.core.Single printSelected(Function0 onFinished, boolean share) {
-        Iterable designs = ((PaymentUiState) uiState.getValue()).receivablesPay;
+        Iterable designs = uiState.getValue().receivablesPay;
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(designs, 10));
         for (PayReceivableAmount design : (Iterable<PayReceivableAmount>) designs) {
             ids.add(Long.valueOf(design.getInvoiceId()));

@@ -369,7 +369,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
      * that id are never offered for selection.
      */
     public final ArrayList getSelectableInvoices() {
-        Iterable previewInvoices = ((ReceiptMethodUiState) this.uiState.getValue()).receivableCheckedPreview;
+        Iterable previewInvoices = this.uiState.getValue().receivableCheckedPreview;
         ArrayList selectable = new ArrayList();
         for (Object element : previewInvoices) {
             CustomerOutstandingDomain customerOutstandingDomain = (CustomerOutstandingDomain) element;
@@ -401,7 +401,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
      * non-null, non-zero Aol id, and it leaves the payment option name null.
      */
     public final ArrayList buildShareReceivables() {
-        Iterable invoices = ((ReceiptMethodUiState) this.uiState.getValue()).receivableInvoices;
+        Iterable invoices = this.uiState.getValue().receivableInvoices;
         Intrinsics.checkNotNullParameter(invoices, "invoices");
         ArrayList checkedInvoices = new ArrayList();
         for (Object element : invoices) {
@@ -431,7 +431,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         // Runs allocation without primary, so the form's invoice id and input amount are left
         // untouched here.
         List allocated = CollectionsKt.toList((Iterable) allocateAmount(
-                PosUtils.sortAndFlattenByName(((ReceiptMethodUiState) mutableStateFlow.getValue()).receivableInvoices),
+                PosUtils.sortAndFlattenByName(mutableStateFlow.getValue().receivableInvoices),
                 FirstTimeCloseDialogKt.valueOrZero(this.paymentFormState.inputAmountLive),
                 false
         ).getFirst());
@@ -493,7 +493,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
      * Invoices with a zero paid amount are dropped from the result.
      */
     public final ArrayList getSelectedInvoiceItems() {
-        Iterable paymentsMethod = ((ReceiptMethodUiState) this.uiState.getValue()).paymentsMethod;
+        Iterable paymentsMethod = this.uiState.getValue().paymentsMethod;
         Iterator it = paymentsMethod.iterator();
         Object selectedElement = null;
         while (true) {
@@ -535,7 +535,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
      * for the DEBIT_CREDIT_CARD transaction type. With no selection both are false.
      */
     public final Pair getCardPaymentFlags() {
-        Iterable paymentsMethod = ((ReceiptMethodUiState) this.uiState.getValue()).paymentsMethod;
+        Iterable paymentsMethod = this.uiState.getValue().paymentsMethod;
         Iterator it = paymentsMethod.iterator();
         Object selectedElement = null;
         while (true) {
@@ -574,7 +574,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
     public final boolean validateAndSubmit(boolean isCardPaymentField, boolean isQrisPayment) {
         MutableStateFlow<ReceiptMethodUiState> mutableStateFlow = this.uiState;
         ReceiptMethodUiState value;
-        PaymentOptionDomain paymentOptionDomain = ((ReceiptMethodUiState) mutableStateFlow.getValue()).paymentOptionSelected;
+        PaymentOptionDomain paymentOptionDomain = mutableStateFlow.getValue().paymentOptionSelected;
         String paymentOptionName = paymentOptionDomain != null ? paymentOptionDomain.getPaymentOptionName() : null;
         boolean isValid = false;
         if (paymentOptionName != null && !StringsKt.isBlank(paymentOptionName)) {
@@ -620,7 +620,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
                         1
                 )));
             } else {
-                List receivableInvoices = ((ReceiptMethodUiState) mutableStateFlow.getValue()).receivableInvoices;
+                List receivableInvoices = mutableStateFlow.getValue().receivableInvoices;
                 // An empty invoice list skips the installment scan and counts as valid.
                 if (!(receivableInvoices instanceof Collection) || !receivableInvoices.isEmpty()) {
                     Iterator it = receivableInvoices.iterator();
@@ -760,13 +760,13 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
 
     public final void submitPayment(long customerId) {
         MutableStateFlow<ReceiptMethodUiState> mutableStateFlow = this.uiState;
-        List invoices = PosUtils.sortAndFlattenByName(((ReceiptMethodUiState) mutableStateFlow.getValue()).receivableInvoices);
+        List invoices = PosUtils.sortAndFlattenByName(mutableStateFlow.getValue().receivableInvoices);
         BigDecimal totalInput = FirstTimeCloseDialogKt.valueOrZero(this.paymentFormState.inputAmountLive);
         ArrayList requests = new ArrayList();
         ArrayList statuses = new ArrayList();
         // The QRIS flag is captured now, before the asynchronous chain starts, so later state
         // changes do not affect this submission.
-        boolean isQrisPayment = ((ReceiptMethodUiState) mutableStateFlow.getValue()).isQrisPayment();
+        boolean isQrisPayment = mutableStateFlow.getValue().isQrisPayment();
         // Allocation runs with primary set, so the form's input amount is overwritten as a side
         // effect. totalInput is read beforehand and keeps the amount the user entered.
         Pair allocation = allocateAmount(invoices, totalInput, true);
@@ -1200,7 +1200,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnSelectedReceiptPaymentMethodName) {
             // The option list is copied from one snapshot taken before the retry loop. The loop
             // only retries the final write.
-            List paymentsMethod = ((ReceiptMethodUiState) mutableStateFlow.getValue()).paymentsMethod;
+            List paymentsMethod = mutableStateFlow.getValue().paymentsMethod;
             OnSelectedReceiptPaymentMethodName selectAction = (OnSelectedReceiptPaymentMethodName) action;
             List paymentsMethodNameList = CollectionsKt.toMutableList(paymentsMethod);
 
@@ -1489,7 +1489,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             paymentFormState.qrisRef = "";
             paymentFormState.qrisPhone = "";
             paymentFormState.selectedType.setValue(0);
-            List mutablePaymentOptions = ((ReceiptMethodUiState) mutableStateFlow.getValue()).paymentsMethod;
+            List mutablePaymentOptions = mutableStateFlow.getValue().paymentsMethod;
             List clearedSelectionList = CollectionsKt.toMutableList(mutablePaymentOptions);
 
             // As with selection, only the last option marked selected is cleared.

@@ -290,7 +290,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
         final List<ReceivableInvoices> observeCustomerOutstanding = ((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer;
         // A null id returns null. When no customer matches, orElse(null) makes indexOf look up
         // null, which yields -1 as long as the list holds no null entries.
-        return Integer.valueOf(observeCustomerOutstanding.indexOf(observeCustomerOutstanding.stream().filter(obj -> ((ReceivableInvoices) obj).getCustomer().getId() == customerId.longValue()).findFirst().orElse(null)));
+        return Integer.valueOf(observeCustomerOutstanding.indexOf(observeCustomerOutstanding.stream().filter(obj -> obj.getCustomer().getId() == customerId.longValue()).findFirst().orElse(null)));
     }
 
     /**
@@ -678,7 +678,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
     public final void onReceivablesChanged(List<ReceivableInvoices> receivablesOfCustomer) {
         Intrinsics.checkNotNullParameter(receivablesOfCustomer, "receivablesOfCustomer");
         // With an empty list, or a first entry with no customer, no event is sent.
-        ReceivableInvoices first = (ReceivableInvoices) CollectionsKt.firstOrNull(receivablesOfCustomer);
+        ReceivableInvoices first = CollectionsKt.firstOrNull(receivablesOfCustomer);
         Customer customer;
         if (first != null) {
             customer = first.getCustomer();

@@ -649,7 +649,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                                     fragment1.showTotalMismatch();
                                                     return;
                                                 }
-                                                Boolean finalized = (Boolean)fragment1.getViewModel().salesDomain.getCustomerLock().getValue();
+                                                Boolean finalized = fragment1.getViewModel().salesDomain.getCustomerLock().getValue();
                                                 boolean isFinalized;
                                                 if(finalized != null) {
                                                     isFinalized = finalized;

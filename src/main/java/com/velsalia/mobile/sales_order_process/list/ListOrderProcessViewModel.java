@@ -278,12 +278,12 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * always gets a subtotal. Without a transaction discount the payload is null.
      */
     public static SalesInvoiceDomainParcel buildParcel(SalesInvoiceDomain domain) {
-        SalesInvoiceAmount calculateAmout = (SalesInvoiceAmount) domain.getAmount().getValue();
+        SalesInvoiceAmount calculateAmout = domain.getAmount().getValue();
         if (calculateAmout == null) {
             calculateAmout = domain.buildCartSummary();
         }
         SalesInvoiceDomainParcel salesInvoiceDomain = domain.toParcel();
-        DiscountModel discountTransaction = (DiscountModel) domain.getDiscountTransaction().getValue();
+        DiscountModel discountTransaction = domain.getDiscountTransaction().getValue();
         // The parcel with only its discount replaced.
         return salesInvoiceDomain.copy(salesInvoiceDomain.getId(), salesInvoiceDomain.getCustomer(), salesInvoiceDomain.getProductList(), discountTransaction != null ? discountTransaction.toPayload(calculateAmout.getSubTotal()) : null, salesInvoiceDomain.getOrderSalesNumber(), salesInvoiceDomain.getReceiptNumber(), salesInvoiceDomain.isChangeProcess(), salesInvoiceDomain.isPayProcess(), salesInvoiceDomain.isContainQris(), salesInvoiceDomain.getChangeProcessTime(), salesInvoiceDomain.getChangeDraftTime(), salesInvoiceDomain.isFromOrderProcess(), salesInvoiceDomain.getCustomerLock(), salesInvoiceDomain.getReserveId(), salesInvoiceDomain.getReserveName(), salesInvoiceDomain.getTableRestoId(), salesInvoiceDomain.isFromReserve(), salesInvoiceDomain.isFromDraft(), salesInvoiceDomain.getAppliedPromo(), salesInvoiceDomain.getUid(), salesInvoiceDomain.getBlissVouchers(), salesInvoiceDomain.getCanRedeemBlissPoint(), salesInvoiceDomain.getRedeemable(), salesInvoiceDomain.getFdsTotal(), salesInvoiceDomain.getCutlery(), salesInvoiceDomain.getCutleryId(), salesInvoiceDomain.getCutleryQuantity(), salesInvoiceDomain.getFdsPaymentOptionId(), salesInvoiceDomain.getFdsPaymentOptionPaymentName(), salesInvoiceDomain.getFdsInvoiceNote(), salesInvoiceDomain.getPlatformFee(), salesInvoiceDomain.getFinished(), salesInvoiceDomain.getCutleryName(), salesInvoiceDomain.getCutleryUnitName(), salesInvoiceDomain.getSalesInvoiceStatus(), salesInvoiceDomain.getBlissTrxUid(), salesInvoiceDomain.getReduceBaseline());
     }
@@ -299,7 +299,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         BigDecimal bigDecimal = BigDecimal.ZERO;
         listOrderProcessViewModel.getClass();
         Intrinsics.checkNotNullParameter(bigDecimal, "cutleryQuantity");
-        if (((ListOrderProcessUiState) listOrderProcessViewModel.uiState.getValue()).enablePay) {
+        if (listOrderProcessViewModel.uiState.getValue().enablePay) {
             io.reactivex.rxjava3.core.Single source = listOrderProcessViewModel.getOrderProcessStatusUseCase.fetch(process.getIdInvoice());
             ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 3);
             ListOrderProcessConsumer onSubscribe = new ListOrderProcessConsumer(1, subscribeLambda);

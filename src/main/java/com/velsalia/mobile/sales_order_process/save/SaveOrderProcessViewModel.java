@@ -169,7 +169,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
      * result through onResult. Orders it will not group get EmptyList.INSTANCE through onResult right away.
      */
     public final void validateAndGroupOrderItems(final Function1 onResult) {
-        List<SalesProductLine> items = (List<SalesProductLine>) this.orderDraft.getProductList().getValue();
+        List<SalesProductLine> items = this.orderDraft.getProductList().getValue();
 
 
         // With no line list yet there is nothing to group.
@@ -202,7 +202,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
             Long itemId = item.getItemId();
             List list = (List) grouped.get(itemId);
             if (list == null) {
-                list = (List) MapUtils.putNewList(grouped, itemId);
+                list = MapUtils.putNewList(grouped, itemId);
             }
             list.add(orderItem);
 

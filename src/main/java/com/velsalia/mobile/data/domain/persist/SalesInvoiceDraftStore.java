@@ -116,7 +116,7 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
                 throw e;
             }
             CloseableKt.closeFinally(inputStreamReader, null);
-            SalesInvoiceDomainPersistModel fromJson = (SalesInvoiceDomainPersistModel) SharedUi.backgroundScope.adapter(SalesInvoiceDomainPersistModel.class).fromJson(all);
+            SalesInvoiceDomainPersistModel fromJson = SharedUi.backgroundScope.adapter(SalesInvoiceDomainPersistModel.class).fromJson(all);
             if (fromJson == null) {
                 return null;
             }

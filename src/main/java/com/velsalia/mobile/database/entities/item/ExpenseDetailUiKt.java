@@ -197,7 +197,7 @@ public abstract class ExpenseDetailUiKt {
     public static ZonedDateTime parseHourMinute(String input) {
         org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern("HH:mm", DateTimeHelpers.indonesianLocale());
         org.threeten.bp.LocalTime defaultTime = org.threeten.bp.LocalTime.MIN;
-        org.threeten.bp.LocalTime parsedTime = (org.threeten.bp.LocalTime) formatter.parse(input, org.threeten.bp.LocalTime.FROM);
+        org.threeten.bp.LocalTime parsedTime = formatter.parse(input, org.threeten.bp.LocalTime.FROM);
         return ZonedDateTime.now().withHour(parsedTime.getHour()).withMinute(parsedTime.getMinute());
     }
 
@@ -471,7 +471,7 @@ public abstract class ExpenseDetailUiKt {
         String result = v;
         if (v != null) {
             if (StringsKt.isBlank(v)) {
-                result = (String) defaultValue.invoke();
+                result = defaultValue.invoke();
             }
 
             if (result != null) {
@@ -479,7 +479,7 @@ public abstract class ExpenseDetailUiKt {
             }
         }
 
-        result = (String) defaultValue.invoke();
+        result = defaultValue.invoke();
         return result;
     }
 
@@ -947,7 +947,7 @@ public abstract class ExpenseDetailUiKt {
                 rememberComposableLambda2.startReplaceableGroup(-2088880507);
                 String value = (String) title.getValue();
                 String stringRes2 = StringResources_androidKt.stringResource(2131954866, rememberComposableLambda2, 0);
-                long surface = ((Colors) rememberComposableLambda2.consume(ColorsKt.getLocalColors())).getBackground();
+                long surface = rememberComposableLambda2.consume(ColorsKt.getLocalColors()).getBackground();
                 long textColor = ThemeColors.textColor(rememberComposableLambda2);
                 long secondaryTextColor = ThemeColors.secondaryTextColor(rememberComposableLambda2);
                 long accentColor = ThemeColors.accentColor(rememberComposableLambda2);
@@ -964,7 +964,7 @@ public abstract class ExpenseDetailUiKt {
             } else {
                 rememberComposableLambda2.startReplaceableGroup(-2087669151);
                 String str2 = (String) title.getValue();
-                long surface = ((Colors) rememberComposableLambda2.consume(ColorsKt.getLocalColors())).getBackground();
+                long surface = rememberComposableLambda2.consume(ColorsKt.getLocalColors()).getBackground();
                 long textColor = ThemeColors.textColor(rememberComposableLambda2);
                 long titleColor = ThemeColors.textColor(rememberComposableLambda2);
                 long backgroundColor = ThemeColors.backgroundColor(rememberComposableLambda2);
@@ -1351,7 +1351,7 @@ public abstract class ExpenseDetailUiKt {
             }
             MutableState textState = (MutableState) rememberedValue;
             composer.endReplaceableGroup();
-            androidx.compose.ui.focus.FocusManager dataHolder = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.focus.FocusManager dataHolder = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), ThemeColors.tertiary, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -1454,7 +1454,7 @@ public abstract class ExpenseDetailUiKt {
             TemporalQuery query = OffsetDateTime.FROM;
             org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             Intrinsics.checkNotNull(formatter, "formatter");
-            OffsetDateTime parsed = (OffsetDateTime) formatter.parse(dateTime, OffsetDateTime.FROM);
+            OffsetDateTime parsed = formatter.parse(dateTime, OffsetDateTime.FROM);
             ZoneId zone = ZoneId.of("UTC");
             LocalDateTime localDateTime = parsed.toLocalDateTime();
             Intrinsics.checkNotNull(localDateTime, "localDateTime");
@@ -1778,7 +1778,7 @@ public abstract class ExpenseDetailUiKt {
             TemporalQuery query = OffsetDateTime.FROM;
             org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             Intrinsics.checkNotNull(formatter, "formatter");
-            OffsetDateTime parsed = (OffsetDateTime) formatter.parse(datePart, OffsetDateTime.FROM);
+            OffsetDateTime parsed = formatter.parse(datePart, OffsetDateTime.FROM);
             ZoneId zone = ZoneId.of(zonePart);
             LocalDateTime localDateTime = parsed.toLocalDateTime();
             Intrinsics.checkNotNull(localDateTime, "localDateTime");
@@ -2072,9 +2072,9 @@ public abstract class ExpenseDetailUiKt {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(actualModifier, "btnShowMoreGroup");
-            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+            androidx.compose.foundation.shape.CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getLarge();
             PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), ThemeColors.primaryText(composer), 0L, composer, 0, 4);
             composer.startReplaceableGroup(1860837758);
@@ -3145,7 +3145,7 @@ public abstract class ExpenseDetailUiKt {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 androidx.compose.foundation.ImageKt.Image(app.compose.ComposeUiJvm.BitmapPainter_init(bitmapImage), null,
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(AppUtilsKt.withGraphicsLayer(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
-                        0.0F, 16, 0.0F, 0.0F, 13, null), 80), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), false, null, null, currentOnClick, 7, null), null, contentScale, 0.0F, null, composer,
+                        0.0F, 16, 0.0F, 0.0F, 13, null), 80), composer.consume(ShapesKt.getLocalShapes()).getSmall()), false, null, null, currentOnClick, 7, null), null, contentScale, 0.0F, null, composer,
                         24624, 232);
                 composer.endReplaceableGroup();
             }
@@ -3747,7 +3747,7 @@ public abstract class ExpenseDetailUiKt {
 					selected = true;
 				}
 				if ((defaults & 0x400) != 0) {
-					actualShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+					actualShape = composer.consume(ShapesKt.getLocalShapes()).getLarge();
 					dirty1 &= ~0xe;
 				} else {
 					actualShape = shape;
@@ -3757,7 +3757,7 @@ public abstract class ExpenseDetailUiKt {
 					dirty1 &= ~0x70;
 				}
 				if ((defaults & 0x1000) != 0) {
-					containerColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurface();
+					containerColor = composer.consume(ColorsKt.getLocalColors()).getSurface();
 					dirty1 &= ~0x380;
 				}
 				if ((defaults & 0x2000) != 0) {
@@ -3772,7 +3772,7 @@ public abstract class ExpenseDetailUiKt {
 					dirty1 &= ~0xe000;
 				}
 				if ((defaults & 0x8000) != 0) {
-					containerBorderColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+					containerBorderColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
 					dirty1 &= ~0x70000;
 				}
 				if ((defaults & 0x10000) != 0) {
@@ -4141,7 +4141,7 @@ public abstract class ExpenseDetailUiKt {
                     sheetGesturesEnabled = true;
                 }
                 if ((defaultFlags & 1024) != 0) {
-                    shape3 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+                    shape3 = composer.consume(ShapesKt.getLocalShapes()).getLarge();
                     dirty1 &= -15;
                 } else {
                     shape3 = shape;
@@ -4151,7 +4151,7 @@ public abstract class ExpenseDetailUiKt {
                     dirty1 &= -113;
                 }
                 if ((defaultFlags & 4096) != 0) {
-                    containerColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurface();
+                    containerColor = composer.consume(ColorsKt.getLocalColors()).getSurface();
                     dirty1 &= -897;
                 }
                 if ((defaultFlags & 8192) != 0) {
@@ -4165,7 +4165,7 @@ public abstract class ExpenseDetailUiKt {
                     dirty1 &= -57345;
                 }
                 if ((defaultFlags & 32768) != 0) {
-                    shape2 = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    shape2 = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     dirty1 &= -458753;
                 }
                 if ((defaultFlags & 65536) != 0) {
@@ -4184,7 +4184,7 @@ public abstract class ExpenseDetailUiKt {
                     sheetState6 = sheetState3;
                 }
                 if ((defaultFlags & 524288) != 0) {
-                    sheetElevation2 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+                    sheetElevation2 = composer.consume(ShapesKt.getLocalShapes()).getLarge();
                     dirty1 &= -1879048193;
                 } else {
                     sheetElevation2 = sheetElevation;

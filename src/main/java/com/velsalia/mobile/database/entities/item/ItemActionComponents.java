@@ -145,7 +145,7 @@ public final class ItemActionComponents {
      * content Uri (the app's FileProvider); content that can't be decoded or written gives none.
      */
     public static Uri saveBase64File(String contentBase64, String fileName, Composer composer) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1190522861);
         boolean invalid = composer.changed(contentBase64) | composer.changed(fileName);
         Object remembered = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class ItemActionComponents {
      * no picture gives none.
      */
     public static androidx.compose.ui.graphics.ImageBitmap loadScaledBitmapFromUri(Uri uri, Composer composer) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1190522862);
         boolean invalid = composer.changed(uri);
         Object remembered = composer.rememberedValue();

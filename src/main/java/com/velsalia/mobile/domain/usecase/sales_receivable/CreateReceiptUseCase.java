@@ -22,7 +22,7 @@ public final class CreateReceiptUseCase {
     public final io.reactivex.rxjava3.core.Single execute(ReceiptRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // Throws ClassCastException unless the injected service is a RemoteClientContext.
-        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        RemoteClientContext salesReceivableServiceDomain = this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 26, request);
         return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiCallTask));

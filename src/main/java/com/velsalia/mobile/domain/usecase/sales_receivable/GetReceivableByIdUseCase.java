@@ -20,7 +20,7 @@ public final class GetReceivableByIdUseCase {
      */
     public final io.reactivex.rxjava3.core.Single getReceivableById(long id) {
         // Throws ClassCastException unless the injected service is a RemoteClientContext.
-        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        RemoteClientContext salesReceivableServiceDomain = this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         InvoiceLookupCallable lookupCallable = new InvoiceLookupCallable(salesReceivableServiceDomain, id, 1);
         return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(lookupCallable));

@@ -20,7 +20,7 @@ public final class GetReceivableListUseCase {
     public final io.reactivex.rxjava3.core.Single getReceivables() {
         // The injected service must be a RemoteClientContext, or this cast throws
         // ClassCastException.
-        RemoteClientContext receivableService = (RemoteClientContext) this.receivableService;
+        RemoteClientContext receivableService = this.receivableService;
         receivableService.getClass();
         ReceivableStatusCallable statusCallable = new ReceivableStatusCallable(receivableService, 1);
         return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(statusCallable));

@@ -16,7 +16,7 @@ public final class GetReceivablesByCustomerUseCase {
 
     public final io.reactivex.rxjava3.core.Single getReceivablesByCustomerNo(String customerNo) {
         Intrinsics.checkNotNullParameter(customerNo, "customerNo");
-        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        RemoteClientContext salesReceivableServiceDomain = this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         // Shares ReceivableQueryCallable with the keyword search and the payments lookup. This
         // query uses 5, while those use 4 and 1, and the customer number is passed as given.

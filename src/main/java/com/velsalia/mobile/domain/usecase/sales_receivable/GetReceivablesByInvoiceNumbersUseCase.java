@@ -21,7 +21,7 @@ public final class GetReceivablesByInvoiceNumbersUseCase {
      * call uses ApiCallTask value 27, next to 25 for paying and 26 for receipts.
      */
     public final io.reactivex.rxjava3.core.Single getReceivablesByInvoiceNumbers(ArrayList invoiceNumbers) {
-        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        RemoteClientContext salesReceivableServiceDomain = this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 27, invoiceNumbers);
         return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiCallTask));

@@ -21,7 +21,7 @@ public final class PayReceivableInvoiceUseCase {
      * is returned as the SingleDelay that delay builds rather than the SingleObserveOn of the other use cases here.
      */
     public final io.reactivex.rxjava3.core.Single payReceivableInvoice(SalesPayReceivableInvoiceRequest request) {
-        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        RemoteClientContext salesReceivableServiceDomain = this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 25, request);
         return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiCallTask))

@@ -24,7 +24,7 @@ public final class ReceivableByInvoiceUseCase implements ReceivableLookup {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         // The cast fails with ClassCastException unless the service domain is also a
         // RemoteClientContext.
-        RemoteClientContext serviceDomain = (RemoteClientContext) this.receivableServiceDomain;
+        RemoteClientContext serviceDomain = this.receivableServiceDomain;
         ReceivableQueryCallable callable = new ReceivableQueryCallable(serviceDomain, invoiceNumber, 3);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }

@@ -20,7 +20,7 @@ public final class ReceivablePaymentsByInvoiceUseCase implements ReceivablePayme
 
     public final io.reactivex.rxjava3.core.Single fetchByInvoiceNumber(String salesInvoiceNumber) {
         Intrinsics.checkNotNullParameter(salesInvoiceNumber, "salesInvoiceNumber");
-        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        RemoteClientContext salesReceivableServiceDomain = this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         // Uses the same callable as the keyword and customer searches, told apart by the last
         // argument: 1 here, 4 and 5 there. The invoice number is passed as given.

@@ -17,7 +17,7 @@ public final class SalesReceivableByIdUseCase {
     public final io.reactivex.rxjava3.core.Single fetchSalesReceivable(long userId) {
         // The service domain must also be a RemoteClientContext, or this cast throws
         // ClassCastException.
-        RemoteClientContext serviceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        RemoteClientContext serviceDomain = this.salesReceivableServiceDomain;
         // The callable is built with userId and 0 and then wrapped by applyIoThenMainThreadSingle.
         InvoiceLookupCallable callable = new InvoiceLookupCallable(serviceDomain, userId, 0);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));

@@ -24,7 +24,7 @@ public final class SalesReceivableByInvoiceUseCase implements SalesReceivableLoo
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         // The service domain must also be a RemoteClientContext, or this cast throws
         // ClassCastException.
-        RemoteClientContext serviceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        RemoteClientContext serviceDomain = this.salesReceivableServiceDomain;
         ReceivableQueryCallable callable = new ReceivableQueryCallable(serviceDomain, invoiceNumber, 2);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }

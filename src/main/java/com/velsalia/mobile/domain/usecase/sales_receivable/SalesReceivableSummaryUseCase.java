@@ -21,7 +21,7 @@ public final class SalesReceivableSummaryUseCase {
     public final io.reactivex.rxjava3.core.Single fetchSummary() {
         // The service domain must also be a RemoteClientContext, or this cast throws
         // ClassCastException.
-        RemoteClientContext serviceDomain = (RemoteClientContext) this.salesReceivableService;
+        RemoteClientContext serviceDomain = this.salesReceivableService;
         ReceivableStatusCallable callable = new ReceivableStatusCallable(serviceDomain, 0);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }

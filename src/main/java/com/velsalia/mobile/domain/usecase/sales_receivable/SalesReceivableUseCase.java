@@ -106,7 +106,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
      */
     public static io.reactivex.rxjava3.core.Single loadInvoiceDetails(SalesReceivableUseCase useCase, final SalesInvoiceDetail receivedDetail) {
         Intrinsics.checkNotNullParameter(receivedDetail, "response");
-        return io.reactivex.rxjava3.core.Single.zip(((ReceivablePaymentsByInvoiceUseCase) useCase.getReceivablePaymentsUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((SalesReceivableByInvoiceUseCase) useCase.getInvoiceIdByInvoiceNumberUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((ReceivableByInvoiceUseCase) useCase.getInvoiceNoteByInvoiceNumberUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((ServiceInvoiceUseCase) useCase.getInvoiceServiceChargeItemIdUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceNumberingRepository) useCase.getInvoiceNumberIsExistUseCase).fetchInvoiceNumber(receivedDetail.getNumber()), new Function5Adapter(new StatDetailCallbacks(3, receivedDetail), 1)).flatMap(new ConnectedClientRecord(14, new SalesReceivableFunction(useCase, 1))).flatMap(new ConnectedClientRecord(15, new ActionDispatcher(receivedDetail, 29, useCase)));
+        return io.reactivex.rxjava3.core.Single.zip(((ReceivablePaymentsByInvoiceUseCase) useCase.getReceivablePaymentsUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), useCase.getInvoiceIdByInvoiceNumberUseCase.fetchByInvoiceNumber(receivedDetail.getNumber()), useCase.getInvoiceNoteByInvoiceNumberUseCase.fetchByInvoiceNumber(receivedDetail.getNumber()), ((ServiceInvoiceUseCase) useCase.getInvoiceServiceChargeItemIdUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceNumberingRepository) useCase.getInvoiceNumberIsExistUseCase).fetchInvoiceNumber(receivedDetail.getNumber()), new Function5Adapter(new StatDetailCallbacks(3, receivedDetail), 1)).flatMap(new ConnectedClientRecord(14, new SalesReceivableFunction(useCase, 1))).flatMap(new ConnectedClientRecord(15, new ActionDispatcher(receivedDetail, 29, useCase)));
     }
 
     /**
@@ -269,6 +269,6 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
      * variant 0. loadInvoiceDetails uses variant 1 of the same class.
      */
     public final io.reactivex.rxjava3.core.Single getSalesInvoiceDetail(long invoiceId) {
-        return ((SalesReceivableNumberingRepository) this.getSalesInvoiceRemoteDetailUseCase).fetchReceivableNumber(invoiceId).flatMap(new ConnectedClientRecord(13, new SalesReceivableFunction(this, 0)));
+        return this.getSalesInvoiceRemoteDetailUseCase.fetchReceivableNumber(invoiceId).flatMap(new ConnectedClientRecord(13, new SalesReceivableFunction(this, 0)));
     }
 }

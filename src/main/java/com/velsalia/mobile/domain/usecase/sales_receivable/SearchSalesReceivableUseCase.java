@@ -22,7 +22,7 @@ public final class SearchSalesReceivableUseCase {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         // Throws ClassCastException unless the injected service is a RemoteClientContext, and
         // getClass() throws if it is null.
-        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        RemoteClientContext salesReceivableServiceDomain = this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         ReceivableQueryCallable queryCallable = new ReceivableQueryCallable(salesReceivableServiceDomain, keyword, 4);
         return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(queryCallable));

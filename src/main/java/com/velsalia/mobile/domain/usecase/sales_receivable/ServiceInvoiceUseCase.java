@@ -22,7 +22,7 @@ public final class ServiceInvoiceUseCase implements InvoiceLookup {
     public final io.reactivex.rxjava3.core.Single fetchByInvoiceNumber(String invoiceNumber) {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
 
-        RemoteClientContext service = (RemoteClientContext) this.service;
+        RemoteClientContext service = this.service;
         ReceivableQueryCallable callable = new ReceivableQueryCallable(service, invoiceNumber, 0);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }

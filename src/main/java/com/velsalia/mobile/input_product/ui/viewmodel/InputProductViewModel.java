@@ -1630,7 +1630,7 @@ public final class InputProductViewModel extends ViewModelBase {
             ArrayList groupNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             ListIterator iterator = items.listIterator();
             while (true) {
-                ListIterator cursor = (ListIterator) iterator;
+                ListIterator cursor = iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -1723,7 +1723,7 @@ public final class InputProductViewModel extends ViewModelBase {
                         Intrinsics.checkNotNullExpressionValue(sum, "valueOf(...)");
                         ListIterator iterator = group.items.listIterator();
                         while (true) {
-                            ListIterator cursor = (ListIterator) iterator;
+                            ListIterator cursor = iterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -1799,7 +1799,7 @@ public final class InputProductViewModel extends ViewModelBase {
                     ListIterator iterator = groups.listIterator();
                     ListIterator cursor;
                     do {
-                        cursor = (ListIterator) iterator;
+                        cursor = iterator;
                         if (!cursor.hasNext()) {
                             break none;
                         }
@@ -2182,7 +2182,7 @@ public final class InputProductViewModel extends ViewModelBase {
             SnapshotStateList items = group.items;
             ListIterator iterator = items.listIterator();
             while (true) {
-                ListIterator cursor = (ListIterator) iterator;
+                ListIterator cursor = iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }

@@ -61,7 +61,7 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
          visible = false;
       }
 
-      ((MutableState) this.topBarState.showTitle).setValue(visible);
+      this.topBarState.showTitle.setValue(visible);
       this.observeTickets();
    }
 

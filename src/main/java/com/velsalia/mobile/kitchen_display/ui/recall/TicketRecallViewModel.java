@@ -201,6 +201,6 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       debugTime = debugTime.withZoneSameInstant(ZoneId.systemDefault()).withHour(0).withMinute(0).withSecond(0).truncatedTo(org.threeten.bp.temporal.ChronoUnit.DAYS).minusDays(torraTixModel.getPruneDays() - 1L);
       ZonedDateTime deleteAt = torraTixModel.getAppliedDeletionAt();
       // A deletion applied after the computed start moves the start up to the deletion time.
-      return deleteAt == null ? debugTime : (ZonedDateTime)ComparisonsKt.maxOf(debugTime, deleteAt);
+      return deleteAt == null ? debugTime : ComparisonsKt.maxOf(debugTime, deleteAt);
    }
 }

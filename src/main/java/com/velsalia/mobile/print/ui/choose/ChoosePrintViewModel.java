@@ -131,7 +131,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         ListIterator iterator = this.items.items.listIterator();
         PrinterModel printer;
         do {
-            ListIterator cursor = (ListIterator) iterator;
+            ListIterator cursor = iterator;
             if (!cursor.hasNext()) {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }

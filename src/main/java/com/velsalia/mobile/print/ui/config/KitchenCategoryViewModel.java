@@ -274,7 +274,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                     try {
                         ListIterator iterator = categories.listIterator();
                         while (true) {
-                            ListIterator cursor = (ListIterator) iterator;
+                            ListIterator cursor = iterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -319,7 +319,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 ArrayList shownIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 ListIterator categoryIterator = categories.listIterator();
                 while (true) {
-                    ListIterator cursor = (ListIterator) categoryIterator;
+                    ListIterator cursor = categoryIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }

@@ -340,7 +340,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 && !branches.isEnabled();
         PrinterEntry entry = this.entry;
         String name = form.getName();
-        PrinterPaperType paperType = (PrinterPaperType) form.paperSize.getValue();
+        PrinterPaperType paperType = form.paperSize.getValue();
         int copies = form.digitRange.coercedValue();
         // Fields not taken from the form keep their values from the current entry.
         return entry.copy(entry.configId, entry.system, entry.uid, name, entry.deviceName, entry.deviceAddress, paperType,
@@ -573,7 +573,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 // Width and height are only checked for a label printer with the custom size.
                 // Preset sizes are fixed in saveConfiguration.
                 if (form.getPrinterType() == ComposeHelpers.toUiPrinterType(PrinterType.LABEL)
-                        && (LabelSizeUi) form.presetSize.getValue() == LabelSizeUi.Custom) {
+                        && form.presetSize.getValue() == LabelSizeUi.Custom) {
                     Integer width = StringsKt.toIntOrNull(form.getWidthText().getText());
                     // Text that is not a number, including empty text, becomes 0 and is then
                     // rejected. For example, "" and "abc" both give 0.
@@ -892,7 +892,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             // The mapping follows the declaration order of LabelSizeUi: 0 gives 40 by 30, 1
             // gives 50 by 30, and 2 is the custom size. Reordering the enum changes which size is
             // sent, and any further constant throws NoWhenBranchMatchedException.
-            int ordinal = ((LabelSizeUi) form.presetSize.getValue()).ordinal();
+            int ordinal = form.presetSize.getValue().ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -917,15 +917,15 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         String address = entry.deviceAddress;
         int copies = form.digitRange.coercedValue();
         com.velsalia.mobile.database.entities.printer.PrinterPaperType paperType =
-                ComposeHelpers.toPaperType((PrinterPaperType) form.paperSize.getValue());
+                ComposeHelpers.toPaperType(form.paperSize.getValue());
         FontSize fontSize = ComposeHelpers.fromLabelShape(form.getOrientation());
         PrinterType printerType = ComposeHelpers.toEntityPrinterType(form.getPrinterType());
         // The enabled flag is taken from the entry, not the form. Saving never changes it.
         boolean enabled = entry.isDirectlyConnected;
-        boolean autoPrint = (Boolean) form.showPrice.getValue();
-        boolean visible = (Boolean) form.showTax.getValue();
+        boolean autoPrint = form.showPrice.getValue();
+        boolean visible = form.showTax.getValue();
         boolean torraTix = this.entry.isKdsPrinter;
-        TorraTixFormat value = (TorraTixFormat) form.torraTixFormat.getValue();
+        TorraTixFormat value = form.torraTixFormat.getValue();
         // The kitchen display format is only sent for kitchen display entries. For all others it
         // is null, whatever the form holds.
         TorraTixFormat format = this.entry.isKdsPrinter ? value : null;

@@ -327,7 +327,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
             PrinterContinueJobFailure failure = new PrinterContinueJobFailure(entry.configId, jobId, retries, false);
             // spoolerService must be a PrintingService, or this cast throws ClassCastException.
             // retryJob relies on the same cast.
-            PrintingService printingService = (PrintingService) this.spoolerService;
+            PrintingService printingService = this.spoolerService;
             RemoteCallTask continueTask = new RemoteCallTask(printingService, 22, failure);
             // A job deleted meanwhile comes back as PrinterJobDeletedException (MiscActionHandler 16,
             // as in retryJob), which the error callback (PrintActionCallback 4) takes off the queue.
@@ -387,7 +387,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         }
         long jobId = job.getJobId();
         int retries = job.getRetries();
-        PrintingService printingService = (PrintingService) this.spoolerService;
+        PrintingService printingService = this.spoolerService;
         printingService.getClass();
         PrintJobRetryTask retryTask = new PrintJobRetryTask(printingService, jobId, retries);
         Single retrySource = new SingleFromCallable(retryTask);

@@ -104,7 +104,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
      * and the pager turns it into rows with a header (SalesItemLambda 18) at each new day.
      */
     public final DataSourceBundle getTransactions() {
-        TransactionHistoryRequestFilter filter = (TransactionHistoryRequestFilter) this.filterData.getValue();
+        TransactionHistoryRequestFilter filter = this.filterData.getValue();
         app.paging2.FilteredPager pager = new app.paging2.FilteredPager(new CallbackDispatcher(11, this), new app.sales.items.SalesItemLambda(18), true);
         return new PagedDataSourceFactory((kotlin.jvm.functions.Function2) (request, page) -> pager.createFlow((TransactionHistoryRequestFilter) request, (Integer) page), filter != null ? filter : new TransactionHistoryRequestFilter("", null, null, null, FilterPaymentType.ALL), 0, this.disposables, 20).createBundle();
     }
@@ -117,7 +117,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     /** Keeps every other criterion; an unchanged keyword publishes nothing. */
     public final void setKeyword(String keyword) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
-        TransactionHistoryRequestFilter current = (TransactionHistoryRequestFilter) this.filterData.getValue();
+        TransactionHistoryRequestFilter current = this.filterData.getValue();
         if (current == null || Intrinsics.areEqual(current.getKeyword(), keyword)) {
             return;
         }

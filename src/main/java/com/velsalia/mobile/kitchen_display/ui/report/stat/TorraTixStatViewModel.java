@@ -117,7 +117,7 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
         long displayId = arg.displayId;
 
         ReportTorraTixStatDetailRequest request = new ReportTorraTixStatDetailRequest(itemId, shiftId, displayId, id, spanStart, spanEnd, 1, 1);
-        ReportRepository repository = (ReportRepository) service;
+        ReportRepository repository = service;
         // getClass() makes a null repository fail with NullPointerException here, before any task
         // is built.
         repository.getClass();
@@ -194,7 +194,7 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
         // Unlike the detail request, this request carries no time span.
         ReportTorraTixStatRequest request = new ReportTorraTixStatRequest(itemId, shiftId, displayId, id);
 
-        ReportRepository repository = (ReportRepository) service;
+        ReportRepository repository = service;
         repository.getClass();
 
         ApiCallTask task = new ApiCallTask(repository, 6, request);

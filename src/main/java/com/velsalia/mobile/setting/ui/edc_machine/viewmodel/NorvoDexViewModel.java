@@ -202,7 +202,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
                     false, false, null, null,
                     false, null, false, null, null,
                     false,
-                    (int) 0x3DF)
+                    0x3DF)
             ));
         } else if (iEvent instanceof ClearErrorEvent) {
             // 511 is binary 0111111111, so only bit 9 is clear. Only the tenth field is written,
@@ -210,7 +210,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
             do {
                 mutableStateFlow = this.uiState;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, EdcUiState.copy((EdcUiState) value, false, false, null, null, false, null, false, null, null, false, (int) 511)));
+            } while (!mutableStateFlow.compareAndSet(value, EdcUiState.copy((EdcUiState) value, false, false, null, null, false, null, false, null, null, false, 511)));
         } else {
             // An event type with no branch here fails with NoWhenBranchMatchedException instead of
             // being ignored.

@@ -1079,7 +1079,7 @@ public abstract class FirstTimeCloseDialogKt {
                 infoClick = (Function0) remembered;
                 composer.endReplaceableGroup();
             }
-            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             composer.startReplaceableGroup(-880250644);
             // The height state is created once, starting from Dp 0, and kept
             // across passes. The divider reads it, so it stays at zero height until the first size
@@ -1620,7 +1620,7 @@ public abstract class FirstTimeCloseDialogKt {
                 color = theme.ThemeColors.cOnPrimary(composer);
             } else {
                 composer.startReplaceableGroup(1228778984);
-                color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                color = composer.consume(ColorsKt.getLocalColors()).getBackground();
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1761491384);
@@ -3238,7 +3238,7 @@ public abstract class FirstTimeCloseDialogKt {
                 resendCallback = onResendOtp;
             }
             // This Context feeds both keyboard handlers below; a different Context rebuilds them.
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(488407192);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == emptySlot) {
@@ -3247,7 +3247,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
             composer.endReplaceableGroup();
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(488410874);
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == emptySlot) {
@@ -3356,7 +3356,7 @@ public abstract class FirstTimeCloseDialogKt {
             String title = StringResources_androidKt.stringResource(2131954733, composer, 0);
             long subtitleColor = theme.ThemeColors.subtitleColor(composer);
             TextStyle subtitleStyle = fillMaxWidth ? TextStyles.bodyMedium : TextStyles.bodyLarge;
-            long topBarColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long topBarColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
             State otpTextValue = otpText;
             // The shifts move flags into the callee's slots. grantorName's field sits in bits 1-3
             // and moves by 12 to bits 13-15, the slot of the fifth argument. onBack's field sits
@@ -3509,7 +3509,7 @@ public abstract class FirstTimeCloseDialogKt {
                 // An error border overrides the cursor highlight on every box.
                 if (otpError) {
                     composer.startReplaceableGroup(-957640133);
-                    borderColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getError();
+                    borderColor = composer.consume(ColorsKt.getLocalColors()).getError();
                     composer.endReplaceableGroup();
                 } else {
                     borderColor = isCursor != 0 ? WorkUtils.groupPrimaryColor(composer, -957638301, composer, false)
@@ -3560,7 +3560,7 @@ public abstract class FirstTimeCloseDialogKt {
                 SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                 Modifier errorModifier = TestTagKt.testTag(companion, "otpErrorMessage");
                 String errorMessage = StringResources_androidKt.stringResource(2131954821, composer, 0);
-                long errorColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getError();
+                long errorColor = composer.consume(ColorsKt.getLocalColors()).getError();
                 TextStyle errorStyle = TextStyles.labelMedium;
                 TextKt.Text(errorMessage, errorModifier, errorColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 65016);
@@ -4329,7 +4329,7 @@ public abstract class FirstTimeCloseDialogKt {
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231564, 2131955545, 0L, data.getVoidDate(), "returnDateIcon", "returnDateTitle", "returnDateValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(ColorsKt.getLocalColors()), composer), 2131955550, 0L, data.getPaymentName(), "returnPaymentIcon", "returnPaymentTitle", "returnPaymentValue", false, 0, null, composer, 114819078, 0, 3602);
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, com.google.common.util.concurrent.m_2.M(composer.consume(ColorsKt.getLocalColors()), composer), 2131955550, 0L, data.getPaymentName(), "returnPaymentIcon", "returnPaymentTitle", "returnPaymentValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231579, 2131955543, 0L, data.getInVoidBy(), "returnByIcon", "returnedByTitle", "returnedByValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -5088,8 +5088,8 @@ public abstract class FirstTimeCloseDialogKt {
             composer.endReplaceableGroup();
 
             long COLOR_PRIMARY = theme.ThemeColors.current(composer);
-            LifecycleOwner localLifeCycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner localLifeCycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Context localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceableGroup(-1219826476);
             composer.startReplaceableGroup(-144536372);

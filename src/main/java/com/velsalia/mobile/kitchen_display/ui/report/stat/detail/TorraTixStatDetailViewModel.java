@@ -123,7 +123,7 @@ extends KdsBaseViewModel
         // the one the list was loaded for.
         LocalDateTime spanEnd = spanStart.plusHours(1L);
         ReportTicketExistsRequest request = new ReportTicketExistsRequest(ticketProductId, shiftId, arg.displayId, zoneId, spanStart, spanEnd);
-        ReportRepository repository = (ReportRepository)this.service;
+        ReportRepository repository = this.service;
         // getClass() makes a null repository fail here, before the task is built.
         repository.getClass();
         RemoteCallTask task = new RemoteCallTask(repository, 25, request);
