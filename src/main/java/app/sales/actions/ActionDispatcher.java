@@ -471,7 +471,7 @@ public final class ActionDispatcher implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        TitanPreferences store = ((PreferencesEntryPoint) EntryPoints.get(context, PreferencesEntryPoint.class)).getTitanPreferences();
+        TitanPreferences store = EntryPoints.get(context, PreferencesEntryPoint.class).getTitanPreferences();
         PosAppConfig config = PosAppConfig.Companion.getDefaultConfig();
         PosAppOrientation orientation;
         switch (value) {
@@ -497,7 +497,7 @@ public final class ActionDispatcher implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("moshi");
                     throw null;
                 }
-                PosAppConfig savedConfig = (PosAppConfig) moshi.adapter(PosAppConfig.class).fromJson(json);
+                PosAppConfig savedConfig = moshi.adapter(PosAppConfig.class).fromJson(json);
                 if (savedConfig != null) {
                     config = savedConfig;
                 }
@@ -649,7 +649,7 @@ public final class ActionDispatcher implements Function1 {
         if (promo.getRequirements().isEmpty()) {
             grid.addContent(PromoComposables.promoRowLambda);
         }
-        for (SalesPromoRequirement requirement : (List<SalesPromoRequirement>) promo.getRequirements()) {
+        for (SalesPromoRequirement requirement : promo.getRequirements()) {
             cydevan.ComposeContentLambda content = new cydevan.ComposeContentLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, requirement,
                     (Long) argument, 21);
             grid.addContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2037469338, true, content));

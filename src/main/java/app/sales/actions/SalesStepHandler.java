@@ -286,7 +286,7 @@ public final class SalesStepHandler implements Function1 {
         Pair pair = (Pair) group.getValue();
         List<SalesProductLine> products = (List<SalesProductLine>) pair.getFirst();
         BigDecimal categoryQuantitySum = (BigDecimal) pair.getSecond();
-        SalesProductLine first = (SalesProductLine) CollectionsKt.first(products);
+        SalesProductLine first = CollectionsKt.first(products);
         // The first product and the quantity sum of the group go into the mapper for every item of
         // that sales type.
         return new SingleMap(viewModel.itemService.observeViewStock(salesTypeId), new SalesReceiptResponseMapper(24, new SellingQtyMapper(first, categoryQuantitySum, products, 1)));

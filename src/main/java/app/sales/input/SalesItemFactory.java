@@ -184,7 +184,7 @@ public final class SalesItemFactory {
         BigDecimal ONE = BigDecimal.ONE;
         // Only the first wholesale discount and the first wholesale price are taken, or null if
         // there are none.
-        return new InputProductModel(null, null, domain$default, bigDecimal, unitId, ONE, "", productNumbers, emptyList, emptyList, null, null, null, null, 0L, null, null, (WholeSalesDiscountModel) CollectionsKt.firstOrNull(item.getWholesSalesDiscount()), (WholeSalesPriceModel) CollectionsKt.firstOrNull(item.getWholesSalesPrice()), salesTypeModel, false, null, null, false, false, 133299201);
+        return new InputProductModel(null, null, domain$default, bigDecimal, unitId, ONE, "", productNumbers, emptyList, emptyList, null, null, null, null, 0L, null, null, CollectionsKt.firstOrNull(item.getWholesSalesDiscount()), CollectionsKt.firstOrNull(item.getWholesSalesPrice()), salesTypeModel, false, null, null, false, false, 133299201);
     }
 
     public static InputProductModel createSalesItemFromSalesProduct(SalesItemFactory salesItemFactory, ItemListResponseModel item, SalesProductEntity salesProduct, BigDecimal changePrice, List serialNumber, List groupSerials, List<ProductNumberItemModel> productNumbers, List<ProductNumberItemGroup> groupProductNumbers, ArrayList salesTeam, Long waitressId, ItemListResponseModel unit, List itemModifierDetail, SalesTypeModel selectedSalesType) {

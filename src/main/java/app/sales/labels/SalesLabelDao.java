@@ -53,7 +53,7 @@ public final class SalesLabelDao {
     */
    public final void insertInvoiceLabels(List labels) {
       SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
-      RoomDatabase database = (RoomDatabase)dao.database;
+      RoomDatabase database = dao.database;
       database.beginTransaction();
       try {
          ((SalesEntityInsertAdapter)dao.insertAdapter).insert(labels);
@@ -69,7 +69,7 @@ public final class SalesLabelDao {
     */
    public final long insertInvoiceLabel(SalesInvoiceLabelEntity label) {
       SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
-      RoomDatabase database = (RoomDatabase)dao.database;
+      RoomDatabase database = dao.database;
       database.beginTransaction();
       try {
          long id = ((SalesEntityInsertAdapter)dao.insertAdapter).insertAndReturnId(label);
@@ -85,7 +85,7 @@ public final class SalesLabelDao {
     * in one transaction.
     */
    public final void updateProductIds(List changes) {
-      RoomDatabase database = (RoomDatabase)this.appDatabaseManager.getDiscountDao().database;
+      RoomDatabase database = this.appDatabaseManager.getDiscountDao().database;
       SharedSQLiteStatement set = new SqlStatementSet(database, 27);
       SupportSQLiteStatement statement = set.acquire();
       try {
@@ -129,7 +129,7 @@ public final class SalesLabelDao {
          query.bindLong(4, kitchenId);
       }
 
-      RoomDatabase database = (RoomDatabase)dao.database;
+      RoomDatabase database = dao.database;
       database.assertNotMainThread();
       Cursor cursor = DBUtil.query(database, query, false);
 
@@ -167,7 +167,7 @@ public final class SalesLabelDao {
     */
    public final void deleteLabelParent(long labelParentId) {
       SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
-      RoomDatabase database = (RoomDatabase)dao.database;
+      RoomDatabase database = dao.database;
       database.assertNotMainThread();
       SharedSQLiteStatement set = (SqlStatementSet)dao.deleteByInvoiceStatement;
       SupportSQLiteStatement newStmt = set.acquire();
@@ -191,7 +191,7 @@ public final class SalesLabelDao {
    public final void saveInvoiceLabel(SalesInvoiceLabelEntity labelEntity) {
       SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
       dao.getClass();
-      RoomDatabase database = (RoomDatabase)dao.database;
+      RoomDatabase database = dao.database;
       database.assertNotMainThread();
       database.beginTransaction();
 
@@ -214,7 +214,7 @@ public final class SalesLabelDao {
       TreeMap queryPool = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SalesProductLabel WHERE labelParentId = ?", 1);
       query.bindLong(1, labelParentId);
-      RoomDatabase database = (RoomDatabase)dao.database;
+      RoomDatabase database = dao.database;
       database.assertNotMainThread();
       Cursor cursor = DBUtil.query(database, query, false);
 
@@ -256,7 +256,7 @@ public final class SalesLabelDao {
     */
    public final void saveProductLabels(ArrayList labelEntities) {
       SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
-      RoomDatabase database = (RoomDatabase)dao.database;
+      RoomDatabase database = dao.database;
       database.assertNotMainThread();
       database.beginTransaction();
 
@@ -274,7 +274,7 @@ public final class SalesLabelDao {
     * the list size.
     */
    public final void deleteByIds(ArrayList labelIds) {
-      RoomDatabase database = (RoomDatabase)this.appDatabaseManager.getDiscountDao().database;
+      RoomDatabase database = this.appDatabaseManager.getDiscountDao().database;
       StringBuilder builder = CommonUtils.newBuilderWith(database, "DELETE FROM SalesProductLabel WHERE id in (");
       StringUtil.appendPlaceholders(builder, labelIds.size());
       builder.append(")");
@@ -306,7 +306,7 @@ public final class SalesLabelDao {
     * Same as deleteByIds, but deletes by productId, one placeholder per product id.
     */
    public final void deleteByProductIds(List productIds) {
-      RoomDatabase database = (RoomDatabase)this.appDatabaseManager.getDiscountDao().database;
+      RoomDatabase database = this.appDatabaseManager.getDiscountDao().database;
       StringBuilder builder = CommonUtils.newBuilderWith(database, "DELETE FROM SalesProductLabel WHERE productId in (");
       StringUtil.appendPlaceholders(builder, productIds.size());
       builder.append(")");

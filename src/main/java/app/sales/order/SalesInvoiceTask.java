@@ -138,7 +138,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 long longParam = SessionHandler.parseLongParam(ctx);
                 // Any salesInvoiceDataSource other than SalesInvoiceRepository fails here with
                 // ClassCastException.
-                SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
+                SalesInvoiceDaoImpl syncDao = salesRepository.salesInvoiceDataSource.appDatabaseManager.getSyncDao();
                 RoomDatabase roomDatabase = syncDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 SharedSQLiteStatement pool = syncDao.statement11;
@@ -169,7 +169,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
             case 3: {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 long longValue = ((Number) SessionHandler.parseParam(ctx, Long.class)).longValue();
-                SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
+                SalesInvoiceDaoImpl syncDao = salesRepository.salesInvoiceDataSource.appDatabaseManager.getSyncDao();
                 RoomDatabase roomDatabase = syncDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 SharedSQLiteStatement pool = syncDao.statement12;
@@ -210,7 +210,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
             case 4: {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 long longParam = SessionHandler.parseLongParam(ctx);
-                SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
+                SalesInvoiceDaoImpl syncDao = salesRepository.salesInvoiceDataSource.appDatabaseManager.getSyncDao();
                 ValueMapper valueMapper = syncDao.converter;
                 TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 // Column order here fixes the cursor indices 0 to 10 read below. "0 as checked"
@@ -263,7 +263,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 salesRepository.getClass();
                 SalesInvoiceStatus invoiceStatus = SalesInvoiceStatus.ONGOING;
-                SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
+                SalesInvoiceRepository salesInvoiceRepository = salesRepository.salesInvoiceDataSource;
                 salesInvoiceRepository.getClass();
                 Intrinsics.checkNotNullParameter(invoiceStatus, "invoiceStatus");
                 ArrayList<SalesInvoiceStatusOngoing> invoicesByStatus = salesInvoiceRepository.appDatabaseManager.getSyncDao().getInvoicesByStatus(invoiceStatus);
@@ -284,7 +284,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 CanceledInvoiceListRequest canceledRequest = (CanceledInvoiceListRequest) SessionHandler.parseParam(ctx, CanceledInvoiceListRequest.class);
                 salesRepository.getClass();
-                SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
+                SalesInvoiceRepository salesInvoiceRepository = salesRepository.salesInvoiceDataSource;
                 salesInvoiceRepository.getClass();
                 org.threeten.bp.ZonedDateTime date = canceledRequest.getFilter().getStartDate();
                 AppDatabaseManager appDatabaseManager = salesInvoiceRepository.appDatabaseManager;
@@ -316,7 +316,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 salesRepository.getClass();
                 SalesInvoiceStatus invoiceStatus = SalesInvoiceStatus.ONGOING;
-                SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
+                SalesInvoiceRepository salesInvoiceRepository = salesRepository.salesInvoiceDataSource;
                 salesInvoiceRepository.getClass();
                 Intrinsics.checkNotNullParameter(invoiceStatus, "invoiceStatus");
                 // Same product filter as mode 5, but the invoices themselves are returned and

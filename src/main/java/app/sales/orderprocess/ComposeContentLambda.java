@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements Function2 {
         } else {
             int stability = SalesCanceledDraftDetailActivity.$stable;
             SalesCanceledDraftDetailActivity activity = (SalesCanceledDraftDetailActivity) receiver;
-            app.sales.detail2.DetailUiState state = (app.sales.detail2.DetailUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SalesCanceledDraftDetailsViewModel) activity.getViewModel()).uiState, null, composer, 8, 1).getValue();
+            app.sales.detail2.DetailUiState state = (app.sales.detail2.DetailUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState, null, composer, 8, 1).getValue();
             composer.startReplaceableGroup(-749439472);
             boolean backChanged = composer.changedInstance(activity);
             Object backCached = composer.rememberedValue();
@@ -305,8 +305,8 @@ public final class ComposeContentLambda implements Function2 {
             app.actions2.PruneFragment dialog = (app.actions2.PruneFragment) receiver;
             // The view model is read twice. The state comes from model, and prunePrints is bound
             // to pruneModel.
-            MonitorPruneViewModel model = (MonitorPruneViewModel) dialog.getViewModel();
-            MonitorPruneViewModel pruneModel = (MonitorPruneViewModel) dialog.getViewModel();
+            MonitorPruneViewModel model = dialog.getViewModel();
+            MonitorPruneViewModel pruneModel = dialog.getViewModel();
             composer.startReplaceableGroup(1227270588);
             boolean pruneChanged = composer.changedInstance(pruneModel);
             Object pruneCached = composer.rememberedValue();
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MonitorSocketActivity activity = (MonitorSocketActivity) receiver;
-            MonitorScreenViewModel model = (MonitorScreenViewModel) activity.getViewModel();
+            MonitorScreenViewModel model = activity.getViewModel();
             composer.startReplaceableGroup(-1450577171);
             boolean closeChanged = composer.changedInstance(activity);
             Object closeCached = composer.rememberedValue();
@@ -500,7 +500,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             app.monitor.socket.MonitorFragment dialog = (app.monitor.socket.MonitorFragment) receiver;
-            MonitorScreenViewModel model = (MonitorScreenViewModel) dialog.getViewModel();
+            MonitorScreenViewModel model = dialog.getViewModel();
             composer.startReplaceableGroup(-1011280415);
             boolean closeChanged = composer.changedInstance(dialog);
             Object closeCached = composer.rememberedValue();
@@ -526,13 +526,13 @@ public final class ComposeContentLambda implements Function2 {
         } else {
             app.setting.other.OtherSettingDimen layout = app.setting.other.OtherSettingDimen.PHONE;
             OtherSettingActivity activity = (OtherSettingActivity) receiver;
-            OtherSettingViewModel model = (OtherSettingViewModel) activity.getViewModel();
+            OtherSettingViewModel model = activity.getViewModel();
             PosAppOrientation orientation = PosAppConfig.current.orientation;
             // A null orientation is shown as AUTO, so the screen never receives null.
             if (orientation == null) {
                 orientation = PosAppOrientation.AUTO;
             }
-            OtherSettingViewModel upcModel = (OtherSettingViewModel) activity.getViewModel();
+            OtherSettingViewModel upcModel = activity.getViewModel();
             composer.startReplaceableGroup(1714787401);
             boolean upcChanged = composer.changedInstance(upcModel);
             Object upcCached = composer.rememberedValue();
@@ -593,7 +593,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             app.customer.detail2.CanceledDraftDetailsFragment dialog = (app.customer.detail2.CanceledDraftDetailsFragment) receiver;
-            app.sales.detail2.DetailUiState state = (app.sales.detail2.DetailUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SalesCanceledDraftDetailsViewModel) dialog.viewModelLazy.getValue()).uiState, null, composer, 8, 1).getValue();
+            app.sales.detail2.DetailUiState state = (app.sales.detail2.DetailUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.viewModelLazy.getValue().uiState, null, composer, 8, 1).getValue();
             composer.startReplaceableGroup(169163426);
             boolean closeChanged = composer.changedInstance(dialog);
             Object closeCached = composer.rememberedValue();
@@ -678,7 +678,7 @@ public final class ComposeContentLambda implements Function2 {
             ChoosePrintViewModel model = dialog.getViewModel();
             // isTablet must not hold null, or booleanValue() throws. true gives TABLET_DIALOG and
             // false gives DIALOG.
-            app.print3.ChoosePrintDimen mode = ((Boolean) dialog.isTablet.getValue()).booleanValue()
+            app.print3.ChoosePrintDimen mode = dialog.isTablet.getValue().booleanValue()
                     ? app.print3.ChoosePrintDimen.TABLET
                     : app.print3.ChoosePrintDimen.PHONE;
             ChoosePrintViewModel chooseModel = dialog.getViewModel();
@@ -760,7 +760,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.endReplaceableGroup();
             // pinEnabled must hold a non-null Boolean. A null value would throw
             // NullPointerException on unboxing.
-            boolean pinEnabled = (Boolean) dialog.pinEnabled.getValue();
+            boolean pinEnabled = dialog.pinEnabled.getValue();
             composer.startReplaceableGroup(483929925);
             app.profile.SettingProfileFragment pinDialog = (app.profile.SettingProfileFragment) receiver;
             boolean pinChanged = composer.changedInstance(pinDialog);
@@ -844,7 +844,7 @@ public final class ComposeContentLambda implements Function2 {
                         SalesOrderPaymentSuccessActivity activity = (SalesOrderPaymentSuccessActivity) target;
                         app.order.state.SalesOrderSuccessState state = (app.order.state.SalesOrderSuccessState) androidx.compose.runtime.SnapshotStateKt
                                 .collectAsState(activity.getViewModel().uiState, null, composer, 8, 1).getValue();
-                        SalesInvoicePublish invoice = (SalesInvoicePublish) activity.getStateHolder();
+                        SalesInvoicePublish invoice = activity.getStateHolder();
                         // The four item callbacks (codes 2 to 5) take one argument, and the four
                         // actions (codes 1 to 4) take none. Each code must stay in the argument
                         // position the screen expects for it.
@@ -1525,8 +1525,8 @@ public final class ComposeContentLambda implements Function2 {
                         // dialog form uses code 29.
                         app.actions2.TabletMode layout = app.actions2.TabletMode.PHONE;
                         MonitorPruneActivity activity = (MonitorPruneActivity) target;
-                        MonitorPruneViewModel model = (MonitorPruneViewModel) activity.getViewModel();
-                        MonitorPruneViewModel pruneModel = (MonitorPruneViewModel) activity.getViewModel();
+                        MonitorPruneViewModel model = activity.getViewModel();
+                        MonitorPruneViewModel pruneModel = activity.getViewModel();
                         composer.startReplaceableGroup(-819977967);
                         boolean pruneChanged = composer.changedInstance(pruneModel);
                         Object pruneCached = composer.rememberedValue();

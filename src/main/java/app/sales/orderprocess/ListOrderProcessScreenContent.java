@@ -199,7 +199,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                     // from statusState. If there is no status or no throwable, the
                                     // group is closed and nothing is shown.
                                     DataSourceStatus status =
-                                            (DataSourceStatus) ((MediatorLiveData) pagingBinder.lifecycleHelper.loadState).getValue();
+                                            (DataSourceStatus) pagingBinder.lifecycleHelper.loadState.getValue();
                                     Throwable error;
                                     if (status != null) {
                                         error = status.throwable;
@@ -455,14 +455,14 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             // Uses the stored amount and invoice when present. Otherwise fresh
                             // ones are built from the invoice domain.
                             SalesInvoiceAmount currentAmount =
-                                    (SalesInvoiceAmount) host.getViewModel().invoiceDomain.getAmount().getValue();
+                                    host.getViewModel().invoiceDomain.getAmount().getValue();
                             SalesInvoiceAmount amount = currentAmount == null
                                     ? host.getViewModel().invoiceDomain.buildCartSummary() : currentAmount;
                             SalesInvoiceDomainParcel currentInvoice = host.getViewModel().salesInvoiceParcel;
                             SalesInvoiceDomainParcel invoice = currentInvoice == null
                                     ? host.getViewModel().invoiceDomain.toParcel() : currentInvoice;
                             DiscountModel discount =
-                                    (DiscountModel) host.getViewModel().invoiceDomain.getDiscountTransaction().getValue();
+                                    host.getViewModel().invoiceDomain.getDiscountTransaction().getValue();
                             // The discount is evaluated for the amount's total. If there is no
                             // discount data, null is passed.
                             SalesInvoiceDomainParcel payInvoice = invoice.copy(invoice.getId(), invoice.getCustomer(), invoice.getProductList(), discount != null ? discount.toPayload(amount.getTotal()) : null, invoice.getOrderSalesNumber(), invoice.getReceiptNumber(), invoice.isChangeProcess(), true, invoice.isContainQris(), invoice.getChangeProcessTime(), invoice.getChangeDraftTime(), true, invoice.getCustomerLock(), invoice.getReserveId(), invoice.getReserveName(), invoice.getTableRestoId(), invoice.isFromReserve(), invoice.isFromDraft(), invoice.getAppliedPromo(), invoice.getUid(), invoice.getBlissVouchers(), invoice.getCanRedeemBlissPoint(), invoice.getRedeemable(), invoice.getFdsTotal(), invoice.getCutlery(), invoice.getCutleryId(), invoice.getCutleryQuantity(), invoice.getFdsPaymentOptionId(), invoice.getFdsPaymentOptionPaymentName(), invoice.getFdsInvoiceNote(), invoice.getPlatformFee(), invoice.getFinished(), invoice.getCutleryName(), invoice.getCutleryUnitName(), invoice.getSalesInvoiceStatus(), invoice.getBlissTrxUid(), invoice.getReduceBaseline());
@@ -633,7 +633,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         State tabState = secondaryState;
                         State status = statusState;
                         // Surface using the background colour from the colours local. Its content

@@ -30,7 +30,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
                     // Publishes the current state, with variant 1 as the error callback and
                     // PaymentSuccessAction as the second callback.
-                    SalesInvoicePublish value = (SalesInvoicePublish) activity.getStateHolder();
+                    SalesInvoicePublish value = activity.getStateHolder();
                     activity.getViewModel().startPrinting(value, new PaymentSuccessCallback(activity, 1),
                             new PaymentSuccessAction(activity, 0));
                     return unit;
@@ -62,7 +62,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
                     // Sending by SMS and by e-mail both use the state value at call time, together
                     // with the given phone number or address.
-                    activity.getViewModel().sendSmsReceipt(activity, (SalesInvoicePublish) activity.getStateHolder(),
+                    activity.getViewModel().sendSmsReceipt(activity, activity.getStateHolder(),
                             s);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 {
                     String s = (String) o;
                     int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
-                    activity.getViewModel().sendEmailReceipt(activity, (SalesInvoicePublish) activity.getStateHolder(),
+                    activity.getViewModel().sendEmailReceipt(activity, activity.getStateHolder(),
                             s);
                     return unit;
                 }

@@ -52,7 +52,7 @@ public final class PaymentSuccessCollector extends SuspendLambda implements Func
         kotlin.ResultKt.throwOnFailure(obj);
         SalesOrderPaymentSuccessActivity salesOrderPaymentSuccessActivity = this.this$0;
         // Auto-print only when enabled and the state is not yet marked.
-        if (((Boolean) salesOrderPaymentSuccessActivity.autoPrint.getValue()).booleanValue() && !((SalesOrderSuccessState) salesOrderPaymentSuccessActivity.getViewModel().uiState.getValue()).markedAuto) {
+        if (salesOrderPaymentSuccessActivity.autoPrint.getValue().booleanValue() && !((SalesOrderSuccessState) salesOrderPaymentSuccessActivity.getViewModel().uiState.getValue()).markedAuto) {
             // The broker's callback field is overwritten before every request, so it only holds
             // the latest PaymentSuccessCallback.
             PaymentSuccessCallback paymentSuccessCallback = new PaymentSuccessCallback(salesOrderPaymentSuccessActivity, 0);

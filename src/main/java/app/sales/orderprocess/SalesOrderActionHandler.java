@@ -167,7 +167,7 @@ public final class SalesOrderActionHandler implements Function0 {
             default: {
                 ListOrderProcessFragment listOrderProcessFragment8 = this.fragment;
                 // The UI state value is cast. A null order means nothing is processed.
-                SalesOrderProcess salesOrderProcess = ((ListOrderProcessUiState) listOrderProcessFragment8.getViewModel().uiState.getValue()).order;
+                SalesOrderProcess salesOrderProcess = listOrderProcessFragment8.getViewModel().uiState.getValue().order;
                 if (salesOrderProcess != null) {
                     listOrderProcessFragment8.getViewModel().openOrder(salesOrderProcess);
                 }

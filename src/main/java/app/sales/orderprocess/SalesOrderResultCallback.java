@@ -30,7 +30,7 @@ public final class SalesOrderResultCallback implements ActivityResultCallback<Ac
 
     @Override
     public final void onActivityResult(ActivityResult obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+        ActivityResult activityResult = obj;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(activityResult, "it");
@@ -79,7 +79,7 @@ public final class SalesOrderResultCallback implements ActivityResultCallback<Ac
                         // gives 0.
                         Long employeeId = intent2 != null ? Long.valueOf(intent2.getLongExtra("EMPLOYEE_ID", 0L)) : null;
                         ListOrderProcessViewModel viewModel = listOrderProcessFragment3.getViewModel();
-                        String str = ((ListOrderProcessUiState) listOrderProcessFragment3.getViewModel().uiState.getValue()).cancelledReason;
+                        String str = listOrderProcessFragment3.getViewModel().uiState.getValue().cancelledReason;
                         // A null cancel reason falls back to "-".
                         viewModel.cancelOrderProcess(employeeId, str == null ? "-" : str);
                         break;
@@ -93,14 +93,14 @@ public final class SalesOrderResultCallback implements ActivityResultCallback<Ac
                     case 21: {
                         // Codes 21 and 22 act only when the UI state holds an order. Code 22
                         // submits it with BigDecimal.ZERO.
-                        SalesOrderProcess salesOrderProcess = ((ListOrderProcessUiState) listOrderProcessFragment3.getViewModel().uiState.getValue()).order;
+                        SalesOrderProcess salesOrderProcess = listOrderProcessFragment3.getViewModel().uiState.getValue().order;
                         if (salesOrderProcess != null) {
                             listOrderProcessFragment3.getViewModel().selectOrder(salesOrderProcess);
                         }
                         break;
                     }
                     case 22: {
-                        SalesOrderProcess salesOrderProcess2 = ((ListOrderProcessUiState) listOrderProcessFragment3.getViewModel().uiState.getValue()).order;
+                        SalesOrderProcess salesOrderProcess2 = listOrderProcessFragment3.getViewModel().uiState.getValue().order;
                         if (salesOrderProcess2 != null) {
                             listOrderProcessFragment3.getViewModel().submitPayment(salesOrderProcess2, BigDecimal.ZERO);
                         }

@@ -89,7 +89,7 @@ public final class CancelledProductConfirmContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Content 0 is rebuilt here with the same dimens, callbacks and validator, so
                     // both bars share one validator state.
-                    ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 1962891720, true, new CancelledProductConfirmContent(this.dimens, this.onClose, this.validator, this.onSubmit, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, -1596992511, true, new CustomerDetailsLambda(this.dimens, this.validator, this.onSubmit, 29)), composer2, 384, 12582912, 98299);
+                    ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 1962891720, true, new CancelledProductConfirmContent(this.dimens, this.onClose, this.validator, this.onSubmit, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, -1596992511, true, new CustomerDetailsLambda(this.dimens, this.validator, this.onSubmit, 29)), composer2, 384, 12582912, 98299);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ public final class QrisCheckRepository {
 
    public final io.reactivex.rxjava3.core.Single checkQris(SalesCheckQrisRequest request) {
       // This cast throws ClassCastException unless the holder is a SalesInvoiceService.
-      SalesInvoiceService salesService = (SalesInvoiceService)this.service;
+      SalesInvoiceService salesService = this.service;
       // Calling getClass() forces a NullPointerException here if salesService is null.
       salesService.getClass();
 

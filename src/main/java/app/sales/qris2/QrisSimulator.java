@@ -24,7 +24,7 @@ public final class QrisSimulator {
      * implementation fails here with ClassCastException before the request is built.
      */
     public final io.reactivex.rxjava3.core.Single simulateQris(SalesSimulateQrisRequest salesSimulateQrisRequest) {
-        SalesInvoiceService salesService = (SalesInvoiceService) this.service;
+        SalesInvoiceService salesService = this.service;
         // Task 11 of the sales service performs the QRIS simulation call
         ApiCallTask task = new ApiCallTask(salesService, 11, salesSimulateQrisRequest);
         return NumberingHelpers.wrap(new SingleFromCallable(task));

@@ -69,7 +69,7 @@ public final class SalesInvoiceMapper implements Function1 {
 
                 // Both sources are requested for the same id and joined through PairCombiner.
                 io.reactivex.rxjava3.core.Single singleFromIo = salesInvoiceService.fetchInvoice(longValue);
-                BlissClient blissService = (BlissClient) salesInvoiceService.blissServiceDomain;
+                BlissClient blissService = salesInvoiceService.blissServiceDomain;
 
                 Object result = new ApiRequestTask(blissService, 29, long2);
 
@@ -88,7 +88,7 @@ public final class SalesInvoiceMapper implements Function1 {
                     SalesInvoiceEntity invoice = snapshot.getInvoice();
 
                     if (invoice.getSalesInvoiceDateTime() != null) {
-                        BlissClient blissClient = (BlissClient) this.service.blissService;
+                        BlissClient blissClient = this.service.blissService;
 
                         long invoiceId = invoice.getSalesInvoiceId();
 

@@ -193,7 +193,7 @@ public final class SalesReceivablePublisher implements Function1 {
             }
         }
         // Table and customer come from the first input element as given, not from a sorted order.
-        Pair salesInvoiceResponse = (Pair) CollectionsKt.firstOrNull(invoice);
+        Pair salesInvoiceResponse = CollectionsKt.firstOrNull(invoice);
         SalesInvoiceDetailResponse firstDetail;
         SalesInvoiceEntity invoiceEntity = (salesInvoiceResponse == null || (firstDetail = (SalesInvoiceDetailResponse) salesInvoiceResponse.getFirst()) == null) ? null : firstDetail.getInvoice();
         String tableNumber = invoiceEntity != null ? invoiceEntity.getTableNumber() : null;
@@ -203,7 +203,7 @@ public final class SalesReceivablePublisher implements Function1 {
         ConfigHolder settings = SessionManager.settings;
         String companyName = settings.databaseAlias;
         String outletId = SessionManager.session.getEmployeeName();
-        ReceivableInvoice firstInvoice = (ReceivableInvoice) CollectionsKt.firstOrNull(receivableInvoices);
+        ReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(receivableInvoices);
         List products2;
         SalesTypeGroupedPublish salesTypeGroupedPublish;
         // The sales type name comes from the first group of the first invoice. With no invoices or

@@ -203,7 +203,7 @@ public abstract class AppHelpersKt {
         // The shift keeps only the upper 32 bits of the packed layout value as the integer width.
         // That width is then converted before extraWidth is added.
         int width = (int) (app.compose.ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(app.compose.ComposeUiJvm.measure_wNUYSr0$default(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1), text, textStyle, 0L, 1020)) >> 32);
-        float totalWidth = app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), width) + extraWidth;
+        float totalWidth = app.compose.ComposeUiJvm.Density_toPx_0680j_4(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), width) + extraWidth;
         composer.endReplaceableGroup();
         return totalWidth;
     }
@@ -386,7 +386,7 @@ public abstract class AppHelpersKt {
         PosAppConfig config = PosAppConfig.Companion.getDefaultConfig();
         PosAppConfig.current = config;
         Context context = SharedUi.appContext;
-        ((PreferencesEntryPoint) EntryPoints.get(context, PreferencesEntryPoint.class)).getTitanPreferences().remove("POS_APP_CONFIG");
+        EntryPoints.get(context, PreferencesEntryPoint.class).getTitanPreferences().remove("POS_APP_CONFIG");
     }
 
     /**
@@ -811,7 +811,7 @@ public abstract class AppHelpersKt {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        ((SharedPrefsStore) ((AppComponent) EntryPoints.get(context, ComponentEntryPoint.class)).sharedPrefsStore()).putString("POS_APP_CONFIG", value);
+        ((AppComponent) EntryPoints.get(context, ComponentEntryPoint.class)).sharedPrefsStore().putString("POS_APP_CONFIG", value);
         PosAppConfig.current = config;
         String errorCode = config.getErrorCode();
         // A null errorCode is stored as "" so companyId is never null.
@@ -2294,7 +2294,7 @@ public abstract class AppHelpersKt {
             }
             composer.endDefaults();
 
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(427802199);
             // The Context is stored on the first pass only, and later passes keep that first
             // instance even if AndroidCompositionLocals_androidKt.getLocalContext() yields another. The apply action gets this stored Context,
@@ -3407,7 +3407,7 @@ public abstract class AppHelpersKt {
             if (spacingDefault != 0) {
                 spacing = 16;
             }
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.focus.FocusManager focusManager = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceableGroup(-1305859871);
             int changeChangedBits = dirty & 0x380000;
             // onDone is rebuilt when quantity reads 32, onQuantityChange reads 1048576, or the

@@ -128,7 +128,7 @@ public final class DraftComposeContent implements Function2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             int changed = ((Number) p1).intValue();
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-                SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1641371695, true, new DraftComposeContent(this.fragment, 0)), composer, 1572864, 59);
+                SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1641371695, true, new DraftComposeContent(this.fragment, 0)), composer, 1572864, 59);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -123,7 +123,7 @@ public final class SaveOrderProcessContent implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
                     RoundedCornerShape cornerShape = ComposeUiJvm.RoundedCornerShape_0680j_4(16);
-                    long l2 = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long l2 = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     State state = this.$state$delegate;
                     MutableState mutableState = this.$this_CompositionLocalProvider;
                     // The nested instance is built with variant 0, so it draws the screen instead

@@ -149,7 +149,7 @@ public final class InvoiceCallback implements Function0 {
                     String invoiceNumber = salesFragment.getViewModel().invoiceNumber;
                     BigDecimal zero = BigDecimal.ZERO;
                     List<SalesProductLine> productLines = (List) salesFragment.getViewModel().salesDomain.getProductList().getValue();
-                    SalesProductLine firstLine = productLines != null ? (SalesProductLine) CollectionsKt.firstOrNull(productLines) : null;
+                    SalesProductLine firstLine = productLines != null ? CollectionsKt.firstOrNull(productLines) : null;
                     LiveData<SalesTypeModel> selectedSalesType = firstLine != null ? firstLine.getSelectedSalesType() : null;
                     SalesTypeModel salesType = selectedSalesType != null ? selectedSalesType.getValue() : null;
                     String name = salesType != null ? salesType.getName() : null;
@@ -225,7 +225,7 @@ public final class InvoiceCallback implements Function0 {
                     // CONNECT and SCAN; older releases ask for BLUETOOTH and BLUETOOTH_ADMIN.
                     // Camera and location permissions are always included. The method returns
                     // without opening the scanner.
-                    salesFragment.requestPermissions((String[]) ArraysKt.plus(PermissionUtils.CAMERA_PERMISSIONS, (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, PermissionUtils.LOCATION_PERMISSIONS)), 200);
+                    salesFragment.requestPermissions(ArraysKt.plus(PermissionUtils.CAMERA_PERMISSIONS, ArraysKt.plus(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, PermissionUtils.LOCATION_PERMISSIONS)), 200);
                     return unit;
                 }
                 ParcelCache parcelCache = salesFragment.getParcelCache();

@@ -109,7 +109,7 @@ public final class InvoiceDialogHandler implements Function1 {
                     // number is null.
                     paymentViewModel.invoiceNumber = invoiceNumber == null ? "" : invoiceNumber;
                     ComposeUtils.checkDisplayPermission(fragment.requireContext(), new InvoiceCallback(fragment, 21), new ScreenFactory(12, false));
-                    SalesInvoiceAmount amount = (SalesInvoiceAmount) fragment.getViewModel().salesDomain.getAmount().getValue();
+                    SalesInvoiceAmount amount = fragment.getViewModel().salesDomain.getAmount().getValue();
                     // A missing amount counts as zero. RoundingMode.DOWN truncates toward zero, so
                     // at two decimals 10.129 becomes 10.12 and -10.129 becomes -10.12.
                     BigDecimal orZero = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);

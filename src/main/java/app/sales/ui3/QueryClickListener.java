@@ -84,7 +84,7 @@ public final class QueryClickListener implements View.OnClickListener {
          default:
          {
             SalesInvoiceDomain domain = fragment.getViewModel().salesDomain;
-            Boolean locked = (Boolean)fragment.getViewModel().salesDomain.getCustomerLock().getValue();
+            Boolean locked = fragment.getViewModel().salesDomain.getCustomerLock().getValue();
             domain.setCustomerLock(!(locked != null ? locked : false));
          }
          break;

@@ -73,7 +73,7 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                     }
                     SalesTypeSession salesTypeSession3 = (SalesTypeSession) obj;
                     if (salesTypeSession3 == null) {
-                        salesTypeSession3 = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes());
+                        salesTypeSession3 = CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes());
                     }
                     salesFragment.getViewModel().salesDomain.getSalesTypeSelected().setValue(salesTypeSession3);
                     SalesTypeController salesTypeController = salesFragment.salesTypeHelper;

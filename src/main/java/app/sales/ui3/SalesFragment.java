@@ -228,7 +228,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
             retail.setViewModel(getViewModel());
             // The customer's picture (JalnoLiaAction 17) is the image the binding leaves; its first image follows hasNextPage.
             ivProfile = retail.secondImageView;
-            discountTransactionRetailContent = (ConstraintLayout) retail.rowDiscountTransaction.getRoot();
+            discountTransactionRetailContent = retail.rowDiscountTransaction.getRoot();
             costInformationRetail = retail.rowDiscountTransaction.leadingComposeView;
             binding = retail;
         } else {
@@ -236,7 +236,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
             resto.setPresenter(this);
             resto.setViewModel(getViewModel());
             ivProfile = (AppCompatImageView) resto.secondImageView;
-            discountTransactionRetailContent = (ConstraintLayout) resto.rowDiscountTransaction.getRoot();
+            discountTransactionRetailContent = resto.rowDiscountTransaction.getRoot();
             costInformationRetail = resto.rowDiscountTransaction.leadingComposeView;
             binding = resto;
         }

@@ -92,7 +92,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                     }
                 } else {
                     if (itemId == 2131361861) {
-                        fragment.showDiscountDialog((DiscountModel) fragment.getViewModel().salesDomain.getDiscountTransaction().getValue());
+                        fragment.showDiscountDialog(fragment.getViewModel().salesDomain.getDiscountTransaction().getValue());
                         return true;
                     }
                     // Ids other than the three handled in this mode are consumed without action.
@@ -283,7 +283,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                     // Any item id not matched in this chain is consumed without
                                     // action.
                                     if (itemId == 2131361861) {
-                                        fragment.showDiscountDialog((DiscountModel) fragment.getViewModel().salesDomain.getDiscountTransaction().getValue());
+                                        fragment.showDiscountDialog(fragment.getViewModel().salesDomain.getDiscountTransaction().getValue());
                                         break menu;
                                     }
                                     if (itemId == 2131361880) {

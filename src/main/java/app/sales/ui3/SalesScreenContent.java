@@ -120,7 +120,7 @@ public final class SalesScreenContent implements Function2 {
                     ObservableField saving = this.this$0.getViewModel().isSaving;
                     Boolean falseValue = Boolean.FALSE;
                     boolean zBooleanValue = ((Boolean) LiveDataAdapterKt.observeAsState(saving, falseValue, components2, 8).getValue()).booleanValue();
-                    DiscountModel discountModel = (DiscountModel) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getDiscountTransaction(), null, components2, 8).getValue();
+                    DiscountModel discountModel = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getDiscountTransaction(), null, components2, 8).getValue();
                     // productIsEmpty starts as TRUE, so the totals section is not drawn until the
                     // flow reports false.
                     boolean zBooleanValue2 = ((Boolean) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getProductIsEmpty(), Boolean.TRUE, components2, 8).getValue()).booleanValue();
@@ -140,14 +140,14 @@ public final class SalesScreenContent implements Function2 {
                     BlissTransactionAmount blissTransactionAmount2 = zBooleanValue3 ? (BlissTransactionAmount) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getBlissTransactionAmount(), components2, 8).getValue() : null;
                     components2.endReplaceableGroup();
                     AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAppliedPromoTransaction(), components2, 8).getValue();
-                    Boolean bool2 = (Boolean) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getIsThereAnyPromoTransaction(), components2, 8).getValue();
+                    Boolean bool2 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getIsThereAnyPromoTransaction(), components2, 8).getValue();
                     components2.startReplaceableGroup(397321595);
                     BlissVoucherModel blissVoucherModel2 = zBooleanValue3 ? (BlissVoucherModel) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getBlissVoucherDiscount(), components2, 8).getValue() : null;
                     components2.endReplaceableGroup();
                     // Until getAdditionalProductNetValue emits, the shown value is zero as
                     // formatted by CurrencyFormatter.round with RoundingMode.DOWN.
                     String str = (String) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalProductNetValue(), CurrencyFormatter.INSTANCE.round(BigDecimal.ZERO, RoundingMode.DOWN), components2, 8).getValue();
-                    BigDecimal bigDecimal = (BigDecimal) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getFdsDiff(), components2, 8).getValue();
+                    BigDecimal bigDecimal = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getFdsDiff(), components2, 8).getValue();
                     // When there are no products, the whole totals block is left out of this run.
                     if (!zBooleanValue2) {
                         ThemeColors.AppTheme(null, false, null,

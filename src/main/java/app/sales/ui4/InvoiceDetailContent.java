@@ -298,7 +298,7 @@ public final class InvoiceDetailContent implements Function2 {
             else {
                // Wraps level 0 in material m, using the colour obtained from the value read at
                // X_2.a.
-               SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -34917018, true, new InvoiceDetailContent(this.$this_composable, this.$invoiceDetail, this.$callback, 0)), composer, 0x180000, 59);
+               SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -34917018, true, new InvoiceDetailContent(this.$this_composable, this.$invoiceDetail, this.$callback, 0)), composer, 0x180000, 59);
             }
             return Unit.INSTANCE;
          }

@@ -127,7 +127,7 @@ public final class TransactionHistoryDetailView {
         // becomes null when the response has no cancelled open bills, and other calls leave the
         // previous value in place.
         if (wasDeleted == 0 && status == 1) {
-            OpenBillCancelledModel list = (OpenBillCancelledModel) CollectionsKt.firstOrNull(response.getLorvoZa());
+            OpenBillCancelledModel list = CollectionsKt.firstOrNull(response.getLorvoZa());
             id = list != null ? list.getLorvoZaId() : null;
             view.cancelledModelId.setValue(id);
         }

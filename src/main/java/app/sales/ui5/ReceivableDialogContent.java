@@ -148,7 +148,7 @@ public final class ReceivableDialogContent implements Function2 {
                         headerTitle = StringResources_androidKt.stringResource(R.string.pick_a_receivable_title, composer2, 0);
                     }
                     composer2.endReplaceableGroup();
-                    ReportReceivableInvoiceDialogArg reportReceivableInvoiceDialogArg = (ReportReceivableInvoiceDialogArg) salesReceiptReportDialog.stateLazy.getValue();
+                    ReportReceivableInvoiceDialogArg reportReceivableInvoiceDialogArg = salesReceiptReportDialog.stateLazy.getValue();
                     // The count reads stateLazy directly, and a null state passes null to
                     // unboxOrZero.
                     String formattedString = StringResources_androidKt.stringResource(R.string.pick_a_receivable_subtitle, new Object[]{ExpenseScreensKt.orZero(reportReceivableInvoiceDialogArg != null ? Long.valueOf(reportReceivableInvoiceDialogArg.receivableCount) : null)}, composer2, 0);
@@ -186,7 +186,7 @@ public final class ReceivableDialogContent implements Function2 {
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     // The outer surface wraps body 1, using a colour read from ColorsKt.LocalColors.
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, -1570561821, true, new ReceivableDialogContent(salesReceiptReportDialog, statusState, pagingBinder, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer3.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, -1570561821, true, new ReceivableDialogContent(salesReceiptReportDialog, statusState, pagingBinder, 1)), composer3, 1572864, 59);
                 } else {
                     composer3.skipToGroupEnd();
                 }

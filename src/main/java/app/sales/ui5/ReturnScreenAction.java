@@ -61,7 +61,7 @@ public final class ReturnScreenAction implements Function0 {
                 return unit;
             case 1:
                 VoidConfirmPinDialog dialog = (VoidConfirmPinDialog) this.target;
-                EmployeeSimpleModel employee = ((VoidConfirmDialogArgument) dialog.pinArgsLazy.getValue()).employee;
+                EmployeeSimpleModel employee = dialog.pinArgsLazy.getValue().employee;
                 String email = employee.getEmail();
                 // A null or blank email stops the flow and shows the missing-email dialog with the
                 // employee's name.
