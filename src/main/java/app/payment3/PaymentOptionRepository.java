@@ -20,7 +20,7 @@ public final class PaymentOptionRepository {
     public final io.reactivex.rxjava3.core.Single fetchPaymentOptions(long id) {
         // The cast requires the injected source to be a PaymentDataSource; any other
         // PaymentDataSource fails here with ClassCastException.
-        PaymentDataSource paymentOptionServiceDomain = (PaymentDataSource) this.paymentOptionServiceDomain;
+        PaymentDataSource paymentOptionServiceDomain = this.paymentOptionServiceDomain;
         paymentOptionServiceDomain.getClass();
         ClientCallTask implementation = new ClientCallTask(4, id, paymentOptionServiceDomain);
         // Builds a new source on every call and passes id through unchanged.

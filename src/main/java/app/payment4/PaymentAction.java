@@ -274,7 +274,7 @@ public final class PaymentAction implements Function0 {
                 }
                 // The payment options are read from the UI state at the moment of the click, so
                 // the sheet shows that snapshot.
-                List paymentOptions = ((PaymentUiState) paymentActivity.getViewModel().uiState.getValue()).paymentOptions;
+                List paymentOptions = paymentActivity.getViewModel().uiState.getValue().paymentOptions;
                 ReceivablePaymentMethodArg methodArg = new ReceivablePaymentMethodArg(paymentOptions, false);
                 PaymentMethodBottomSheet methodSheet = new PaymentMethodBottomSheet((PrinterCallbacks) methodListener);
                 Bundle bundle = new Bundle();
@@ -290,7 +290,7 @@ public final class PaymentAction implements Function0 {
                 int i22 = PaymentActivity.$stable;
                 // The terms list is read before the listener check, so it is fetched even when the
                 // check then throws.
-                List paymentTerms = ((PaymentUiState) paymentActivity.getViewModel().uiState.getValue()).paymentTerms;
+                List paymentTerms = paymentActivity.getViewModel().uiState.getValue().paymentTerms;
                 ReceivablePaymentTermArg termArg = new ReceivablePaymentTermArg(paymentTerms);
                 PaymentActivity termListener = paymentActivity.paymentTermListener;
                 if (termListener == null) {

@@ -142,7 +142,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             return unit;
          }
          case 3: {
-            SalesInvoiceAmount amount = (SalesInvoiceAmount) activity.getViewModel().salesInvoice.getAmount().getValue();
+            SalesInvoiceAmount amount = activity.getViewModel().salesInvoice.getAmount().getValue();
             // A missing amount or total is logged as zero rather than failing.
             BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
             List lines = (List) activity.getViewModel().salesInvoice.getProductList().getValue();
@@ -336,7 +336,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
 
             // The refreshed amount is compared with the current input amount; only a strictly
             // larger amount raises OnRecalcReceivable.
-            if (amount.compareTo((BigDecimal) activity.getViewModel().formState.inputAmountLive.getValue()) > 0) {
+            if (amount.compareTo(activity.getViewModel().formState.inputAmountLive.getValue()) > 0) {
                activity.getViewModel().handleActionEvent(OnRecalcReceivable.INSTANCE);
             }
 
@@ -519,7 +519,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             // The invoice parcel is attached only when attach invoice is exactly TRUE; null or
             // false sends back the book number alone.
             if (Objects.equals(activity.getViewModel().salesInvoice.getAttachInvoice().getValue(), Boolean.TRUE)) {
-               ParcelCache parcelCache = (ParcelCache) activity.parcelLazy.getValue();
+               ParcelCache parcelCache = activity.parcelLazy.getValue();
                SalesInvoiceDomainParcel parcel = activity.getViewModel().salesInvoice.toParcel();
                intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel));
             }

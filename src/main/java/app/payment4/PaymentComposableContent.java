@@ -96,7 +96,7 @@ public final class PaymentComposableContent implements Function2 {
                 if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long texthint = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
+                    long texthint = composer2.consume(ColorsKt.getLocalColors()).getBackground();
                     String str2 = this.label;
                     boolean z4 = this.enabled;
                     SurfaceKt.Surface(null, null, texthint, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1187180367, true, new PaymentComposableContent(this.activity, this.title, str2, z4, 0)), composer2, 1572864, 59);

@@ -93,7 +93,7 @@ public final class PaymentFieldsLambda implements Function2 {
                     } else {
                         // A fresh kind 0 instance is built with this activity and value, so the
                         // field shows exactly what this instance holds.
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -1512466239, true, new PaymentFieldsLambda(activity, value, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

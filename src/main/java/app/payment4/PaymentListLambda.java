@@ -69,7 +69,7 @@ public final class PaymentListLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         List options = this.options;
                         PaymentActivity activity = this.activity;
                         SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,

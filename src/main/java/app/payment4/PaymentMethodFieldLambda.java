@@ -102,7 +102,7 @@ public final class PaymentMethodFieldLambda implements Function2 {
                     } else {
                         // Copies activity, value and isError unchanged into the inner kind 0
                         // instance.
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, 2144189992, true, new PaymentMethodFieldLambda(activity, value, isError, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class PaymentReceiptHandler implements Function1 {
                     PrintJobFactory callback = new PrintJobFactory(printTemplate, 9);
                     ActionDispatcher mapfn = new ActionDispatcher(13, callback);
                     localFlowWrapper = payLater.map(mapfn);
-                } else if (!((Boolean) paymentsuccessactivity.salesNormalArg.getValue()).booleanValue()) {
+                } else if (!paymentsuccessactivity.salesNormalArg.getValue().booleanValue()) {
                     throw new IllegalStateException(paymentsuccessactivity.getString(2131953863));
                 } else {
                     SalesInvoicePublish invoicePublish = paymentsuccessactivity.getPublishedInvoice();

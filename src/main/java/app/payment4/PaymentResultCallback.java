@@ -47,7 +47,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
         PaymentActivity paymentActivity = this.activity;
         switch (this.type) {
             case 0:
-                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult activityResult = obj;
                 int i2 = PaymentActivity.$stable;
                 // Only H equal to -1, the value of Android's RESULT_OK, is handled.
                 if (activityResult.getResultCode() == Activity.RESULT_OK) {
@@ -90,7 +90,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 }
                 return;
             case 1:
-                androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult activityResult2 = obj;
                 int i3 = PaymentActivity.$stable;
                 // Any code other than 10 is ignored.
                 if (activityResult2.getResultCode() == 10) {
@@ -101,7 +101,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     salesInvoiceDomain2.reset();
                     Intent intent2 = paymentActivity.getIntent();
                     SalesInvoiceDomainParcel salesInvoiceDomainParcel = viewModel2.salesInvoice.toParcel();
-                    ((ParcelCache) paymentActivity.parcelLazy.getValue()).getClass();
+                    paymentActivity.parcelLazy.getValue().getClass();
                     intent2.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, salesInvoiceDomainParcel));
                     paymentActivity.setResult(10, paymentActivity.getIntent());
                     paymentActivity.finish();
@@ -109,7 +109,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 }
                 return;
             case 2:
-                androidx.activity.result.ActivityResult activityResult3 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult activityResult3 = obj;
                 int i4 = PaymentActivity.$stable;
                 // With no intent, the request, the type and the acknowledgement flag all stay
                 // null.
@@ -221,7 +221,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 }
                 return;
             default:
-                androidx.activity.result.ActivityResult activityResult4 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult activityResult4 = obj;
                 int i5 = PaymentActivity.$stable;
                 int i6 = activityResult4.getResultCode();
                 // Code 1 forwards to receivable handling only while the receivable is checked.

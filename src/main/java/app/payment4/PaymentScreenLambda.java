@@ -118,7 +118,7 @@ public final class PaymentScreenLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, 1496708592, true, new PaymentScreenLambda(activity, 1)), composer, 1572864, 59);
                     }
                     return unit;

@@ -262,7 +262,7 @@ public final class PaymentSuccessCallback implements Function1 {
                                 i = 0;
                                 break;
                             }
-                            SplitPaymentPublish splitPaymentPublish = (SplitPaymentPublish) it3.next();
+                            SplitPaymentPublish splitPaymentPublish = it3.next();
                             String paymentName = splitPaymentPublish.getPaymentName();
                             // The string is resolved in the app's current locale, so a split only
                             // matches if it is named in that language; case is ignored by the
@@ -517,7 +517,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 // A null paymentInfo is treated like a non-sales payment, so this path then
                 // requires salesNormalArg to be true.
                 if (paymentInfo == null || !paymentInfo.isSales) {
-                    if (!((Boolean) paymentSuccessActivity.salesNormalArg.getValue()).booleanValue()) {
+                    if (!paymentSuccessActivity.salesNormalArg.getValue().booleanValue()) {
                         // Any other order type stops here with IllegalStateException carrying the
                         // localized unexpected_order_type text, before any flow is built.
                         String string3 = paymentSuccessActivity.getString(R.string.unexpected_order_type);

@@ -62,7 +62,7 @@ public final class PaymentSuccessContent implements Function2 {
                         list = null;
                     }
                     if (list != null) {
-                        BigDecimalParcel fBigDecimalParcel = (BigDecimalParcel) paymentSuccessActivity.paymentState.getValue();
+                        BigDecimalParcel fBigDecimalParcel = paymentSuccessActivity.paymentState.getValue();
                         // paymentState may hold no value. isAtLeastOne then receives null instead
                         // of a BigDecimal.
                         com.google.common.util.concurrent.m_2.o(false, DateTimeHelpers.isAtLeastOne(fBigDecimalParcel != null ? fBigDecimalParcel.value : null), list, c, 0, 1);
@@ -78,7 +78,7 @@ public final class PaymentSuccessContent implements Function2 {
                 } else {
                     // The surface colour is read from ColorsKt.LocalColors in the current composition, and mode 0
                     // is nested as its content.
-                    SurfaceKt.Surface(null, null, ((Colors) c.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 411759893, true, new PaymentSuccessContent(paymentSuccessActivity, 0)), c, 1572864, 59);
+                    SurfaceKt.Surface(null, null, c.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 411759893, true, new PaymentSuccessContent(paymentSuccessActivity, 0)), c, 1572864, 59);
                 }
                 break;
             }

@@ -119,7 +119,7 @@ public final class TermFieldLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         String value = this.value;
                         boolean isError = this.isError;
                         SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,

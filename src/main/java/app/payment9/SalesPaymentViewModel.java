@@ -455,11 +455,11 @@ public final class SalesPaymentViewModel {
                 // A receivable payment line is added only when there is a remaining amount, a
                 // non-zero entered amount, and selectedOptionId does not hold 0. Otherwise only
                 // the receivable part below is sent.
-                if (DateTimeHelpers.isNonZero((BigDecimal) this.remainingLive.getValue()) && DateTimeHelpers.isNonZero(FirstTimeCloseDialogKt.valueOrZero(this.inputAmountLive))) {
+                if (DateTimeHelpers.isNonZero(this.remainingLive.getValue()) && DateTimeHelpers.isNonZero(FirstTimeCloseDialogKt.valueOrZero(this.inputAmountLive))) {
                     Long l2 = (Long) this.selectedOptionId.getValue();
                     if (l2 == null || l2.longValue() != 0L) {
                         BigDecimal amountDue = DateTimeHelpers.orZero((BigDecimal) this.amountDueLive.getValue());
-                        BigDecimal inputAmount = DateTimeHelpers.orZero((BigDecimal) this.inputAmountLive.getValue());
+                        BigDecimal inputAmount = DateTimeHelpers.orZero(this.inputAmountLive.getValue());
                         PaymentOptionDomain feeOption = findSelectedOption();
                         BigDecimal fee = DateTimeHelpers.orZero(feeOption != null ? feeOption.calculateAdditionalFee(amountDue) : null);
                         long optionId = FirstTimeCloseDialogKt.longValue(this.selectedOptionId);
@@ -566,14 +566,14 @@ public final class SalesPaymentViewModel {
         Long receivableIdValue = this.receivableId;
         long jLongValue = receivableIdValue != null ? receivableIdValue.longValue() : 0L;
         // Set from inputAmountLive for every payment type, not just receivables.
-        boolean zIsPositive = DateTimeHelpers.isPositive((BigDecimal) this.inputAmountLive.getValue());
+        boolean zIsPositive = DateTimeHelpers.isPositive(this.inputAmountLive.getValue());
         long jB = this.priceType.getCustomerId();
         SalesReceivableInvoiceCreateRequest receivableInvoiceCreateRequest;
         // Receivable details are built only for type 50. When the manual flag is on, the fixed
         // note "Set Manual" replaces whatever manualNoteLive holds.
         if (z) {
             boolean zOrFalse = SalesUtils.orFalse((Boolean) this.manualFlagLive.getValue());
-            BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero((BigDecimal) this.inputAmountLive.getValue());
+            BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(this.inputAmountLive.getValue());
             // customerLive is read here as a number of days added to the start of today to form
             // the date, and again below as the value passed on its own.
             long days = ExpenseScreensKt.orZero((Long) this.customerLive.getValue());
@@ -589,7 +589,7 @@ public final class SalesPaymentViewModel {
             }
             Long l5 = (Long) this.customerLive.getValue();
             long j2 = l5 != null ? l5.longValue() : 0L;
-            BigDecimal bigDecimal3 = (BigDecimal) this.remainingLive.getValue();
+            BigDecimal bigDecimal3 = this.remainingLive.getValue();
             // The amount left after this payment is remainingLive minus the entered amount, e.g.
             // 500000 − 200000 = 300000. A null remainingLive is sent as zero.
             BigDecimal bigDecimalSubtract = bigDecimal3 != null ? bigDecimal3.subtract(bigDecimalOrZero) : null;
@@ -633,7 +633,7 @@ public final class SalesPaymentViewModel {
     public final String getPaymentLabel() {
         boolean zOrFalse = SalesUtils.orFalse((Boolean) FirstTimeCloseDialogKt.value(this.canUseBlissFlag));
         boolean voucherEnabled = Boolean.TRUE.equals(this.isVoucherEnabled.getValue());
-        if (voucherEnabled && DateTimeHelpers.isNonZero((BigDecimal) this.inputAmountLive.getValue())) {
+        if (voucherEnabled && DateTimeHelpers.isNonZero(this.inputAmountLive.getValue())) {
             Long l = (Long) this.selectedOptionId.getValue();
             if (l == null || l.longValue() != 1L) {
                 String str = (String) this.statusTextLive.getValue();
@@ -641,7 +641,7 @@ public final class SalesPaymentViewModel {
             }
             return SharedUi.appContext.getString(2131952052);
         }
-        if (voucherEnabled && DateTimeHelpers.isZero((BigDecimal) this.inputAmountLive.getValue())) {
+        if (voucherEnabled && DateTimeHelpers.isZero(this.inputAmountLive.getValue())) {
             return getTypeLabel();
         }
         if (voucherEnabled || !zOrFalse) {

@@ -43,7 +43,7 @@ public final class PaymentLimitCoroutine extends SuspendLambda implements Functi
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       PaymentViewModel viewModel = this.viewModel;
-      EdcPayRequest edcRequest = ((PaymentUiState) viewModel.uiState.getValue()).edcRequest;
+      EdcPayRequest edcRequest = viewModel.uiState.getValue().edcRequest;
       Unit unit = Unit.INSTANCE;
       // Nothing is changed when there is no EDC request in the current state.
       if (edcRequest == null) {

@@ -117,7 +117,7 @@ public final class PaymentQrContent implements Function2 {
                     // The screen content is passed as the surface body. The auto-print check that
                     // follows runs on every pass of this level, not once, which is why it needs a
                     // guard.
-                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, 82847846, true, new PaymentQrContent(paymentQrActivity, 0)), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, surfaceComposer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, 82847846, true, new PaymentQrContent(paymentQrActivity, 0)), surfaceComposer, 1572864, 59);
                     if (paymentQrActivity.getBinding().isAutoPrint()) {
                         // handled is set before the print menu opens, so later passes skip this
                         // block (the same guard as QrisDialog's). This code never clears the flag,

@@ -109,7 +109,7 @@ public final class PaymentQrHandler implements Function1 {
                     }
                     // When qrDelegate holds a ReceivableQrisErrorArg, its title, message and
                     // action text are shown, and the title and message chosen above go unused.
-                    ReceivableQrisErrorArg payload = (ReceivableQrisErrorArg) activity.qrDelegate.getValue();
+                    ReceivableQrisErrorArg payload = activity.qrDelegate.getValue();
                     if (payload != null) {
                         ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, payload.getErrorTitle(), payload.getErrorMessage(), payload.getErrorActionTitle(), null, null, null, null, null, false, 16271);
                         dialog.onConfirm = new DialogDismissAction(dialog, 7);

@@ -504,7 +504,7 @@ public final class SalesFlowLambda implements Function1 {
                                     BlissAuthorizeArg blissAuthorizeArg = new BlissAuthorizeArg(FirstTimeCloseDialogKt.isTrue(invoiceDomain.getCanRedeemBlissPoint()),
                                             invoiceDomain.getBlissVoucherDiscount().getValue() != null, invoiceDomain.getCustomer().getCustomerMobilePhone(), invoiceDomain.getCustomer(), salesInvoiceAmount.getTotal());
                                     SalesInvoiceDomainParcel invoiceParcel = invoiceDomain.toParcel();
-                                    DiscountModel discountModel = (DiscountModel) invoiceDomain.getDiscountTransaction().getValue();
+                                    DiscountModel discountModel = invoiceDomain.getDiscountTransaction().getValue();
                                     SalesInvoiceDomainParcel authorizedParcel = invoiceParcel.copy(invoiceParcel.getId(), invoiceParcel.getCustomer(), invoiceParcel.getProductList(), discountModel != null ? discountModel.toPayload(salesInvoiceAmount.getSubTotal()) : null, invoiceParcel.getOrderSalesNumber(), invoiceParcel.getReceiptNumber(), invoiceParcel.isChangeProcess(), true, invoiceParcel.isContainQris(), invoiceParcel.getChangeProcessTime(), invoiceParcel.getChangeDraftTime(), true, invoiceParcel.getCustomerLock(), invoiceParcel.getReserveId(), invoiceParcel.getReserveName(), invoiceParcel.getTableRestoId(), invoiceParcel.isFromReserve(), invoiceParcel.isFromDraft(), invoiceParcel.getAppliedPromo(), invoiceParcel.getUid(), invoiceParcel.getBlissVouchers(), invoiceParcel.getCanRedeemBlissPoint(), invoiceParcel.getRedeemable(), invoiceParcel.getFdsTotal(), invoiceParcel.getCutlery(), invoiceParcel.getCutleryId(), invoiceParcel.getCutleryQuantity(), invoiceParcel.getFdsPaymentOptionId(), invoiceParcel.getFdsPaymentOptionPaymentName(), invoiceParcel.getFdsInvoiceNote(), invoiceParcel.getPlatformFee(), invoiceParcel.getFinished(), invoiceParcel.getCutleryName(), invoiceParcel.getCutleryUnitName(), invoiceParcel.getSalesInvoiceStatus(), invoiceParcel.getBlissTrxUid(), invoiceParcel.getReduceBaseline());
                                     String strStashParcel = ((ParcelCache) orderProcessFragment.getSerializer().getValue()).stashParcel(SalesInvoiceDomainParcel.class, authorizedParcel);
                                     BlissVoucherPresenter blissVoucherPresenter = orderProcessFragment.getViewModel().blissUseCase;
@@ -577,7 +577,7 @@ public final class SalesFlowLambda implements Function1 {
                 startActivity4.putExtra("PUBLISH", (SalesInvoicePublish) owner);
                 // AUTO_PRINT is read from the fragment's current UI state at the moment the intent
                 // is built.
-                startActivity4.putExtra("AUTO_PRINT", ((ListOrderProcessUiState) ((ListOrderProcessFragment) payload).getViewModel().uiState.getValue()).autoPrint);
+                startActivity4.putExtra("AUTO_PRINT", ((ListOrderProcessFragment) payload).getViewModel().uiState.getValue().autoPrint);
                 return unit;
             }
             case 22: {

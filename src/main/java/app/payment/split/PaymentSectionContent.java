@@ -54,7 +54,7 @@ public final class PaymentSectionContent implements Function3 {
                     final TextStyle titleLarge = TextStyles.titleLarge;
                     // Unlike the other cases, no modifier is passed. The text colour comes from
                     // the Colors value read through ColorsKt.LocalColors.
-                    TextKt.Text(stringRes, null, ((Colors) __composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, __composer, 0, 0, 65530);
+                    TextKt.Text(stringRes, null, __composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, __composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

@@ -206,7 +206,7 @@ public final class SplitPaymentContent implements Function2 {
                             // Each callback below is remembered with activity as its key, and
                             // onSubmit also with state, so the lambdas passed down keep the same
                             // instance across recompositions.
-                            String title = (String) activity.pageTitle.getValue();
+                            String title = activity.pageTitle.getValue();
                             InputSalesPaymentUiState current = (InputSalesPaymentUiState) state.getValue();
                             composer.startReplaceableGroup(-1096096480);
                             boolean changed = composer.changedInstance(activity);
@@ -293,7 +293,7 @@ public final class SplitPaymentContent implements Function2 {
                         } else {
                             // The content lambda is built through ComposableLambdaKt.composableLambda, and this call receives
                             // the surface colour from ColorsKt.LocalColors.
-                            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                            SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -400930221, true, new SplitPaymentContent(activity, 0)), composer, 1572864, 59);
                         }
                         return unit;

@@ -164,7 +164,7 @@ public final class PaymentFragmentCallback implements Function1 {
                 List nonReturnableProducts =
                         CydeVanRenderer.mapNonReturnableProducts(productReturns);
                 owner.getState().flag =
-                        (Boolean) owner.hasPromoFlag.getValue();
+                        owner.hasPromoFlag.getValue();
                 SnapshotStateList entries = owner.getState().entries;
                 Collection collection = new ArrayList();
                 // Only non-returnable lines with a non-zero remaining amount go into entries, but

@@ -101,7 +101,7 @@ public final class PaymentOptionChipsContent extends Lambda implements Function4
                 textColor = ThemeColors.accentColor(composer);
             } else {
                 composer.startReplaceableGroup(-1380319913);
-                textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                textColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-183088880);

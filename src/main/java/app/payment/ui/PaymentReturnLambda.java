@@ -249,7 +249,7 @@ public final class PaymentReturnLambda implements Function3 {
                 boolean selected = inputState.selectedIndexQty == index;
                 FetchState fetchState = index == inputState.selectedIndexNumber ? (FetchState) second : Failed.INSTANCE;
                 String label = WorkUtils.concatWithInt("productionNumber[", index, "]");
-                long labelColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                long labelColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                 composer.startReplaceableGroup(-924196019);
                 CoroutineScope scope = (CoroutineScope) fifth;
                 boolean scopeChanged = composer.changedInstance(scope);
@@ -367,7 +367,7 @@ public final class PaymentReturnLambda implements Function3 {
                 StringHelper.setCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setLayoutDirection);
             }
             StringHelper.startContent(0, materialize, p_2.skippableUpdater(composer), composer, 2058660585);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier weightModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -185,7 +185,7 @@ public final class ReturnDetailComposables implements Function3 {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(base, 1.0F), padding);
             composerRef.startReplaceableGroup(1075877987);
-            View view = (View) composerRef.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composerRef.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             composerRef.startReplaceableGroup(1157296644);
             boolean changedView = composerRef.changed(view);
             Object value = composerRef.rememberedValue();
@@ -525,7 +525,7 @@ public final class ReturnDetailComposables implements Function3 {
             composerRef.skipToGroupEnd();
         } else {
             PrintSettingsState state = (PrintSettingsState) primaryArg;
-            int ordinal = ((ScaleMode) state.scaleMode.getValue()).ordinal();
+            int ordinal = state.scaleMode.getValue().ordinal();
             if (ordinal != 0) {
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -1071,7 +1071,7 @@ public final class ReturnDetailComposables implements Function3 {
                         StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
                         InputSalesPaymentUiState state = (InputSalesPaymentUiState) primaryArg;
                         List options = state.nonCashOption;
-                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         // The amount shown beside the chosen option is the non-cash nominal.
                         BigDecimal decimal = state.nonCashAmount;
                         composer.startReplaceableGroup(1467942356);

@@ -79,7 +79,7 @@ public final class ReturnScreenLambda implements Function2 {
 					BarcodeScannerKt.ScannerEffect(externalScanner, (Function1) rememberedDispatch, composer, 56);
 					final ReturnFragment returnFragment = this.viewModel;
 					// selectedDate starts at now. The checkNotNull below throws if the collected value is null.
-					final ZonedDateTime dateTime = (ZonedDateTime) androidx.compose.runtime.SnapshotStateKt.collectAsState(returnFragment.getViewModel().selectedDate, null, composer, 8, 1).getValue();
+					final ZonedDateTime dateTime = androidx.compose.runtime.SnapshotStateKt.collectAsState(returnFragment.getViewModel().selectedDate, null, composer, 8, 1).getValue();
 					ReturnProductionNumberState state = returnFragment.getState();
 					composer.startReplaceableGroup(-846164942);
 					boolean fragmentChanged = composer.changedInstance(returnFragment);
@@ -162,7 +162,7 @@ public final class ReturnScreenLambda implements Function2 {
 				} else {
 					// The kind-0 body is passed as the content lambda. The fragment and state move
 					// across unchanged.
-					SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -846452601, true, new ReturnScreenLambda(this.viewModel, this.responseState, 0)), composer2, 1572864, 59);
+					SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -846452601, true, new ReturnScreenLambda(this.viewModel, this.responseState, 0)), composer2, 1572864, 59);
 				}
 				return Unit.INSTANCE;
 		}

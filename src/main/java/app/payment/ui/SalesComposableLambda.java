@@ -222,7 +222,7 @@ public final class SalesComposableLambda implements Function3 {
             }
             MutableState bitmapState = (MutableState) bitmapValue;
             composer.endReplaceableGroup();
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(531066301);
             boolean contextChanged = composer.changedInstance(context) | composer.changed((Function1) onEvent);
             Object imageKey = contentData;
@@ -967,7 +967,7 @@ public final class SalesComposableLambda implements Function3 {
                                 {
                                     composer.startReplaceableGroup(-296193579);
                                     composer.endReplaceableGroup();
-                                    DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.lifecycleHelper.loadState).getValue();
+                                    DataSourceStatus loadStatus = (DataSourceStatus) pagingBinder.lifecycleHelper.loadState.getValue();
                                     if (loadStatus != null) {
                                         Throwable error = loadStatus.throwable;
                                         if (error != null) {
@@ -1189,7 +1189,7 @@ public final class SalesComposableLambda implements Function3 {
                             ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
                                     ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape()), 16, 18), 1.0F), "btnAction"), null, null,
                                     StringResources_androidKt.stringResource(2131952733, composer, 0), TextStyles.buttonText,
-                                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), false, null, (Function0) actionValue, composer, 0,
+                                    composer.consume(ColorsKt.getLocalColors()).getBackground(), false, null, (Function0) actionValue, composer, 0,
                                     198);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);

@@ -166,8 +166,8 @@ public final class ComposeContentLambda implements Function2 {
                         PaymentAlertFragment paymentAlertFragment = (PaymentAlertFragment) this.target;
                         // alertArg.getValue() is read once for payments and again for
                         // isReceivable. Both fields come from PaymentAlertArg.
-                        List payments = ((PaymentAlertArg) paymentAlertFragment.alertArg.getValue()).payments;
-                        boolean isReceivable = ((PaymentAlertArg) paymentAlertFragment.alertArg.getValue()).isReceivable;
+                        List payments = paymentAlertFragment.alertArg.getValue().payments;
+                        boolean isReceivable = paymentAlertFragment.alertArg.getValue().isReceivable;
                         composer.startReplaceableGroup(-380661754);
                         // The two dismiss actions are rebuilt only when the fragment reported by
                         // composer.i changes, or when nothing is stored yet. Otherwise the stored
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements Function2 {
                         RatingDialogFragment ratingDialogFragment = (RatingDialogFragment) this.target;
                         // The state is read here every composition, so a new uiState value leads
                         // to a new RatingUiState being passed on.
-                        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((RatingViewModel) ratingDialogFragment.ratingViewModel.getValue()).uiState, null, composer, 8, 1);
+                        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(ratingDialogFragment.ratingViewModel.getValue().uiState, null, composer, 8, 1);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, false, 3, null);
                         RatingUiState ratingUiState = (RatingUiState) uiState.getValue();
                         // Flag set picks smallSpec, clear picks largeSpec.
@@ -365,15 +365,15 @@ public final class ComposeContentLambda implements Function2 {
                         State promoDetailState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.promoDetail(), composer, 8);
                         State discountLabelState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.discountLabel(), composer, 8);
                         State discountDetailState = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.discountDetail(), composer, 8);
-                        AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.appliedPromo(), composer, 8).getValue();
-                        Boolean promoApplied = (Boolean) LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.promoApplied(), composer, 8).getValue();
+                        AppliedPromoDomain appliedPromoDomain = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.appliedPromo(), composer, 8).getValue();
+                        Boolean promoApplied = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.promoApplied(), composer, 8).getValue();
                         // Defaults to FALSE because it is unboxed directly below; a null value
                         // there would throw NullPointerException.
                         Boolean manualDiscount = (Boolean) LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().manualDiscount, Boolean.FALSE, composer, 8).getValue();
-                        DiscountModel discountModel = (DiscountModel) LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.discount(), null, composer, 8).getValue();
+                        DiscountModel discountModel = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.discount(), null, composer, 8).getValue();
                         // Until amountText has a value, a zero formatted with RoundingMode.DOWN is
                         // shown.
-                        String amountText = (String) LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.amountText(), CurrencyFormatter.INSTANCE.format(BigDecimal.ZERO, RoundingMode.DOWN),
+                        String amountText = LiveDataAdapterKt.observeAsState(salesFragment.getViewModel().presenter.amountText(), CurrencyFormatter.INSTANCE.format(BigDecimal.ZERO, RoundingMode.DOWN),
                                 composer, 8).getValue();
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -479,8 +479,8 @@ public final class ComposeContentLambda implements Function2 {
                         // Flag set picks tabletDimen, clear picks phoneDimen.
                         OnboardingTrialScreenDimen onboardingTrialScreenDimen = this.flag ? OnboardingTrialScreenDimen.tabletDimen : OnboardingTrialScreenDimen.phoneDimen;
                         OnBoardingTrialDialogFragment onBoardingTrialDialogFragment = (OnBoardingTrialDialogFragment) this.target;
-                        OnBoardingTrialViewModel onBoardingTrialViewModel = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
-                        OnBoardingTrialViewModel onBoardingTrialViewModel2 = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
+                        OnBoardingTrialViewModel onBoardingTrialViewModel = onBoardingTrialDialogFragment.viewModel.getValue();
+                        OnBoardingTrialViewModel onBoardingTrialViewModel2 = onBoardingTrialDialogFragment.viewModel.getValue();
                         composer.startReplaceableGroup(-944927287);
                         // The view model is the key, not the fragment. onClickSubmit is rebound
                         // when a different view model instance is returned.

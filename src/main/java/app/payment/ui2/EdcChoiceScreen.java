@@ -195,7 +195,7 @@ public final class EdcChoiceScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(),
+                    SurfaceKt.Surface(null, null, composer3.consume(ColorsKt.getLocalColors()).getBackground(),
                             0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer3, 615781848, true, new EdcChoiceScreen(choiceDialog, 1)), composer3, 1572864, 59);
                 }
                 return unit;

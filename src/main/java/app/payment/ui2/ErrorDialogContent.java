@@ -62,7 +62,7 @@ public final class ErrorDialogContent implements Function2 {
                         // passed on unboxed.
                         com.bumptech.glide.f.x(null, 0L, string, null, 0L, null, 0L, null, string2, 0, null, null, 0L,
                                 onDismiss, string3, 0L, null, false, null, null, null, false, false, null, null, null,
-                                (Boolean) edcTransactionChoiceFragment.isTablet.getValue(), null, null, composer, 0, 0, 48, 467640059);
+                                edcTransactionChoiceFragment.isTablet.getValue(), null, null, composer, 0, 0, 48, 467640059);
                     }
                     break;
                 }

@@ -450,7 +450,7 @@ public final class SalesPaymentLambda implements Function1 {
                 paymentViewModel.salesInvoice.changeCustomer((SalesCustomerDomain) obj2);
                 // Changing the customer turns the receivable toggle off only when it was checked.
                 // This constructor fixes the flag to false.
-                if (((PaymentUiState) paymentViewModel.uiState.getValue()).isReceivableChecked) {
+                if (paymentViewModel.uiState.getValue().isReceivableChecked) {
                     paymentViewModel.handleActionEvent(new OnUpdateReceivableToggle(false, false, z));
                 }
                 return unit;

@@ -53,7 +53,7 @@ public final class TabBarContent implements Function2 {
             androidx.compose.ui.Modifier sizeModifier = this.isTablet ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Modifier dialogModifier = this.modifier.then(sizeModifier);
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(28);
-            long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
             androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
             composer.startReplaceableGroup(1967880307);
             Function0 dismiss = this.onDismiss;

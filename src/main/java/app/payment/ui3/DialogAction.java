@@ -136,7 +136,7 @@ public final class DialogAction implements Function0 {
                         // Clears the draft-warning flag, then shows the status dialog again from
                         // the current UI state.
                         fragment.getViewModel().pendingPayments.draftChangeWarningAcknowledged.setValue(Boolean.FALSE);
-                        InputSalesPaymentUiState uiState = (InputSalesPaymentUiState) fragment.getViewModel().uiState.getValue();
+                        InputSalesPaymentUiState uiState = fragment.getViewModel().uiState.getValue();
                         fragment.showStatusDialog(uiState, false);
                     }
                     ((ComposeMessageDialog) payload).dismiss();
@@ -164,7 +164,7 @@ public final class DialogAction implements Function0 {
                             PaymentListener listener = qris.listener;
                             if (listener != null) {
                                 PaymentActivity activity = (PaymentActivity) listener;
-                                PaymentUiState paymentUiState = (PaymentUiState) activity.getPaymentViewModel().uiState.getValue();
+                                PaymentUiState paymentUiState = activity.getPaymentViewModel().uiState.getValue();
                                 if (paymentUiState.isPaymentSuccess) {
                                     activity.getPaymentViewModel().handleActionEvent(NoticeDismissed.INSTANCE);
                                 }
@@ -203,7 +203,7 @@ public final class DialogAction implements Function0 {
                     } else {
                         activity3.getViewModel().pendingPayments.draftChangeWarningAcknowledged.setValue(Boolean.FALSE);
                         activity3.getIntent().putExtra("DRAFT_CHANGE_WARNING_ACKNOWLEDGED", false);
-                        InputSalesPaymentUiState uiState2 = (InputSalesPaymentUiState) activity3.getViewModel().uiState.getValue();
+                        InputSalesPaymentUiState uiState2 = activity3.getViewModel().uiState.getValue();
                         activity3.proceedPayment(uiState2);
                     }
                     ((ComposeMessageDialog) payload).dismiss();

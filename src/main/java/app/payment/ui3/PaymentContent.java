@@ -55,12 +55,12 @@ public final class PaymentContent implements Function2 {
                     modifier = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 488);
                 }
                 // A missing title or body shows as empty text instead of failing.
-                String str = (String) paymentComposeFragment.titleLazy.getValue();
+                String str = paymentComposeFragment.titleLazy.getValue();
                 if (str == null) {
                     str = "";
                 }
                 String str2 = str;
-                String str3 = (String) paymentComposeFragment.bodyLazy.getValue();
+                String str3 = paymentComposeFragment.bodyLazy.getValue();
                 if (str3 == null) {
                     str3 = "";
                 }
@@ -86,7 +86,7 @@ public final class PaymentContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Kind 1 hosts kind 0 for the same fragment.
-                SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(oVar2, 1654678974, true, new PaymentContent(this.host, 0)), oVar2, 1572864, 59);
+                SurfaceKt.Surface(null, null, oVar2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(oVar2, 1654678974, true, new PaymentContent(this.host, 0)), oVar2, 1572864, 59);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer oVar3 = (androidx.compose.runtime.Composer) obj;

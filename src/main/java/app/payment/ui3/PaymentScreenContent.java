@@ -325,7 +325,7 @@ public final class PaymentScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && surfaceComposer.getSkipping()) {
                     surfaceComposer.skipToGroupEnd();
                 } else {
-                    long color = ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long color = surfaceComposer.consume(ColorsKt.getLocalColors()).getBackground();
                     // The inner level gets the same fragment and composeView, so all three levels
                     // act on one screen.
                     PaymentScreenContent function2 = new PaymentScreenContent(fragment, composeView, 0);

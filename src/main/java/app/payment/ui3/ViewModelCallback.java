@@ -46,7 +46,7 @@ public final class ViewModelCallback implements Function1 {
                     Boolean isLoading = (Boolean) value;
                     // The value is unboxed, so a null Boolean fails here instead of reaching
                     // setLoading.
-                    viewModel.getViewModel().setLoading(((Boolean) isLoading).booleanValue());
+                    viewModel.getViewModel().setLoading(isLoading.booleanValue());
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -434,7 +434,7 @@ public final class PaymentActionHandler implements Function1 {
                 }
                 // Recalculates only when the amount is strictly above the input amount. For
                 // example, 150 against an input of 100 triggers it, and 100 against 100 does not.
-                if (bigDecimal.compareTo((BigDecimal) paymentActivity.getPaymentViewModel().formState.inputAmountLive.getValue()) > 0) {
+                if (bigDecimal.compareTo(paymentActivity.getPaymentViewModel().formState.inputAmountLive.getValue()) > 0) {
                     paymentActivity.getPaymentViewModel().handleActionEvent(OnRecalcReceivable.INSTANCE);
                 }
                 unit = Unit.INSTANCE;

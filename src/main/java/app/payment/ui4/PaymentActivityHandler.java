@@ -141,7 +141,7 @@ public final class PaymentActivityHandler implements Function1 {
                 int n4 = position;
                 // getOrNull turns an out-of-range position into null, and the callback then does
                 // nothing.
-                SalesProductLine line = (SalesProductLine) CollectionsKt.getOrNull(activity.getPaymentViewModel().salesInvoice.getProductList().getValue(), n4);
+                SalesProductLine line = CollectionsKt.getOrNull(activity.getPaymentViewModel().salesInvoice.getProductList().getValue(), n4);
                 if (line == null) break;
                 SalesItemFactory itemFactory = InputProductModel.Companion;
                 // Serial numbers that are null are passed as an empty list.
@@ -155,7 +155,7 @@ public final class PaymentActivityHandler implements Function1 {
                 if (products == null) {
                     products = emptyList;
                 }
-                ParcelCache parcelCache = (ParcelCache) activity.parcelHolder.getValue();
+                ParcelCache parcelCache = activity.parcelHolder.getValue();
                 SalesInvoiceDomainParcel parcel = activity.getPaymentViewModel().salesInvoice.toParcel();
                 // Only the cache key is handed to the dialog. The invoice parcel itself stays in
                 // ParcelCache.
@@ -244,7 +244,7 @@ public final class PaymentActivityHandler implements Function1 {
                 QrisDialog qrisDialog = ReportFactory.createQrisDialog(
                         Integer.valueOf(50).equals(activity.getPaymentViewModel().formState.selectedType.getValue())
                                 ? SalesQrisModel.copyWithAmount(qris, NumberingHelpers.orZero(
-                                        (BigDecimal) activity.getPaymentViewModel().formState.inputAmountLive.getValue()))
+                                        activity.getPaymentViewModel().formState.inputAmountLive.getValue()))
                                 : qris,
                         null, true, 2);
                 // The activity keeps this dialog in a field after showing it.

@@ -101,7 +101,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                     DomainUiUtils.showDialog(u_2S0, "G", new PaymentDialogAction(zIsCardReady, paymentActivity, salesDraftStatus, z2, bigDecimal));
                 } else {
                     BigDecimal subTotal = ((SalesInvoiceAmount) obj4).getSubTotal();
-                    DiscountModel discountModel = (DiscountModel) paymentActivity.getPaymentViewModel().salesInvoice.getDiscountTransaction().getValue();
+                    DiscountModel discountModel = paymentActivity.getPaymentViewModel().salesInvoice.getDiscountTransaction().getValue();
                     // With no discount model, the discount money is zero.
                     BigDecimal moneyAmount = DateTimeHelpers.orZero(discountModel != null ? discountModel.getDiscountMoney() : null);
                     BigDecimal bigDecimalResolveBlissBasePrice = paymentActivity.getPaymentViewModel().salesInvoice.resolveBlissBasePrice();
@@ -115,11 +115,11 @@ public final class PaymentCheckoutLambda implements Function1 {
                     Integer num = (Integer) paymentActivity.getPaymentViewModel().formState.selectedType.getValue();
                     // A null payment type code counts as 0, so z3 is false.
                     boolean z3 = (num != null ? num.intValue() : 0) == 40;
-                    SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) paymentActivity.getPaymentViewModel().salesInvoice.getAmount().getValue();
+                    SalesInvoiceAmount salesInvoiceAmount = paymentActivity.getPaymentViewModel().salesInvoice.getAmount().getValue();
                     // A missing total counts as zero. That zero then feeds the split and QRIS
                     // comparisons.
                     BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(salesInvoiceAmount != null ? salesInvoiceAmount.getTotal() : null);
-                    boolean z4 = ((PaymentUiState) paymentActivity.getPaymentViewModel().uiState.getValue()).isReceivableChecked;
+                    boolean z4 = paymentActivity.getPaymentViewModel().uiState.getValue().isReceivableChecked;
                     boolean zOrFalse = SalesUtils.orFalse((Boolean) paymentActivity.getPaymentViewModel().formState.flagLive.getValue());
                     // A negative amount is checked before anything else. It shows an error dialog,
                     // then falls through to the final back-press reset.
@@ -185,7 +185,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                         // DownPaymentBiggerThanTotalEvent nor ReceiptMethodNameEmptyEvent.
                         // Otherwise nothing is shown and only back press is re-enabled at the end.
                         if (paymentActivity.getPaymentViewModel().validatePayment()
-                                || (eventCompatValidateReceivableEvent = ((PaymentUiState) paymentActivity.getPaymentViewModel().uiState.getValue()).validateReceivableEvent) == null
+                                || (eventCompatValidateReceivableEvent = paymentActivity.getPaymentViewModel().uiState.getValue().validateReceivableEvent) == null
                                 || !Intrinsics.areEqual(eventCompatValidateReceivableEvent, DownPaymentBiggerThanTotalEvent.instance) && !Intrinsics.areEqual(eventCompatValidateReceivableEvent, ReceiptMethodNameEmptyEvent.instance)) {
                             // This stays empty unless allocated item amounts exist. The payment
                             // branches below reuse it as the label for the selected option, so an
@@ -196,7 +196,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                             // several, how many others follow. For example, three amounts give the
                             // first one and "2".
                             if (!allocatedItemAmounts.isEmpty()) {
-                                DiscountModel discountModel2 = (DiscountModel) paymentActivity.getPaymentViewModel().salesInvoice.getDiscountTransaction().getValue();
+                                DiscountModel discountModel2 = paymentActivity.getPaymentViewModel().salesInvoice.getDiscountTransaction().getValue();
                                 BigDecimal bigDecimalOrZero3 = DateTimeHelpers.orZero(discountModel2 != null ? discountModel2.getDiscountMoney() : null);
                                 if (allocatedItemAmounts.size() == 1 && DateTimeHelpers.isNonZero(bigDecimalOrZero3)) {
                                     description = paymentActivity.getString(2131952022, allocatedItemAmounts.get(0));
@@ -315,7 +315,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                         receiptMethodName = "";
                                                     }
                                                     PaymentOptionTypeDomain receiptOptionType = (PaymentOptionTypeDomain) paymentActivity.getPaymentViewModel().formState.selectedLive.getValue();
-                                                    BigDecimal downPayment = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().formState.inputAmountLive.getValue());
+                                                    BigDecimal downPayment = DateTimeHelpers.orZero(paymentActivity.getPaymentViewModel().formState.inputAmountLive.getValue());
                                                     BigDecimal paidAmount = FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getPaymentViewModel().formState.paymentAmountLive);
                                                     ArrayList list1 = new ArrayList<>();
                                                     // The confirmation alert appears only when the

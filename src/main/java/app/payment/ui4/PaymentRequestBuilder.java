@@ -56,7 +56,7 @@ public final class PaymentRequestBuilder implements FlowCollector {
         String t = steno.l(this.amount, RoundingMode.DOWN);
         // In manual mode the method name comes from the receivable method in ui state; otherwise
         // it comes from the form state.
-        String tip = this.isManual ? ((PaymentUiState) this.viewModel.uiState.getValue()).receivablePaymentMethodName : this.viewModel.formState.getPaymentLabel();
+        String tip = this.isManual ? this.viewModel.uiState.getValue().receivablePaymentMethodName : this.viewModel.formState.getPaymentLabel();
         String totalProductPrice = display.totalProductPrice;
         boolean manual = this.isManual;
         String note = this.reference;

@@ -92,7 +92,7 @@ public final class ReceivableDownPaymentContent implements Function2 {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     String fieldValue = this.value;
                     SurfaceKt.Surface(null, null, backgroundColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 1722400720, true, new ReceivableDownPaymentContent(this.activity, this.amount, fieldValue, this.enabled, 0)), composer, 1572864, 59);
                     break;

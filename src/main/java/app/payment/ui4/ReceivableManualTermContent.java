@@ -87,7 +87,7 @@ public final class ReceivableManualTermContent implements Function2 {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -1398270724, true, new ReceivableManualTermContent(this.activity, this.value, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -1398270724, true, new ReceivableManualTermContent(this.activity, this.value, 0)), composer, 1572864, 59);
                     break;
                 } else {
                     composer.skipToGroupEnd();

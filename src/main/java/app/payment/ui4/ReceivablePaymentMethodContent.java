@@ -96,7 +96,7 @@ public final class ReceivablePaymentMethodContent implements Function2 {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 411095703, true, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 411095703, true, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 0)), composer, 1572864, 59);
                     break;
                 } else {
                     composer.skipToGroupEnd();

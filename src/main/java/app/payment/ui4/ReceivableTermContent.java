@@ -141,7 +141,7 @@ public final class ReceivableTermContent implements Function2 {
                     // Cases 1 and 2 cast context and value again. They are valid only for
                     // instances built with the first constructor, and they pass enabled and
                     // checked down unchanged.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -1084085261, true, new ReceivableTermContent(this.enabled, (PaymentActivity) context, (String) value, this.checked, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -1084085261, true, new ReceivableTermContent(this.enabled, (PaymentActivity) context, (String) value, this.checked, 0)), composer, 1572864, 59);
                     break;
                 } else {
                     composer.skipToGroupEnd();
