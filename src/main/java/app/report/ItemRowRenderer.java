@@ -386,8 +386,8 @@ public final class ItemRowRenderer implements Function1 {
             String discountPercent = entry.getSalesProduct().getSalesProductDiscPercent();
             BigDecimal discountAmount = entry.getSalesProduct().getSalesProductDiscount();
             // Only the first wholesale discount tier and the first price tier are preselected.
-            WholeSalesDiscountModel selectedDiscountModel = entry.getItem() != null && entry.getItem().getWholesSalesDiscount() != null ? (WholeSalesDiscountModel) CollectionsKt.firstOrNull(entry.getItem().getWholesSalesDiscount()) : null;
-            WholeSalesPriceModel selectedPriceModel = entry.getItem() != null && entry.getItem().getWholesSalesPrice() != null ? (WholeSalesPriceModel) CollectionsKt.firstOrNull(entry.getItem().getWholesSalesPrice()) : null;
+            WholeSalesDiscountModel selectedDiscountModel = entry.getItem() != null && entry.getItem().getWholesSalesDiscount() != null ? CollectionsKt.firstOrNull(entry.getItem().getWholesSalesDiscount()) : null;
+            WholeSalesPriceModel selectedPriceModel = entry.getItem() != null && entry.getItem().getWholesSalesPrice() != null ? CollectionsKt.firstOrNull(entry.getItem().getWholesSalesPrice()) : null;
             if (selectedDiscountModel != null) productModel.setSelectedDiscountWholesSales(selectedDiscountModel);
             if (selectedPriceModel != null) productModel.setSelectedPriceWholesSales(selectedPriceModel);
             if (entry.getSalesProduct().isSalesCustomDiscount()) {
@@ -403,7 +403,7 @@ public final class ItemRowRenderer implements Function1 {
             // unit, by the stored promo id.
             if (entry.getSalesProduct().isPromoSelectedManually()) {
                 SalesPromoDomain matchingPromo = null;
-                for (SalesPromoDomain promo : (List<SalesPromoDomain>) invoice.buildPromoSessions(entry.getSalesProduct().getSalesProductItemId(), entry.getSalesProduct().getSalesProductUnitId(), ZonedDateTime.now())) {
+                for (SalesPromoDomain promo : invoice.buildPromoSessions(entry.getSalesProduct().getSalesProductItemId(), entry.getSalesProduct().getSalesProductUnitId(), ZonedDateTime.now())) {
                     Long selectedPromoId = entry.getSalesProduct().getSalesProductPromoId();
                     if (selectedPromoId != null && promo.getPromoId() == selectedPromoId.longValue()) {
                         matchingPromo = promo;
@@ -415,7 +415,7 @@ public final class ItemRowRenderer implements Function1 {
                 boolean hasNoRequirements = false;
                 if (matchingPromo != null && matchingPromo.getRequirements() != null) {
                     hasNoRequirements = matchingPromo.getRequirements().isEmpty();
-                    for (SalesPromoRequirement req : (List<SalesPromoRequirement>) matchingPromo.getRequirements()) {
+                    for (SalesPromoRequirement req : matchingPromo.getRequirements()) {
                         if (req.getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) hasOtherCondition = true;
                         if (req.getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) hasNominalTransaction = true;
                     }

@@ -75,7 +75,7 @@ public final class ReportSectionContent extends Lambda implements Function4 {
                     Object navAction = composer.rememberedValue();
                     // A new action is built and handed to n0 only when the controller or item
                     // changed, or when R() returned j_2.a. Otherwise the value from R() is reused.
-                    if (changed || (Object) navAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || navAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         navAction = new NavigateAndSetAction(navHostController, item, this.filterState, 0);
                         composer.updateRememberedValue(navAction);
                     }
@@ -118,7 +118,7 @@ public final class ReportSectionContent extends Lambda implements Function4 {
                     androidx.navigation.NavHostController empNav = (androidx.navigation.NavHostController) this.listState;
                     boolean changed2 = composer2.changedInstance(empNav) | composer2.changed(item2);
                     Object navActionEmp = composer2.rememberedValue();
-                    if (changed2 || (Object) navActionEmp == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed2 || navActionEmp == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         navActionEmp = new NavigateAndSetAction(empNav, item2, this.filterState, 1);
                         composer2.updateRememberedValue(navActionEmp);
                     }

@@ -329,9 +329,9 @@ public final class ScreenLambda implements Function1 {
                     // A QRIS request is attached only when enabled is set. Its reference id and
                     // amount come from the current QRIS result and are null when there is none.
                     if (enabled) {
-                        final SalesQrisModel qrisResult = ((ReceiptMethodUiState) viewModel.uiState.getValue()).qrisResult;
+                        final SalesQrisModel qrisResult = viewModel.uiState.getValue().qrisResult;
                         final String referenceId = qrisResult != null ? qrisResult.getReferenceId() : null;
-                        final SalesQrisModel qrisResult2 = ((ReceiptMethodUiState) viewModel.uiState.getValue()).qrisResult;
+                        final SalesQrisModel qrisResult2 = viewModel.uiState.getValue().qrisResult;
                         final BigDecimal amount = qrisResult2 != null ? qrisResult2.getAmount() : null;
                         request = new ReceivableQrisRequest(referenceId, "XENDIT_QRIS", amount);
                     } else {
@@ -339,7 +339,7 @@ public final class ScreenLambda implements Function1 {
                     }
                     viewModel.getClass();
                     final ArrayList details = new ArrayList<>();
-                    final PaymentOptionDomain paymentOptionSelected = ((ReceiptMethodUiState) viewModel.uiState.getValue()).paymentOptionSelected;
+                    final PaymentOptionDomain paymentOptionSelected = viewModel.uiState.getValue().paymentOptionSelected;
                     // This throws straight out of invoke, before any flow is built, rather than
                     // being emitted as a flow error. Callers must have a payment option selected
                     // before invoking this.
@@ -385,7 +385,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list comes from the holder's SnapshotStateList, so changes to that list are observed
                 // by the composition that reads it.
-                final SnapshotStateList items = (SnapshotStateList) ((CartItem) first).items;
+                final SnapshotStateList items = ((CartItem) first).items;
                 final SalesItemLambda keySelector = new SalesItemLambda(15);
                 final int size = items.size();
                 final IndexedItemFunction key = new IndexedItemFunction(3, keySelector, items);

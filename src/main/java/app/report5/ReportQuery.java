@@ -1473,123 +1473,123 @@ public final class ReportQuery extends SessionHandler {
         switch (queryId) {
             case 0: {
             dataType = String.class;
-            return (Type)dataType;
+            return dataType;
             }
             case 1: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CancelledInvoiceReportDomain.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 2: {
             dataType = CancelledProductAggregateResponse.class;
-            return (Type)dataType;
+            return dataType;
             }
             case 3: {
             // Not wrapped in a pair: branch 3 returns the page without a token.
             dataType = Types.newParameterizedType(PagedResultModel.class, CancelledProductItemResponse.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 4: {
             dataType = DetailReceiptInformationDomain.class;
-            return (Type)dataType;
+            return dataType;
             }
             case 5: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, ExpenseInformation.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 6: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeExpenseRole.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 7: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeExpense.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 8: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, EmployeeReceiptInformation.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             // Ids 9, 10 and 11 all return a boxed Boolean from an EXISTS check.
             case 9:
             case 10:
             case 11: {
             dataType = Boolean.class;
-            return (Type)dataType;
+            return dataType;
             }
             case 12: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, EmployeeReturnProductById.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 13: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeProductReturn.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 14: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, ExpenseCategoryInformation.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 15: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, ExpenseCategory.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 16: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, OutletProductByCustomerDetail.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 17: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, ReportReceivable.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 18: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, PromoInformation.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 19: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, OutletReturnProduct.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 20: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, EmployeeWithProducts.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 21: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeReceipt.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 22: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, PaymentReceipt.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 23: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, ReceiptInformation.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 24: {
             dataType = ReportPromoDomain.class;
-            return (Type)dataType;
+            return dataType;
             }
             case 25: {
             // A plain list of shifts with no token and no paging.
             dataType = Types.newParameterizedType(List.class, ReportShift.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 26: {
             // A pair holding the whole response object rather than a list.
             dataType = Types.newParameterizedType(PairMoshi.class, ReportByProductResponse.class, String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 27: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, SalesTypeInformation.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             case 28: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, SalesTypeDomain.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
             // This matches the default branch of handle: any id without its own case yields the
             // customer-with-product list type.
             default: {
             dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CustomerWithProductDomain.class), String.class);
-            return (Type)dataType;
+            return dataType;
             }
         }
     }

@@ -81,7 +81,7 @@ public final class ReportQueryHandler extends SessionHandler {
                 appDatabaseHolder.getClass();
                 // The cast relies on the loader giving a pair whose first element is a list of
                 // SalesmanResponse.
-                PairMoshi pair = (PairMoshi)
+                PairMoshi pair =
                         LorvoZaListScreen.runTask(
                                 new ReportDataLoader(
                                         appDatabaseHolder,
@@ -236,7 +236,7 @@ public final class ReportQueryHandler extends SessionHandler {
                 appDatabaseHolder4.getClass();
                 // Same steps as kind 0, with 4 passed to the loader and WaiterResponse rows mapped
                 // to WaiterDomain.
-                PairMoshi waiterPage = (PairMoshi)
+                PairMoshi waiterPage =
                         LorvoZaListScreen.runTask(
                                 new ReportDataLoader(
                                         appDatabaseHolder4,

@@ -51,7 +51,7 @@ public final class ProductReturnArgLoadJob extends SuspendLambda implements Func
       ReturnProductFragment fragment = this.fragment;
       ReportEmployeeProductReturnArg args = ReturnProductFragment.argsOf(fragment);
       if ((args != null ? args.startDateTime : null) != null) {
-         ReportEmployeeProductReturnArg value = (ReportEmployeeProductReturnArg)fragment.args.getValue();
+         ReportEmployeeProductReturnArg value = fragment.args.getValue();
          if ((value != null ? value.endDateTime : null) != null) {
             // Handled before the field is replaced; after that the superseded job is no longer
             // reachable from the fragment.

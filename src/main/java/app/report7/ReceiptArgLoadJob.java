@@ -48,7 +48,7 @@ public final class ReceiptArgLoadJob extends SuspendLambda implements Function2<
       SalesReceiptFragment fragment = this.fragment;
       ReportEmployeeReceiptArg args = SalesReceiptFragment.argsOf(fragment);
       if ((args != null ? args.startDate : null) != null) {
-         ReportEmployeeReceiptArg value = (ReportEmployeeReceiptArg)fragment.argsDelegate.getValue();
+         ReportEmployeeReceiptArg value = fragment.argsDelegate.getValue();
          if ((value != null ? value.endDate : null) != null) {
             // Handled before the field is overwritten; once replaced, the earlier job can no
             // longer be reached from the fragment.

@@ -48,7 +48,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
         ReportEmployeeSalesmanArg args = SalesmanFragment.getArgs(salesmanFragment);
         // Reload only when both ends of the date range are known.
         if ((args != null ? args.startDate : null) != null) {
-            ReportEmployeeSalesmanArg args2 = (ReportEmployeeSalesmanArg) salesmanFragment.argsDelegate.getValue();
+            ReportEmployeeSalesmanArg args2 = salesmanFragment.argsDelegate.getValue();
             if ((args2 != null ? args2.endDate : null) != null) {
                 // Any earlier loadJob is passed to i(null) before it is replaced, so the field
                 // always holds the latest launch.

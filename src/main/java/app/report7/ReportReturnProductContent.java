@@ -99,7 +99,7 @@ public final class ReportReturnProductContent implements Function2 {
                      composer.startReplaceableGroup(702745670);
                      message = fragment.getString(2131955309);
                      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                     ReportEmployeeProductReturnArg value = (ReportEmployeeProductReturnArg)fragment.args.getValue();
+                     ReportEmployeeProductReturnArg value = fragment.args.getValue();
                      // The title passed here is null when no argument is set.
                      detail = fragment.getString(2131954648, value != null ? value.title : null);
                      fill = SizeKt.fillMaxSize(companion, 1.0F);
@@ -158,7 +158,7 @@ public final class ReportReturnProductContent implements Function2 {
                // Title and subtitle fall back to empty strings when no argument is set or a field
                // is null.
                String title = argsTitle == null ? "" : argsTitle;
-               ReportEmployeeProductReturnArg value = (ReportEmployeeProductReturnArg)fragment.args.getValue();
+               ReportEmployeeProductReturnArg value = fragment.args.getValue();
                String valueSubtitle;
                if (value != null) {
                   valueSubtitle = value.subtitle;
@@ -204,7 +204,7 @@ public final class ReportReturnProductContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               long background = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+               long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                State keyState = this.keyState;
                State statusState = this.statusState;
                SurfaceKt.Surface(null, null, background, 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1670527152, true, new ReportReturnProductContent(this.fragment, this.items, keyState, statusState, 1)), composer, 1572864, 59);

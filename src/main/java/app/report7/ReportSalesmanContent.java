@@ -105,7 +105,7 @@ public final class ReportSalesmanContent implements Function2 {
                             composer.startReplaceableGroup(1602673392);
                             title = viewModel.getString(2131955322);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                            ReportEmployeeSalesmanArg args = (ReportEmployeeSalesmanArg) viewModel.argsDelegate.getValue();
+                            ReportEmployeeSalesmanArg args = viewModel.argsDelegate.getValue();
                             message = viewModel.getString(2131955312, args != null ? args.title : null);
                             fill = SizeKt.fillMaxSize(modifier, 1.0F);
                             size = 132;
@@ -164,7 +164,7 @@ public final class ReportSalesmanContent implements Function2 {
                         titleValue = null;
                     }
                     String title = titleValue == null ? "" : titleValue;
-                    ReportEmployeeSalesmanArg value = (ReportEmployeeSalesmanArg) viewModel.argsDelegate.getValue();
+                    ReportEmployeeSalesmanArg value = viewModel.argsDelegate.getValue();
                     String subtitleValue;
                     if (value != null) {
                         subtitleValue = value.subtitle;
@@ -210,7 +210,7 @@ public final class ReportSalesmanContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The color is read on every pass before the container receives slot 1.
-                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     State employeeIdState = this.employeeIdState;
                     State loadState = this.loadState;
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,

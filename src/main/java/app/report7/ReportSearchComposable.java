@@ -66,7 +66,7 @@ public final class ReportSearchComposable implements Function2 {
                     if (str == null) {
                         str = "";
                     }
-                    ReportEmployeeReceiptArg reportEmployeeReceiptArg = (ReportEmployeeReceiptArg) salesReceiptFragment.argsDelegate.getValue();
+                    ReportEmployeeReceiptArg reportEmployeeReceiptArg = salesReceiptFragment.argsDelegate.getValue();
                     // The subtitle is formatted into the empty-list message. A missing argument or
                     // subtitle becomes "".
                     String emptyMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955386, new Object[]{(reportEmployeeReceiptArg != null ? reportEmployeeReceiptArg.subtitle : null) != null ? reportEmployeeReceiptArg.subtitle : ""}, composer, 0);
@@ -103,7 +103,7 @@ public final class ReportSearchComposable implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    long color = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
+                    long color = composer2.consume(ColorsKt.getLocalColors()).getBackground();
                     // The wrapper reuses all of its own fields for the inner kind 0 instance.
                     content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 94424478, true, new ReportSearchComposable(this.fragment, this.composeView, this.pagingItems, this.firstState, this.secondState, 0));
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, (Function2) content, composer2, 1572864, 59);

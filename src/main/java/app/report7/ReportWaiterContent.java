@@ -211,7 +211,7 @@ public final class ReportWaiterContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The color is read on every pass before the container receives slot 1.
-                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     State employeeIdState = this.employeeIdState;
                     State loadState = this.loadState;
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,

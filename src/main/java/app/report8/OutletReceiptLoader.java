@@ -51,7 +51,7 @@ public final class OutletReceiptLoader extends SuspendLambda implements Function
         ReportOutletReceiptArg uiState = ReportSalesReceiptDialog.getUiState(fragment);
         // Reload only once both ends of the period are known, cancelling a load still running.
         if ((uiState != null ? uiState.startDateTime : null) != null) {
-            ReportOutletReceiptArg value = (ReportOutletReceiptArg) fragment.uiStateLazy.getValue();
+            ReportOutletReceiptArg value = fragment.uiStateLazy.getValue();
             if ((value != null ? value.endDateTime : null) != null) {
                 // Only the latest launch is kept in loadJob. The job it replaces is cancelled
                 // first, so older and newer loads are not both left running.

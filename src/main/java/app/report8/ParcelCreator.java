@@ -110,7 +110,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 // A nullable nested parcelable: a 0 flag means null and nothing more is read for
                 // it.
-                BlissDataOtpResponse otpResponse = (BlissDataOtpResponse) (parcel.readInt() == 0 ? null : BlissDataOtpResponse.CREATOR.createFromParcel(parcel));
+                BlissDataOtpResponse otpResponse = parcel.readInt() == 0 ? null : BlissDataOtpResponse.CREATOR.createFromParcel(parcel);
                 BlissRedeemRule redeemRule = (BlissRedeemRule) parcel.readSerializable();
                 BigDecimal amount1 = (BigDecimal) parcel.readSerializable();
                 BigDecimal amount2 = (BigDecimal) parcel.readSerializable();
@@ -183,7 +183,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != paymentCount; i = CommonUtils.readIntoList(InvoicePaymentDomain.CREATOR, parcel, payments, i, 1)) {}
                 // The string, boolean and optional EDC payment come after the payment list on the
                 // wire, so the list must be read first.
-                return new DetailReceiptInformationDomain(text1, text2, id, text3, text4, text5, text6, text7, number, amount1, amount2, dateTime, text8, payments, parcel.readString(), parcel.readInt() != 0, (VelreMexDomain) (parcel.readInt() == 0 ? null : VelreMexDomain.CREATOR.createFromParcel(parcel)));
+                return new DetailReceiptInformationDomain(text1, text2, id, text3, text4, text5, text6, text7, number, amount1, amount2, dateTime, text8, payments, parcel.readString(), parcel.readInt() != 0, parcel.readInt() == 0 ? null : VelreMexDomain.CREATOR.createFromParcel(parcel));
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");

@@ -142,7 +142,7 @@ public final class ReportContentLambda implements Function2 {
                     if (title == null) {
                         title = "";
                     }
-                    ReportCustomerProductArg reportCustomerProductArg = (ReportCustomerProductArg) reportProductByCustomerDialog.uiStateLazy.getValue();
+                    ReportCustomerProductArg reportCustomerProductArg = reportProductByCustomerDialog.uiStateLazy.getValue();
                     String subtitle = reportCustomerProductArg != null ? reportCustomerProductArg.subtitle : null;
                     if (subtitle == null) {
                         subtitle = "";
@@ -183,7 +183,7 @@ public final class ReportContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     PagingBinder pagingBinder = callbacks;
                     ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -2112700317, true, new ReportContentLambda(viewModel, pagingBinder, countState, loadState, 1));
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, (Function2) rememberComposableLambda, composer, 1572864, 59);

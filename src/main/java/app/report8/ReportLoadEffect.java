@@ -48,7 +48,7 @@ public final class ReportLoadEffect extends SuspendLambda implements Function2<O
         ReportCustomerProductArg uiState = ReportProductByCustomerDialog.getUiState(reportProductByCustomerDialog);
         // Only load once both ends of the date range are known
         if ((uiState != null ? uiState.startDateTime : null) != null) {
-            ReportCustomerProductArg reportCustomerProductArg = (ReportCustomerProductArg) reportProductByCustomerDialog.uiStateLazy.getValue();
+            ReportCustomerProductArg reportCustomerProductArg = reportProductByCustomerDialog.uiStateLazy.getValue();
             if ((reportCustomerProductArg != null ? reportCustomerProductArg.endDateTime : null) != null) {
                 // Cancelling before reassigning keeps at most one load coroutine per dialog. If
                 // either date is null, the current loadJob is left running.

@@ -218,7 +218,7 @@ public final class ReportOutletContent implements Function2 {
                         // A missing state or a null name gives an empty title rather than null.
                         String title = name == null ? "" : name;
                         ReportSalesTypeDialogArg reportSalesTypeDialogArg =
-                                (ReportSalesTypeDialogArg) reportSalesTypeDialog.uiStateLazy.getValue();
+                                reportSalesTypeDialog.uiStateLazy.getValue();
                         // With no argument, the count formatted into the subtitle is 0.
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692,
                                 new Object[]{NullDefaultsKt.unboxOrZero(reportSalesTypeDialogArg != null
@@ -262,7 +262,7 @@ public final class ReportOutletContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        long color = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
+                        long color = composer2.consume(ColorsKt.getLocalColors()).getBackground();
                         State countState = this.expenseCountState;
                         State state = this.uiState;
                         // The surface body is case 1, so one top-level instance drives the whole

@@ -63,7 +63,7 @@ public final class ReportSalesReceiptContent implements Function2 {
                         if (title == null) {
                             title = "";
                         }
-                        ReportOutletReceiptArg uiState2 = (ReportOutletReceiptArg) fragment.uiStateLazy.getValue();
+                        ReportOutletReceiptArg uiState2 = fragment.uiStateLazy.getValue();
                         if (uiState2 != null) {
                             str = uiState2.subtitle;
                         }
@@ -116,7 +116,7 @@ public final class ReportSalesReceiptContent implements Function2 {
                     } else {
                         // The background colour is read from the composition local on each
                         // composition, so theme changes reach the surface.
-                        long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         State salesState = salesStateHolder;
                         State receiptState = receiptStateHolder;
                         // The inner content is variant 0, which renders the top bar inside this

@@ -50,7 +50,7 @@ public final class SalesTypeLoader extends SuspendLambda implements Function2<Ob
         ReportSalesTypeDialogArg uiState = ReportSalesTypeDialog.getUiState(fragment);
         // Reload only once both ends of the period are known, cancelling a load still running.
         if ((uiState != null ? uiState.startDateTime : null) != null) {
-            ReportSalesTypeDialogArg value = (ReportSalesTypeDialogArg) fragment.uiStateLazy.getValue();
+            ReportSalesTypeDialogArg value = fragment.uiStateLazy.getValue();
             if ((value != null ? value.endDateTime : null) != null) {
                 // The running load is cancelled before a new one is launched, so loadJob only ever
                 // holds the newest job.

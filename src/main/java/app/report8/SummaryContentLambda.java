@@ -101,7 +101,7 @@ public final class SummaryContentLambda implements Function2 {
                             composer.startReplaceableGroup(1196011886);
                             ReportPromoItemDomain uiState = ReportPromoDialog.getUiState(reportPromoDialog);
                             String title = reportPromoDialog.getString(2131955310, uiState != null ? uiState.getPromoName() : null);
-                            ReportPromoItemDomain reportPromoItemDomain = (ReportPromoItemDomain) reportPromoDialog.uiStateLazy.getValue();
+                            ReportPromoItemDomain reportPromoItemDomain = reportPromoDialog.uiStateLazy.getValue();
                             String message = reportPromoDialog.getString(2131955311, reportPromoItemDomain != null ? reportPromoItemDomain.getPromoName() : null);
                             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxSize(modifier, 1.0f);
                             ReceivableUi.EmptyState(132.0f, 27648, 4, composer, fillWidth, title, message, null);
@@ -187,7 +187,7 @@ public final class SummaryContentLambda implements Function2 {
                     }
                     com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
                     BigDecimal totalTransaction;
-                    ReportPromoItemDomain reportPromoItemDomain = (ReportPromoItemDomain) reportPromoDialog.uiStateLazy.getValue();
+                    ReportPromoItemDomain reportPromoItemDomain = reportPromoDialog.uiStateLazy.getValue();
                     // A missing item leaves totalTransaction null, and that null is still passed
                     // to the formatter.
                     if (reportPromoItemDomain != null) {
@@ -230,7 +230,7 @@ public final class SummaryContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     PagingBinder pagingBinder = callbacks;
                     ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, 1331342605, true, new SummaryContentLambda(viewModel, pagingBinder, countState, loadState, 1));
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, (Function2) rememberComposableLambda, composer, 1572864, 59);

@@ -49,7 +49,7 @@ public final class SummaryLoadEffect extends SuspendLambda implements Function2<
         ReportPromoItemDomain uiState = ReportPromoDialog.getUiState(reportPromoDialog);
         // Only load once both ends of the date range are known
         if ((uiState != null ? uiState.getStartDateTime() : null) != null) {
-            ReportPromoItemDomain reportPromoItemDomain = (ReportPromoItemDomain) reportPromoDialog.uiStateLazy.getValue();
+            ReportPromoItemDomain reportPromoItemDomain = reportPromoDialog.uiStateLazy.getValue();
             if ((reportPromoItemDomain != null ? reportPromoItemDomain.getEndDateTime() : null) != null) {
                 // Cancel-then-replace keeps one promo load per dialog. If a date-time is missing,
                 // the running job is kept.

@@ -129,7 +129,7 @@ public final class ReportTorraTixContent implements Function2 {
                 // Full-size background taken from a() on the X_2.a composition value. The top bar
                 // lambda is keyed 749475323, and the body, ComposeContentLambda variant 8, is
                 // keyed -1719350540.
-                androidx.compose.ui.Modifier screenModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier screenModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composer2.consume(ColorsKt.getLocalColors()).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 Function0 function0 = this.onBackClick;
                 ReportTorraTixViewModel reportTorraTixViewModel2 = this.viewModel;
                 ScaffoldKt.Scaffold(screenModifier, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 749475323, true, new ReportTorraTixContent(function0, reportTorraTixViewModel2, this.scaffoldState, this.scope, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1719350540, true, new ComposeContentLambda(8, reportTorraTixViewModel2)), composer2, 384, 12582912, 131066);

@@ -82,7 +82,7 @@ public final class DetailScreenContent implements Function2 {
                     // a pair.
                     int iconRes = 2131231543;
                     int groupKey = 1493335007;
-                    if (((Boolean) transactionReportDetailActivity.fromPayment.getValue()).booleanValue()) {
+                    if (transactionReportDetailActivity.fromPayment.getValue().booleanValue()) {
                         iconRes = 2131231558;
                         groupKey = 1493230692;
                     }
@@ -95,7 +95,7 @@ public final class DetailScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     int initMarker = TransactionReportDetailActivity.defaultIndex;
-                    ReportViewModel reportViewModel = (ReportViewModel) transactionReportDetailActivity.viewModel.getValue();
+                    ReportViewModel reportViewModel = transactionReportDetailActivity.viewModel.getValue();
                     // A missing INVOICE_NUMBER extra becomes an empty string, so
                     // transactionDetail is never passed null.
                     String stringExtra = transactionReportDetailActivity.getIntent().getStringExtra("INVOICE_NUMBER");
@@ -313,7 +313,7 @@ public final class DetailScreenContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Variant 1 is the content built inside this call.
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1613894605, true, new DetailScreenContent(transactionReportDetailActivity, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer3.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1613894605, true, new DetailScreenContent(transactionReportDetailActivity, 1)), composer3, 1572864, 59);
                 }
                 return unit;
             default:

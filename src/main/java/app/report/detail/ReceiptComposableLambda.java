@@ -611,7 +611,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     androidx.compose.runtime.snapshots.SnapshotStateList serials = (androidx.compose.runtime.snapshots.SnapshotStateList) stateHolder;
                     ListIterator serialIterator = serials.listIterator();
                     while (true) {
-                        ListIterator iterator = (ListIterator) serialIterator;
+                        ListIterator iterator = serialIterator;
                         if (!iterator.hasNext()) {
                             break;
                         }

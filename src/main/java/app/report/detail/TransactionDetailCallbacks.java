@@ -60,7 +60,7 @@ public final class TransactionDetailCallbacks implements Function1 {
                 PrintTemplate print_te = (PrintTemplate)pair.getFirst();
                 SalesInvoicePublishAndFile salesInvPublishFl = (SalesInvoicePublishAndFile)pair.getSecond();
 
-                ReportViewModel report_vie = (ReportViewModel)mActivity.viewModel.getValue();
+                ReportViewModel report_vie = mActivity.viewModel.getValue();
                 SalesPublish salesPublish_ = new SalesPublish(false, print_te, salesInvPublishFl.salesInvoicePublish);
 
                 // Only this case returns the spooler call's result instead of Unit.INSTANCE.

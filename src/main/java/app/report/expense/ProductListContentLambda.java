@@ -229,7 +229,7 @@ public final class ProductListContentLambda implements Function2 {
 					// Each qualifying group gets its summary row followed by a full-width divider,
 					// the last group included.
 					for (Iterator iterator = arrayList2.iterator(); iterator.hasNext(); ) {
-						ItemGroupModel next2 = (ItemGroupModel) ((Object) iterator.next());
+						ItemGroupModel next2 = (ItemGroupModel) iterator.next();
 						String productName = next2.getProductName();
 						List itemModifierInputDetail = next2.getItemModifierInputDetail();
 						androidx.compose.ui.Modifier j = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 24, 16, 24, 0.0f, 8, null);

@@ -175,7 +175,7 @@ public final class ReportStateContent implements Function3 {
                             composer.startReplaceableGroup(695153724);
                             composer.endReplaceableGroup();
                             // Report the failure of the latest load, if any.
-                            DataSourceStatus latestStatus = (DataSourceStatus) ((MediatorLiveData) this.owner.lifecycleHelper.loadState).getValue();
+                            DataSourceStatus latestStatus = (DataSourceStatus) this.owner.lifecycleHelper.loadState.getValue();
                             if (latestStatus != null) {
                                 Throwable error = latestStatus.throwable;
                                 if (error != null) {
@@ -283,7 +283,7 @@ public final class ReportStateContent implements Function3 {
                             composer.endReplaceableGroup();
                             // This status comes from owner.loadState, not uiState. onError runs
                             // only when both the status and its error are non-null.
-                            DataSourceStatus latestStatus2 = (DataSourceStatus) ((MediatorLiveData) this.owner.lifecycleHelper.loadState).getValue();
+                            DataSourceStatus latestStatus2 = (DataSourceStatus) this.owner.lifecycleHelper.loadState.getValue();
                             if (latestStatus2 != null) {
                                 Throwable error2 = latestStatus2.throwable;
                                 if (error2 != null) {
@@ -387,7 +387,7 @@ public final class ReportStateContent implements Function3 {
                             composer.endReplaceableGroup();
                             // As in the other kinds, the error comes from owner.loadState. A null
                             // status or a null error reaches no callback.
-                            DataSourceStatus latestStatus3 = (DataSourceStatus) ((MediatorLiveData) this.owner.lifecycleHelper.loadState).getValue();
+                            DataSourceStatus latestStatus3 = (DataSourceStatus) this.owner.lifecycleHelper.loadState.getValue();
                             if (latestStatus3 != null) {
                                 Throwable error3 = latestStatus3.throwable;
                                 if (error3 != null) {

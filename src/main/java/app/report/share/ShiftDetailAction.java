@@ -57,7 +57,7 @@ public final class ShiftDetailAction implements Function1 {
                     // it, so both must get this same holder. It stays "" until the first write.
                     ObjectRef templateName = new ObjectRef();
                     templateName.element = "";
-                    io.reactivex.rxjava3.core.Single templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).designService.getClient();
+                    io.reactivex.rxjava3.core.Single templates = fragment.viewModelDelegate.getValue().designService.getClient();
                     ShiftPrintAction createPdf = new ShiftPrintAction(templateName, fragment, 0);
                     // The steps run in order: template, then PDF file, then upload of that file,
                     // then sharing the returned link.
@@ -81,7 +81,7 @@ public final class ShiftDetailAction implements Function1 {
             case 1: {
                 File file = (File) obj;
                 Intrinsics.checkNotNullParameter(file, "it");
-                ShiftDetailViewModel viewModel = (ShiftDetailViewModel) fragment.viewModelDelegate.getValue();
+                ShiftDetailViewModel viewModel = fragment.viewModelDelegate.getValue();
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The whole file is encoded in memory. The flag is NO_WRAP, so the string has no
@@ -104,7 +104,7 @@ public final class ShiftDetailAction implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 ObjectRef templateName = new ObjectRef();
                 templateName.element = "";
-                io.reactivex.rxjava3.core.Single templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).designService.getClient();
+                io.reactivex.rxjava3.core.Single templates = fragment.viewModelDelegate.getValue().designService.getClient();
                 // Same template-to-PDF step as kind 0, but the file is shared directly by e-mail
                 // with no upload.
                 ShiftPrintAction createPdf = new ShiftPrintAction(templateName, fragment, 2);

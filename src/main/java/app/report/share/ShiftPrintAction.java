@@ -51,12 +51,12 @@ public final class ShiftPrintAction implements Function1 {
                 // Recorded before the PDF is built, so the later share step can name the template
                 // in its message.
                 templateName.element = template.getOutletName();
-                return AppUtils.buildShiftDetailPdf(fragment.requireContext(), template, A1_2.C((ShiftDetailResponse) fragment.shiftDetailDelegate.getValue()),
+                return AppUtils.buildShiftDetailPdf(fragment.requireContext(), template, A1_2.C(fragment.shiftDetailDelegate.getValue()),
                         PrinterPaperType.SIZE_80);
             }
             case 1: {
                 DradeMexResponse response = (DradeMexResponse) obj;
-                ShiftDetailViewModel viewModel = (ShiftDetailViewModel) fragment.viewModelDelegate.getValue();
+                ShiftDetailViewModel viewModel = fragment.viewModelDelegate.getValue();
                 MutableStateFlow state;
                 Object current;
                 // Each pass reads waResponse anew and retries until state.i accepts the pair, so
@@ -76,7 +76,7 @@ public final class ShiftPrintAction implements Function1 {
                 PrintTemplate template = (PrintTemplate) obj;
                 Intrinsics.checkNotNullParameter(template, "template");
                 templateName.element = template.getOutletName();
-                return AppUtils.buildShiftDetailPdf(fragment.requireContext(), template, A1_2.C((ShiftDetailResponse) fragment.shiftDetailDelegate.getValue()),
+                return AppUtils.buildShiftDetailPdf(fragment.requireContext(), template, A1_2.C(fragment.shiftDetailDelegate.getValue()),
                         PrinterPaperType.SIZE_80);
             }
             default: {

@@ -49,7 +49,7 @@ public final class AwsUploadHandler implements Function1 {
                     // holder.element into the message. Here it is reset to an empty string before
                     // the upload.
                     holder.element = "";
-                    ReportViewModel viewModel = (ReportViewModel) activity.reportViewModel.getValue();
+                    ReportViewModel viewModel = activity.reportViewModel.getValue();
                     SalesInvoicePublishAndFile invoice = (SalesInvoicePublishAndFile) pair.getSecond();
                     String name = invoice.file.getName();
                     File file = invoice.file;
@@ -61,7 +61,7 @@ public final class AwsUploadHandler implements Function1 {
             default:
                 {
                     DradeMexResponse response = (DradeMexResponse) o;
-                    ((ReportViewModel) activity.reportViewModel.getValue()).setWaResponse(response);
+                    activity.reportViewModel.getValue().setWaResponse(response);
                     Object templateName = holder.element;
                     // The template name fills two placeholders of the message string, and the
                     // returned link fills the one between them.

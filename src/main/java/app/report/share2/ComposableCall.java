@@ -101,7 +101,7 @@ public final class ComposableCall implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaults;
                 final TextFieldValue moneyState = (TextFieldValue) this.state;
-                app.fenranex.ValueTextFields.OutlinedValueTextField(moneyState, function1, (androidx.compose.ui.Modifier) modifier, (TextFieldColors) settings, (TextStyle) textStyle, z, z2, (Shape) dao, (String) label, (CustomTextFieldStyle) fieldStyle, (Composer) composer, changedFlags, defaultFlags);
+                app.fenranex.ValueTextFields.OutlinedValueTextField(moneyState, function1, modifier, settings, (TextStyle) textStyle, z, z2, (Shape) dao, (String) label, (CustomTextFieldStyle) fieldStyle, composer, changedFlags, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class ReportShareCallable implements Function0 {
                         String number = detail.transactionNumber;
                         if (number != null) {
                             Single source = NumberingHelpers.applyIoThenMainThreadSingle(
-                                    ((ReportViewModel) activity.reportViewModel.getValue()).getSalesInvoice(activity, number));
+                                    activity.reportViewModel.getValue().getSalesInvoice(activity, number));
                             ShareActionHandler showLoading = new ShareActionHandler(activity, 8);
                             ChainedDispatcher onSubscribe = new ChainedDispatcher(26, showLoading);
                             Single withLoading = new SingleDoOnSubscribe(source, onSubscribe);
@@ -68,7 +68,7 @@ public final class ReportShareCallable implements Function0 {
                         String number = detail.transactionNumber;
                         if (number != null) {
                             Single source = NumberingHelpers.applyIoThenMainThreadSingle(
-                                    ((ReportViewModel) activity.reportViewModel.getValue()).getReceiptByNumber(activity, number));
+                                    activity.reportViewModel.getValue().getReceiptByNumber(activity, number));
                             ShareActionHandler showLoading = new ShareActionHandler(activity, 3);
                             ChainedDispatcher onSubscribe = new ChainedDispatcher(24, showLoading);
                             Single withLoading = new SingleDoOnSubscribe(source, onSubscribe);

@@ -45,7 +45,7 @@ public final class SendButtonContent implements Function3 {
                 }
                 // The text colour is read from the composer on every call, so it follows the
                 // current theme value.
-                CustomerSection.Text(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnSendWhatsapp"), StringResources_androidKt.stringResource(app.core.mobileemployee.R.string.report_dialog_send, composer, 0), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
+                CustomerSection.Text(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnSendWhatsapp"), StringResources_androidKt.stringResource(app.core.mobileemployee.R.string.report_dialog_send, composer, 0), composer.consume(ColorsKt.getLocalColors()).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
                 return;
             // Covers kind 1 and any other value.
             default:
@@ -54,7 +54,7 @@ public final class SendButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                CustomerSection.Text(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnSendEmail"), StringResources_androidKt.stringResource(app.core.mobileemployee.R.string.report_dialog_send, composer, 0), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
+                CustomerSection.Text(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnSendEmail"), StringResources_androidKt.stringResource(app.core.mobileemployee.R.string.report_dialog_send, composer, 0), composer.consume(ColorsKt.getLocalColors()).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
                 return;
         }
     }

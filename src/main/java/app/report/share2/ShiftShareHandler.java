@@ -66,7 +66,7 @@ public final class ShiftShareHandler implements Function1 {
                         // template name. Step 0 stores the outlet name and step 1 reads it.
                         ObjectRef holder = new ObjectRef();
                         holder.element = "";
-                        Single templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.getClient();
+                        Single templates = activity.shiftViewModel.getValue().designService.getClient();
                         ShiftShareStepHandler toPdf = new ShiftShareStepHandler(holder, activity, 0);
                         Single pdf = templates.flatMap(new ChainedDispatcher(29, toPdf));
                         ShiftShareHandler upload = new ShiftShareHandler(activity, 1);
@@ -87,7 +87,7 @@ public final class ShiftShareHandler implements Function1 {
             case 1:
                 {
                     File file = (File) o;
-                    ShiftDetailViewModel viewModel = (ShiftDetailViewModel) activity.shiftViewModel.getValue();
+                    ShiftDetailViewModel viewModel = activity.shiftViewModel.getValue();
                     String name = file.getName();
                     // The flag is NO_WRAP, so the payload has no line breaks.
                     String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
@@ -104,7 +104,7 @@ public final class ShiftShareHandler implements Function1 {
                     View view = (View) o;
                     ObjectRef holder = new ObjectRef();
                     holder.element = "";
-                    Single templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.getClient();
+                    Single templates = activity.shiftViewModel.getValue().designService.getClient();
                     ShiftShareStepHandler toPdf = new ShiftShareStepHandler(holder, activity, 2);
                     Single pdf = templates.flatMap(new RxFunctionAdapter(3, toPdf));
                     ShiftShareHandler showLoading = new ShiftShareHandler(activity, 5);

@@ -56,12 +56,12 @@ public final class ShiftShareStepHandler implements Function1 {
                     // the same chain reads it from the holder for the message.
                     holder.element = template.getOutletName();
                     return AppUtils.buildShiftDetailPdf(activity, template,
-                            A1_2.C((ShiftDetailResponse) activity.shiftDetail.getValue()), PrinterPaperType.SIZE_80);
+                            A1_2.C(activity.shiftDetail.getValue()), PrinterPaperType.SIZE_80);
                 }
             case 1:
                 {
                     DradeMexResponse response = (DradeMexResponse) o;
-                    ShiftDetailViewModel viewModel = (ShiftDetailViewModel) activity.shiftViewModel.getValue();
+                    ShiftDetailViewModel viewModel = activity.shiftViewModel.getValue();
                     MutableStateFlow state;
                     Object current;
                     // The loop reads the current value and swaps in the response until
@@ -84,7 +84,7 @@ public final class ShiftShareStepHandler implements Function1 {
                     PrintTemplate template = (PrintTemplate) o;
                     holder.element = template.getOutletName();
                     return AppUtils.buildShiftDetailPdf(activity, template,
-                            A1_2.C((ShiftDetailResponse) activity.shiftDetail.getValue()), PrinterPaperType.SIZE_80);
+                            A1_2.C(activity.shiftDetail.getValue()), PrinterPaperType.SIZE_80);
                 }
             default:
                 {

@@ -91,7 +91,7 @@ public final class ShiftAcceptanceContent implements Function2 {
                 } else {
                     // The surface colour is read from the current theme colours at composition
                     // time.
-                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0f,
                             (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -575972895, true, new ShiftAcceptanceContent(this.response, this.navigator,
                                     this.paginator, this.state, this.shifts, this.viewModel,

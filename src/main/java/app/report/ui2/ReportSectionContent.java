@@ -93,7 +93,7 @@ public final class ReportSectionContent implements Function2 {
                 } else {
                     // Kind 1: content drives EdcScreenContent, while items and state are the two
                     // Function0 actions given to ShareLogActions.
-                    long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     ScaffoldKt.Scaffold(null, null,
                             (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1742596801, true, new EdcScreenContent(expanded, (Function0) content, 1)),
                             null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background,
@@ -112,7 +112,7 @@ public final class ReportSectionContent implements Function2 {
 
                     // Kind 2: content is the back action, items the ExpenseDetailEntry and state
                     // the Function2 entry callback.
-                    androidx.compose.ui.Modifier f = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier f = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, composer.consume(ColorsKt.getLocalColors()).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceableGroup(111521426);
                     Function0 onBack = (Function0) content;
                     // The checks are combined with | rather than ||, so every comparison runs on

@@ -303,7 +303,7 @@ public final class ReportRangeLambda implements Function1 {
             // only speeds up the lookup.
             List remainingSerials = CollectionsKt.minus(serialNumbers, (Iterable) CollectionsKt.toSet(movedSerialValues));
             ArrayList remainingNumbers = new ArrayList<>();
-            for (ProductNumberItemModel number : (List<ProductNumberItemModel>) entry.getProductionNumbers()) {
+            for (ProductNumberItemModel number : entry.getProductionNumbers()) {
                 QuantityDistributor movedDistributor;
                 ProductNumberItemModel movedNumber;
                 // Each product number is matched to a moved one by number, and the first match
@@ -333,7 +333,7 @@ public final class ReportRangeLambda implements Function1 {
             }
             ArrayList serialGroups = new ArrayList<>();
             ArrayList numberGroups = new ArrayList<>();
-            for (ProductNumberItemGroup numberGroup : (List<ProductNumberItemGroup>) entry.getGroupProductionNumbers()) {
+            for (ProductNumberItemGroup numberGroup : entry.getGroupProductionNumbers()) {
                 // Rows are matched to a number group by its sales product group id; the first such
                 // row is used.
                 Iterator rowIterator = rows.iterator();
@@ -384,7 +384,7 @@ public final class ReportRangeLambda implements Function1 {
                 // Every number group is kept, even when its list ends up empty.
                 numberGroups.add(ProductNumberItemGroup.copyWithInputs(numberGroup, remainingGroupNumbers));
             }
-            for (SerialNumberItemGroup serialGroup : (List<SerialNumberItemGroup>) entry.getGroupSerials()) {
+            for (SerialNumberItemGroup serialGroup : entry.getGroupSerials()) {
                 Iterator rowIterator = rows.iterator();
                 Object candidate;
                 do {
@@ -882,7 +882,7 @@ public final class ReportRangeLambda implements Function1 {
                         float groupIndent = SalesReportFormatKt.smallGap;
                         Spacing groupSpacing = new Spacing(groupIndent, 0.0F, 0.0F, 0.0F, 14);
                         columnScope.addWeightless(new SizedBox(groupDrawer, groupSpacing, null, null, null, null, 60));
-                        for (SalesByProductGroupDomain childGroup : (List<SalesByProductGroupDomain>) productGroup
+                        for (SalesByProductGroupDomain childGroup : productGroup
                                 .getItems()) {
                             String childLine = SalesReportFormatKt.formatSalesByProductGroup(childGroup);
                             TextDrawer childDrawer = new TextDrawer(childLine, textPaint);
