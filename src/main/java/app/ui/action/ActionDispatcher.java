@@ -278,22 +278,22 @@ public final class ActionDispatcher implements Function0 {
                 // -1, which clears that group. Every step re-reads binding and throws if it is
                 // null.
                 if (transactionHistoryFilterFragment.filterApplied) {
-                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding = transactionHistoryFilterFragment.binding;
                     if (fragmentFilterTransactionHistoryLandBinding != null) {
-                        Integer num = (Integer) transactionHistoryFilterFragment.statusCheckedId;
+                        Integer num = transactionHistoryFilterFragment.statusCheckedId;
                         int i5 = -1;
                         fragmentFilterTransactionHistoryLandBinding.statusGroup.check(num != null ? num.intValue() : -1);
-                        FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding2 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                        FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding2 = transactionHistoryFilterFragment.binding;
                         if (fragmentFilterTransactionHistoryLandBinding2 != null) {
-                            Integer num2 = (Integer) transactionHistoryFilterFragment.sortCheckedId;
+                            Integer num2 = transactionHistoryFilterFragment.sortCheckedId;
                             fragmentFilterTransactionHistoryLandBinding2.sortGroup.check(num2 != null ? num2.intValue() : -1);
-                            FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding3 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                            FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding3 = transactionHistoryFilterFragment.binding;
                             if (fragmentFilterTransactionHistoryLandBinding3 != null) {
-                                Integer num3 = (Integer) transactionHistoryFilterFragment.dateRangeCheckedId;
+                                Integer num3 = transactionHistoryFilterFragment.dateRangeCheckedId;
                                 fragmentFilterTransactionHistoryLandBinding3.dateRangeGroup.check(num3 != null ? num3.intValue() : -1);
-                                FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding4 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                                FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding4 = transactionHistoryFilterFragment.binding;
                                 if (fragmentFilterTransactionHistoryLandBinding4 != null) {
-                                    Integer num4 = (Integer) transactionHistoryFilterFragment.typeCheckedId;
+                                    Integer num4 = transactionHistoryFilterFragment.typeCheckedId;
                                     if (num4 != null) {
                                         i5 = num4.intValue();
                                     }
@@ -316,7 +316,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                 } else {
                     // Otherwise every selection is cleared. A null binding still throws.
-                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding5 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding5 = transactionHistoryFilterFragment.binding;
                     if (fragmentFilterTransactionHistoryLandBinding5 != null) {
                         TransactionHistoryFilterFragment.clearSelections(fragmentFilterTransactionHistoryLandBinding5);
                     } else {

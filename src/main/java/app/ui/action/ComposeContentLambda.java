@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
                     components2.skipToGroupEnd();
                 } else {
                     // Wraps kind 0 with the same bundle and fragment.
-                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, 936562993, true, new ComposeContentLambda(this.bundle, this.listener, 0)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, components2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, 936562993, true, new ComposeContentLambda(this.bundle, this.listener, 0)), components2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

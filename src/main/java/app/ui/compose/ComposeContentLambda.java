@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Share mode draws the outlined button in the button colour, so its label keeps
                 // the text colour; otherwise the label stands on the warning colour in the
                 // background colour.
-                long labelColor = ((SalesOrderSuccessState) this.value).isShare ? ThemeColors.textColor(composer) : ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                long labelColor = ((SalesOrderSuccessState) this.value).isShare ? ThemeColors.textColor(composer) : composer.consume(ColorsKt.getLocalColors()).getBackground();
                 TextKt.Text(StringResources_androidKt.stringResource(2131952255, composer, 0), androidx.compose.ui.platform.TestTagKt.testTag(companion, "btnFinishValue"), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonStyle(), composer, 0, 0, 65528);
                 break;
             }

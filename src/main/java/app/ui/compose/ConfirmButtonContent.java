@@ -97,7 +97,7 @@ public final class ConfirmButtonContent implements Function2 {
                 } else {
                     // Rebuilds this class with id 0 and identical fields. The color comes from
                     // composer2.consume(ColorsKt.LocalColors).
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 375775313, true, new ConfirmButtonContent(this.$fillWidth, this.dialog, this.value5, this.value3, this.value4, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 375775313, true, new ConfirmButtonContent(this.$fillWidth, this.dialog, this.value5, this.value3, this.value4, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

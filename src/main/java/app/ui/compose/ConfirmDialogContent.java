@@ -92,18 +92,18 @@ public final class ConfirmDialogContent implements Function2 {
                     long tertiary = ThemeColors.getTertiary(composer);
                     // The bold-text states are read through getValue() on each draw, and null
                     // strings become empty.
-                    boolean booleanValue = ((Boolean) this.dialog.useDismissButton.getValue()).booleanValue();
-                    String str3 = (String) this.dialog.textBoldResource.getValue();
+                    boolean booleanValue = this.dialog.useDismissButton.getValue().booleanValue();
+                    String str3 = this.dialog.textBoldResource.getValue();
                     if (str3 == null) {
                         str3 = "";
                     }
-                    String str4 = (String) this.dialog.textBoldFirstArgument.getValue();
+                    String str4 = this.dialog.textBoldFirstArgument.getValue();
                     if (str4 == null) {
                         str4 = "";
                     }
-                    String str5 = (String) this.dialog.textBoldSecondArgument.getValue();
+                    String str5 = this.dialog.textBoldSecondArgument.getValue();
                     String str6 = str5 != null ? str5 : "";
-                    boolean booleanValue2 = ((Boolean) this.dialog.useInlineTextBold.getValue()).booleanValue();
+                    boolean booleanValue2 = this.dialog.useInlineTextBold.getValue().booleanValue();
                     // This call is positional. Swapping neighbouring strings or colors of the same
                     // type still compiles, so keep each text beside its callback as shown. The
                     // dismiss-button flag shows the negative button; the inline-bold flag bolds the
@@ -118,7 +118,7 @@ public final class ConfirmDialogContent implements Function2 {
                 } else {
                     // Rebuilds this class with id 0 and identical fields. The color comes from
                     // composer.consume(ColorsKt.LocalColors).
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1552194831, true, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1552194831, true, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:

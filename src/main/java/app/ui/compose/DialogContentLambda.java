@@ -47,11 +47,11 @@ public final class DialogContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImagePreviewDialog imagePreviewDialog = (ImagePreviewDialog) this.fragment;
-                    String str = (String) imagePreviewDialog.titleState.getValue();
-                    String str2 = (String) imagePreviewDialog.imageUrlState.getValue();
+                    String str = imagePreviewDialog.titleState.getValue();
+                    String str2 = imagePreviewDialog.imageUrlState.getValue();
                     // regularSize picks the regular padding set, and false picks the compact one.
                     ImageDialogContentDimen imageDialogContentDimen = this.regularSize ? ImageDialogContentDimen.regular : ImageDialogContentDimen.compact;
-                    String str3 = (String) imagePreviewDialog.descriptionState.getValue();
+                    String str3 = imagePreviewDialog.descriptionState.getValue();
                     // Each c0 call is closed by t(false) before the next composable call. Keep
                     // them paired if steps are added.
                     composer.startReplaceableGroup(357371466);

@@ -84,7 +84,7 @@ public class DialogFactory
         final Bundle arguments = new Bundle();
         arguments.putInt("image_back", imageBack);
         arguments.putInt("image", image);
-        arguments.putString("title", (String)title);
+        arguments.putString("title", title);
         arguments.putString("message", message);
         arguments.putString("explanation", explanation);
         arguments.putString("yesText", yesText);

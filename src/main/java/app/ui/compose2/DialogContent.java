@@ -78,7 +78,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // The surface color comes from composer.consume(ColorsKt.LocalColors), and kind 0 supplies its
                     // content.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f,
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -2039895485, true, new DialogContent(dialog, 0)),
                             composer, 1572864, 59);
                 }

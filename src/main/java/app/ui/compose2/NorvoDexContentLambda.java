@@ -88,7 +88,7 @@ public final class NorvoDexContentLambda implements Function2 {
                     long secondaryColor = ThemeColors.secondaryColor(composer);
                     long actionColor = ThemeColors.contentColor(composer);
                     long dividerColor = ThemeColors.dividerColor(composer);
-                    long materialColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long materialColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     // Only this variant uses second, as a second Function0 callback; the other
                     // variant uses first alone.
                     ComposeScreens.TopAppBar(null, 2131231559, containerColor, contentColor, title, null, null, StringResources_androidKt.stringResource(2131954866, composer, 0), actionColor, dividerColor, null, secondaryColor, materialColor, false, (Function0) this.first, (Function0) this.second, null, composer, 0, 0, 74849);

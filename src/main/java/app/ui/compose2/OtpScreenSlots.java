@@ -67,7 +67,7 @@ public final class OtpScreenSlots implements Function2 {
                     return unit;
                 }
                 String title = StringResources_androidKt.stringResource(2131951839, composer, 0);
-                long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                long contentColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                 UiHelpers.TopAppBar(
                         null,
                         title,
@@ -190,7 +190,7 @@ public final class OtpScreenSlots implements Function2 {
                 }
                 String title = StringResources_androidKt.stringResource(2131952764, composer, 0);
                 PosUtils.ScreenTopBar(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize), title, null,
-                        ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, 0L, onAction, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L,
+                        composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, 0L, onAction, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L,
                         false, null, false, null, composer, 0, 0, 524212);
                 return unit;
             }
@@ -222,7 +222,7 @@ public final class OtpScreenSlots implements Function2 {
                 androidx.compose.ui.graphics.painter.Painter cancelIconPainter = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                 // contentColor is read from the value the composer holds for ColorsKt.LocalColors, not from
                 // ThemeColors.
-                long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                long contentColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                 long onPrimaryColor = ThemeColors.colorOnPrimary(composer);
                 long secondaryColor = ThemeColors.colorTextSecondary(composer);
                 // secondaryColor and secondaryColorAlt are read separately from
@@ -475,7 +475,7 @@ public final class OtpScreenSlots implements Function2 {
                 }
                 String title = StringResources_androidKt.stringResource(2131952764, composer, 0);
                 PosUtils.ScreenTopBar(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize), title, null,
-                        ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, 0L, onAction, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L,
+                        composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, 0L, onAction, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L,
                         false, null, false, null, composer, 0, 0, 524212);
                 return unit;
             }
@@ -490,7 +490,7 @@ public final class OtpScreenSlots implements Function2 {
                 androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
                 androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231558, composer, 0);
 
-                PosUtils.ScreenTopBar(barModifier, title, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, 0L, onAction, 0.0F,
+                PosUtils.ScreenTopBar(barModifier, title, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, 0L, onAction, 0.0F,
                         0.0F, 0.0F, 24, 0.0F, painter, 0L, 0L, false, null, false, null, composer, 0, 6, 519092);
                 return unit;
             }

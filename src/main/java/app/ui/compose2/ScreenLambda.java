@@ -610,7 +610,7 @@ public final class ScreenLambda implements Function2 {
                         ItemDao contentState = (ItemDao) stateValue;
                         Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(composer, -117765253, true,
                                 new ComposeContentLambda(dimens, contentState, onBack, 3));
-                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         Function1 onEvent = (Function1) extraValue;
                         ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                                 background, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -505541790, true,
@@ -631,7 +631,7 @@ public final class ScreenLambda implements Function2 {
                                 ? SearchScreensKt.buttonSize : SearchScreensKt.iconSize);
                         String title = StringResources_androidKt.stringResource(2131954336, composer, 0);
                         String hint = StringResources_androidKt.stringResource(2131954901, composer, 0);
-                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         long textColor = ThemeColors.textPrimary(composer);
                         long iconColor = ThemeColors.textPrimary(composer);
                         long tint = ThemeColors.textTertiary(composer);
@@ -656,7 +656,7 @@ public final class ScreenLambda implements Function2 {
                         // from the current composition locals, so it follows that value on every
                         // pass.
                         androidx.compose.ui.Modifier modifier = ComposeUiJvm.width_3ABfNKs(root,
-                                app.compose.ComposeUiJvm.Density_toDp_u2uoSUM((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ((androidx.compose.runtime.MutableIntState) ownerValue).getIntValue()));
+                                app.compose.ComposeUiJvm.Density_toDp_u2uoSUM(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ((androidx.compose.runtime.MutableIntState) ownerValue).getIntValue()));
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);

@@ -67,7 +67,7 @@ public final class DialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The inner content is a new instance with this instance's fields and mode 0.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -179451789, true, new DialogContent(this.viewModel, this.uiState, this.padding, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -179451789, true, new DialogContent(this.viewModel, this.uiState, this.padding, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }

@@ -157,7 +157,7 @@ public final class ReportSectionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
-                     1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
+                     1.0F), composer.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape());
                Function0 navigateFn = this.onNavigate;
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                Function0 clickFn = this.onClick;
@@ -284,7 +284,7 @@ public final class ReportSectionContent implements Function2 {
                ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 934416008, true, new ItemScreenContent(settings, dimen, clickFn, navigateFn, selectFn, 0));
                // The background color is read from composer.consume(ColorsKt.LocalColors) and passed as the sixteenth
                // argument; the other color slots stay 0L.
-               long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+               long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                Function1 viewModelFn = (Function1) this.viewModel;
                Function1 extraFn = (Function1) this.extra;
                PrintSettingsState contentSettings = (PrintSettingsState) this.state;

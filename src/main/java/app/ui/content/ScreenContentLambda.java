@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements Function3 {
                     {
                         composer.startReplaceableGroup(-485134939);
                         composer.endReplaceableGroup();
-                        DataSourceStatus result = (DataSourceStatus) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
+                        DataSourceStatus result = (DataSourceStatus) paging.lifecycleHelper.loadState.getValue();
                         if (result != null) {
                             Throwable error = result.throwable;
                             if (error != null) {

@@ -67,7 +67,7 @@ public final class BillDialogLambda implements Function2 {
                 } else {
                     // Each pass creates a fresh mode-0 lambda carrying the same fields. The key
                     // -338016138 stays fixed for this wrapper.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -338016138, true, new BillDialogLambda(viewModel, style, borderWidth, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -338016138, true, new BillDialogLambda(viewModel, style, borderWidth, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }

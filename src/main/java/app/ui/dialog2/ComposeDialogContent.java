@@ -74,7 +74,7 @@ public final class ComposeDialogContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -515442435, true, new ComposeDialogContent(composeView, onBoardingHostFragment, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -515442435, true, new ComposeDialogContent(composeView, onBoardingHostFragment, 0)), composer2, 1572864, 59);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

@@ -101,7 +101,7 @@ public final class PrinterScreenComposable implements Function2 {
                 } else {
                     // A new kind 0 instance is made on each pass, but the fixed key lets the
                     // composable lambda keep its place.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -49146402, true, new PrinterScreenComposable(this.screen, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -49146402, true, new PrinterScreenComposable(this.screen, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

@@ -194,7 +194,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implem
                             if (booleanValue) {
                                 ListIterator iterator = items.listIterator();
                                 while (true) {
-                                    ListIterator itemIterator = (ListIterator) iterator;
+                                    ListIterator itemIterator = iterator;
                                     if (!itemIterator.hasNext()) {
                                         break;
                                     }
@@ -203,7 +203,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implem
                             } else {
                                 ListIterator iterator2 = items.listIterator();
                                 while (true) {
-                                    ListIterator itemIterator2 = (ListIterator) iterator2;
+                                    ListIterator itemIterator2 = iterator2;
                                     if (!itemIterator2.hasNext()) {
                                         break;
                                     }

@@ -379,13 +379,13 @@ public abstract class ReportUiHelpers {
     }
 
     public static final String getStringRes(int resId, Composer composer) {
-        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(resId);
     }
 
     public static final String getFormattedString(int resId, Object[] args, Composer composer) {
         // Arrays.copyOf hands the formatter a new array holding the same arguments, not the
         // caller's array.
-        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId, Arrays.copyOf(args, args.length));
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(resId, Arrays.copyOf(args, args.length));
     }
 
     /**
@@ -410,7 +410,7 @@ public abstract class ReportUiHelpers {
         } else {
             prefix = "[L]";
         }
-        for (String line : (ArrayList<String>) app.kds.compose.UiHelpers.splitTextByWidth(width, content)) {
+        for (String line : app.kds.compose.UiHelpers.splitTextByWidth(width, content)) {
             StringBuilder lineBuilder;
             if (size == LabelShape.NORMAL) {
                 if (indent) {
@@ -837,7 +837,7 @@ public abstract class ReportUiHelpers {
                 model = viewModel;
             }
             composer.endDefaults();
-            Object currentContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object currentContext = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-589503686);
             Object rememberedContext = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1185,7 +1185,7 @@ public abstract class ReportUiHelpers {
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(actualModifier,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
@@ -1311,7 +1311,7 @@ public abstract class ReportUiHelpers {
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(actualModifier,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
@@ -1622,7 +1622,7 @@ public abstract class ReportUiHelpers {
             }
             composer.endDefaults();
             // The first Context seen is kept for all later passes, as in expenseReportContent.
-            Object currentContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object currentContext = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(2084050);
             Object rememberedContext = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1813,7 +1813,7 @@ public abstract class ReportUiHelpers {
                 model = (ReportSalesReceiptViewModel) created;
             }
             composer.endDefaults();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-149325304);
             Object binderValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1858,7 +1858,7 @@ public abstract class ReportUiHelpers {
             composer.startReplaceableGroup(-149284059);
             composer.endReplaceableGroup();
             ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), null,
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape()), null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -989909561, true, new ReceiptScreenContent(arg, model, navController, 0)), null,
                     null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 966305536, true,
@@ -2027,7 +2027,7 @@ public abstract class ReportUiHelpers {
             composer.endReplaceableGroup();
             long surfaceColor = ThemeColors.surface(composer);
             long surfaceVariantColor = ThemeColors.surfaceVariant(composer);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
             // screenLayout & 0xf is the screen size class. Values of 3 and above (large, xlarge)
             // get ImageSize(NaN, 1.0, 3); smaller screens get ImageSize(180, 0.0, 3).
@@ -2800,7 +2800,7 @@ public abstract class ReportUiHelpers {
                     actualModifier = modifier;
                 }
                 if ((defaults & 2) != 0) {
-                    backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     dirty &= ~0x70;
                 }
                 // actualTextConfirm starts as "" and is replaced by textConfirm unless that was

@@ -64,7 +64,7 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
             // 0 opens the connection-type picker, and 8 and 13 open the Wi-Fi screens. Any other
             // code is ignored.
             case 0: {
-                ActivityResult result = (ActivityResult) object2;
+                ActivityResult result = object2;
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
                 String name = "";
                 int resultCode = result.getResultCode();
@@ -156,7 +156,7 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                             // untyped extra and keep it only if it is a PrinterSystem, so a value
                             // of another type becomes null.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                printerSystem = (PrinterSystem) IntentCompat.getParcelableExtra(data, "devicesSystem", PrinterSystem.class);
+                                printerSystem = IntentCompat.getParcelableExtra(data, "devicesSystem", PrinterSystem.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("devicesSystem");
                                 if (parcelableExtra instanceof PrinterSystem) {
@@ -206,7 +206,7 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                 return;
             }
             case 1: {
-                ActivityResult result = (ActivityResult) object2;
+                ActivityResult result = object2;
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
                 int resultCode = result.getResultCode();
                 // Branch 1 handles only positive codes. The entry is read for every one of them,
@@ -217,7 +217,7 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                     PrinterEntry printerEntry = null;
                     if (data != null) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            printerEntry = (PrinterEntry) IntentCompat.getParcelableExtra(data, "PrinterEntryArg", PrinterEntry.class);
+                            printerEntry = IntentCompat.getParcelableExtra(data, "PrinterEntryArg", PrinterEntry.class);
                         } else {
                             Parcelable parcelableExtra = data.getParcelableExtra("PrinterEntryArg");
                             if (parcelableExtra instanceof PrinterEntry) {
@@ -285,7 +285,7 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                 return;
             }
             default: {
-                ActivityResult result = (ActivityResult) object2;
+                ActivityResult result = object2;
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
                 // -1 is the platform's RESULT_OK; any other code leaves the list untouched.
                 if (result.getResultCode() == Activity.RESULT_OK) {

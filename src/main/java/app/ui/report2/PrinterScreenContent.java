@@ -135,7 +135,7 @@ public final class PrinterScreenContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 659623835, true, new PrinterScreenContent(this.activity, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;

@@ -96,7 +96,7 @@ public final class ReportComposables implements Function2 {
                 } else {
                     // Builds a fresh variant-0 instance for the same fragment, so the inner level
                     // always sees the outer level's argument.
-                    SurfaceKt.Surface(null, null, ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 113236274, true, new ReportComposables(this.argument, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 113236274, true, new ReportComposables(this.argument, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }

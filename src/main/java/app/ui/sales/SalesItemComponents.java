@@ -1528,7 +1528,7 @@ public abstract class SalesItemComponents {
             Modifier quantityModifier = TestTagKt.testTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
             y_2 quantityFormat = y_2.INSTANCE;
-            String quantityText = y_2.h((BigDecimal) item.getQuantityState().getValue());
+            String quantityText = y_2.h(item.getQuantityState().getValue());
             String unit = item.getUnit();
             // With quantityText "3" and unit "PCS" the label is "Qty : 3 PCS". A null unit leaves
             // a trailing space that trimmed removes, giving "Qty : 3".
@@ -1618,7 +1618,7 @@ public abstract class SalesItemComponents {
                 composer.startReplaceableGroup(-944478828);
                 Collection groupedItems = item.getAddOns();
                 if (groupedItems != null && !groupedItems.isEmpty()) {
-                    BigDecimal quantity = (BigDecimal) item.getQuantityState().getValue();
+                    BigDecimal quantity = item.getQuantityState().getValue();
                     // dirty >> 6 moves index from 0x380 to 0xe and groupIndex from 0x1c00 to 0x70.
                     // detailRow is the literal false, so 0xc00 fixes its slot at 6. ratio is the
                     // line quantity, so every nested quantity and total below scales by it.
@@ -1923,7 +1923,7 @@ public abstract class SalesItemComponents {
             Modifier quantityModifier = TestTagKt.testTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
             y_2 quantityFormat = y_2.INSTANCE;
-            String quantityText = y_2.h((BigDecimal) item.getQuantityState().getValue());
+            String quantityText = y_2.h(item.getQuantityState().getValue());
             String unit = item.getUnit();
             String emptyText = "";
             String quantityLabel = StringsKt.trim("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();
@@ -1942,7 +1942,7 @@ public abstract class SalesItemComponents {
                         2, false, 2, 0, null, labelMedium, composer, 0, 3120, 55288);
             }
             composer.endReplaceableGroup();
-            CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(labelMedium.merge(app.compose.ComposeUiJvm.SpanStyle_init$default(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(),
+            CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(labelMedium.merge(app.compose.ComposeUiJvm.SpanStyle_init$default(composer.consume(ColorsKt.getLocalColors()).getOnSurface(),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null))), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1663657674, true, new PriceRowContent(item, groupIndex, index)), composer, 48);
             StringHelper.endNodes(composer, false, true, false, false);
             composer.startReplaceableGroup(-1895967785);
@@ -2071,7 +2071,7 @@ public abstract class SalesItemComponents {
                 composer.startReplaceableGroup(-1895872094);
                 Collection groupedItems = item.getAddOns();
                 if (groupedItems != null && !groupedItems.isEmpty()) {
-                    BigDecimal quantity = (BigDecimal) item.getQuantityState().getValue();
+                    BigDecimal quantity = item.getQuantityState().getValue();
                     // Same shifts as in the compact row. detailRow is the literal true here, and
                     // its slot is still fixed at 6.
                     int shifted = dirty >> 6;

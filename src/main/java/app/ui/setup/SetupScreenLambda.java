@@ -82,7 +82,7 @@ public final class SetupScreenLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, 671140517, true, new SetupScreenLambda(messageFragment, message, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, 671140517, true, new SetupScreenLambda(messageFragment, message, 0)), composer2, 1572864, 59);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

@@ -31,13 +31,13 @@ public final class CellComparator implements Comparator {
                 Map.Entry a2 = (Map.Entry) a;
                 // A key missing from the index map yields null, which compareValues puts before
                 // every index.
-                return ComparisonsKt.compareValues((Integer) ((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(a2.getKey()), (Integer) ((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(((Map.Entry) b).getKey()));
+                return ComparisonsKt.compareValues(((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(a2.getKey()), ((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(((Map.Entry) b).getKey()));
             case 1:
                 Map.Entry a3 = (Map.Entry) a;
-                return ComparisonsKt.compareValues((Integer) ((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(a3.getKey()), (Integer) ((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(((Map.Entry) b).getKey()));
+                return ComparisonsKt.compareValues(((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(a3.getKey()), ((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(((Map.Entry) b).getKey()));
             case 2:
                 ColumnDef b2 = (ColumnDef) a;
-                return ComparisonsKt.compareValues((Integer) ((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(b2.key), (Integer) ((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(((ColumnDef) b).key));
+                return ComparisonsKt.compareValues(((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(b2.key), ((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(((ColumnDef) b).key));
             case 3:
                 Map.Entry a4 = (Map.Entry) a;
                 return ComparisonsKt.compareValues((Integer) ((app.sales.table.TableStructure) this.cellOrder.getValue()).indexByKey.get(a4.getKey()), (Integer) ((app.sales.table.TableStructure) this.cellOrder.getValue()).indexByKey.get(((Map.Entry) b).getKey()));

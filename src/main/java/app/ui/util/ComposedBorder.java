@@ -58,7 +58,7 @@ public final class ComposedBorder implements Function3 {
                 composer.startReplaceableGroup(2109958751);
                 // dp is multiplied by the float read through composition local b0_2.e; for example
                 // 2.5 × 4 gives a strip thickness of 10.
-                float density = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+                float density = composer.consume(CompositionLocalsKt.getLocalDensity()).getDensity();
                 float P = this.dp;
                 float floatValue = density * P;
                 composer.startReplaceableGroup(-1350689879);
@@ -87,7 +87,7 @@ public final class ComposedBorder implements Function3 {
                 number.intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 composer.startReplaceableGroup(-480146709);
-                float density2 = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+                float density2 = composer.consume(CompositionLocalsKt.getLocalDensity()).getDensity();
                 float P2 = this.dp;
                 float floatValue2 = density2 * P2;
                 composer.startReplaceableGroup(-1749483094);
@@ -147,7 +147,7 @@ public final class ComposedBorder implements Function3 {
                         StringHelper.setCompositeKeyHash(i3, composer, i3, hashSetter);
                     }
                     StringHelper.invokeMaterializer(0, k3, p_2.skippableUpdater(composer), composer, 2058660585);
-                    ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((Color) DomainMappers.defaultTextFieldColors(composer).placeholderColor(true, composer, 0).getValue()), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), null, (Function2) this.argument, composer, 3072, 4);
+                    ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl(DomainMappers.defaultTextFieldColors(composer).placeholderColor(true, composer, 0).getValue()), composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), null, (Function2) this.argument, composer, 3072, 4);
                     // Closes the groups opened above, so it must stay after SurfaceContent.
                     StringHelper.endGroups(composer, false, true, false, false);
                 }

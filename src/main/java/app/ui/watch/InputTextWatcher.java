@@ -172,7 +172,7 @@ public final class InputTextWatcher implements TextWatcher {
                     final String pin = String.valueOf(editable);
                     final SimplePinDialog.Companion logger = SimplePinDialog.Companion;
                     final long employeeId = simplePinDialog.requireArguments().getLong("employeeID");
-                    final Single validation = ((SimplePinViewModel) simplePinDialog.viewModel.getValue()).employeeService.validatePin(employeeId, pin);
+                    final Single validation = simplePinDialog.viewModel.getValue().employeeService.validatePin(employeeId, pin);
                     final PinValidationHandler successHandler = new PinValidationHandler(simplePinDialog, 0);
                     final DispatchingAction successConsumer = new DispatchingAction(5, successHandler);
                     final PinValidationHandler errorHandler = new PinValidationHandler(simplePinDialog, 1);
@@ -310,7 +310,7 @@ public final class InputTextWatcher implements TextWatcher {
                     // A missing employeeId extra gives -1, and that value is still passed to
                     // validatePin.
                     final long longExtra = simplePinActivity.getIntent().getLongExtra("employeeId", -1L);
-                    final Single validation = ((SimplePinViewModel) simplePinActivity.viewModelDelegate.getValue()).employeeService.validatePin(longExtra, pin);
+                    final Single validation = simplePinActivity.viewModelDelegate.getValue().employeeService.validatePin(longExtra, pin);
                     final PinAuthCallback successHandler = new PinAuthCallback(simplePinActivity, 1);
                     final ViewModelCallbackAdapter successConsumer = new ViewModelCallbackAdapter(28, successHandler);
                     final PinAuthCallback errorHandler = new PinAuthCallback(simplePinActivity, 2);
@@ -336,8 +336,8 @@ public final class InputTextWatcher implements TextWatcher {
                     final String pin = String.valueOf(editable);
                     // The employee ID comes from employeeProvider each time, not from a cached
                     // copy.
-                    final long employeeId = ((app.returns.dialog.VoidConfirmDialogArgument) dialog.employeeProvider.getValue()).employee.getId();
-                    final Single validation = ((ReturnAuthorizationViewModel) dialog.viewModelDelegate.getValue()).employeeService.validatePin(employeeId, pin);
+                    final long employeeId = dialog.employeeProvider.getValue().employee.getId();
+                    final Single validation = dialog.viewModelDelegate.getValue().employeeService.validatePin(employeeId, pin);
                     final app.returns.dialog.PinValidationHandler successHandler = new app.returns.dialog.PinValidationHandler(dialog, 1);
                     final ActionAdapter successConsumer = new ActionAdapter(11, successHandler);
                     final app.returns.dialog.PinValidationHandler errorHandler = new app.returns.dialog.PinValidationHandler(dialog, 2);
@@ -372,7 +372,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (String.valueOf(editable).length() == 6) {
                     final VoidConfirmPinDialog voidConfirmPinDialog = (VoidConfirmPinDialog) this.target;
                     final String pin = String.valueOf(editable);
-                    final Single validation = ((ReturnViewModel) voidConfirmPinDialog.viewModel.getValue()).employeeService.validatePin(((VoidConfirmDialogArgument) voidConfirmPinDialog.pinArgsLazy.getValue()).employee.getId(), pin);
+                    final Single validation = voidConfirmPinDialog.viewModel.getValue().employeeService.validatePin(voidConfirmPinDialog.pinArgsLazy.getValue().employee.getId(), pin);
                     final VoidPasswordValidationHandler successHandler = new VoidPasswordValidationHandler(voidConfirmPinDialog, 0);
                     final ForwardingCallback successConsumer = new ForwardingCallback(19, successHandler);
                     final VoidPasswordValidationHandler errorHandler = new VoidPasswordValidationHandler(voidConfirmPinDialog, 1);
