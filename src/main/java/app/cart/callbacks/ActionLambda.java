@@ -448,7 +448,7 @@ public final class ActionLambda implements Function1 {
                     if (processStatus2 != onProcess2) {
                         listOrderProcessViewModel3.handleOrderStatus(orderStatus2);
                     } else {
-                        boolean employeeAllowCancelOrder = ((ListOrderProcessUiState) listOrderProcessViewModel3.uiState.getValue()).employeeAllowCancelOrder;
+                        boolean employeeAllowCancelOrder = listOrderProcessViewModel3.uiState.getValue().employeeAllowCancelOrder;
                         String reason = (String) first;
                         // An employee who is allowed to cancel cancels directly with the reason.
                         // Otherwise nothing is cancelled, and the reason is written into uiState

@@ -67,7 +67,7 @@ public final class CartActionHandler2 implements Function0 {
                 // The live amount may still be null. In that case the cart's default amount
                 // supplies the total. The delivery platform's total is what was paid.
                 BigDecimal totalPaid = activity.getCartViewModel().cart.getFdsTotal();
-                SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) activity.getCartViewModel().cart.getAmount().getValue();
+                SalesInvoiceAmount salesInvoiceAmount = activity.getCartViewModel().cart.getAmount().getValue();
                 BigDecimal total = (salesInvoiceAmount == null ? activity.getCartViewModel().cart.buildCartSummary() : salesInvoiceAmount).getTotal();
                 BigDecimal bigDecimal;
                 // When nothing has been paid, the difference is forced to zero and the screen
@@ -82,7 +82,7 @@ public final class CartActionHandler2 implements Function0 {
                 // The dialog appears only when the difference is non-zero and the current amount
                 // reports an FDS entry. A null amount counts as having no FDS.
                 if (!DateTimeHelpers.isZero(bigDecimal)) {
-                    SalesInvoiceAmount salesInvoiceAmount2 = (SalesInvoiceAmount) activity.getCartViewModel().cart.getAmount().getValue();
+                    SalesInvoiceAmount salesInvoiceAmount2 = activity.getCartViewModel().cart.getAmount().getValue();
                     if (SalesUtils.orFalse(salesInvoiceAmount2 != null ? Boolean.valueOf(salesInvoiceAmount2.getAnyFds()) : null)) {
                         Intrinsics.checkNotNull(bigDecimal);
                         ComposeHostFragment checkFdsDialog = new ComposeHostFragment();

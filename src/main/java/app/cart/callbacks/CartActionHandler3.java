@@ -144,7 +144,7 @@ public final class CartActionHandler3 implements Function2 {
      * after the line is created.
      */
     private Unit outerB(InputProductModel p1) {
-        InputProductModel inputProductModel = (InputProductModel) p1;
+        InputProductModel inputProductModel = p1;
         boolean hasAmount = DateTimeHelpers.hasAmount(inputProductModel.getQuantity());
         CartActivity activity = (CartActivity) arg0;
         // When a quantity is given for an item that has variants, a variant must be chosen first.
@@ -304,7 +304,7 @@ public final class CartActionHandler3 implements Function2 {
      * across all lines, sales-type and customer syncing, and a badge refresh.
      */
     private Unit outerA(InputProductModel p1) {
-        InputProductModel inputProductModel = (InputProductModel) p1;
+        InputProductModel inputProductModel = p1;
         boolean hasAmount = DateTimeHelpers.hasAmount(inputProductModel.getQuantity());
         SalesPortFragment fragment = (SalesPortFragment) arg0;
         if (!hasAmount || !inputProductModel.getItem().isVariantItem() || inputProductModel.getItem().getItemVariant() != null) {

@@ -277,7 +277,7 @@ public final class CartActionTask implements Function0 {
                             MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(16),
                             0, 1488);
                 } else {
-                    Boolean containsFdsOrEcommerce = (Boolean) cartActivity.getCartViewModel().cart.getIsContainFdsOrEcommerce().getValue();
+                    Boolean containsFdsOrEcommerce = cartActivity.getCartViewModel().cart.getIsContainFdsOrEcommerce().getValue();
                     // A null flag value is treated as false.
                     cartActivity.setFdsOrEcommerce(containsFdsOrEcommerce != null ? containsFdsOrEcommerce.booleanValue() : bl);
                 }

@@ -143,7 +143,7 @@ public final class CartActivityActions implements Function1 {
             case 7:
                 List list = (List) obj;
                 int i7 = CartActivity.DEFAULT_CODE;
-                CartLinesViewModel value = (CartLinesViewModel) activity.cartLinesViewModelLazy.getValue();
+                CartLinesViewModel value = activity.cartLinesViewModelLazy.getValue();
                 // A null list is rejected before it is published to the cart lines.
                 Intrinsics.checkNotNull(list);
                 value.cartLines.setValue(list);

@@ -97,7 +97,7 @@ public final class CartContentLambda implements Function2 {
                                 cartActivity.getCartViewModel().cart.getCustomer2(), CustomerModelFactory.createEmptyCustomer(),
                                 composer, 8).getValue();
                         List cartItemList = (List) LiveDataAdapterKt.observeAsState(
-                                ((CartLinesViewModel) cartActivity.cartLinesViewModelLazy.getValue()).cartLines, EmptyList.INSTANCE,
+                                cartActivity.cartLinesViewModelLazy.getValue().cartLines, EmptyList.INSTANCE,
                                 composer, 8).getValue();
                         State feedbackLinkState = LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getAdditionalChargeLabelSubTotal(), composer, 8);
@@ -124,7 +124,7 @@ public final class CartContentLambda implements Function2 {
                                 cartActivity.getCartViewModel().isSubmitting, Boolean.FALSE, composer, 8).getValue();
                         boolean indirectSellerState = (Boolean) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().isLoading, Boolean.FALSE, composer, 8).getValue();
-                        DiscountModel discount = (DiscountModel) LiveDataAdapterKt.observeAsState(
+                        DiscountModel discount = LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getDiscountTransaction(), composer, 8).getValue();
                         Boolean override = (Boolean) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().isRefreshing, composer, 8).getValue();
@@ -146,7 +146,7 @@ public final class CartContentLambda implements Function2 {
                         }
                         // The invoice's pay-process flag (the more menu's hasProcess), distinct from
                         // the view model's isLoading, which gates hasSelectedItems.
-                        Boolean isIndirectSeller = (Boolean) LiveDataAdapterKt.observeAsState(
+                        Boolean isIndirectSeller = LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getIsPayProcess(), Boolean.FALSE, composer, 8)
                                 .getValue();
                         Boolean enabledCompanyRedeemButton = (Boolean) LiveDataAdapterKt.observeAsState(
@@ -165,7 +165,7 @@ public final class CartContentLambda implements Function2 {
                         // No initial value is given, so a null status means no order dialog is
                         // shown.
                         State paymentOptionCatalogList$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().selectedCustomer, null, composer, 8, 1);
-                        boolean isCancelOrderProcess = (Boolean) LiveDataAdapterKt.observeAsState(
+                        boolean isCancelOrderProcess = LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getIsContainFdsOrEcommerce(), Boolean.FALSE, composer, 8)
                                 .getValue();
                         State blissTransactionAmount$delegate = LiveDataAdapterKt.observeAsState(
@@ -173,10 +173,10 @@ public final class CartContentLambda implements Function2 {
                         // Priority pay defaults to TRUE until the flow emits, unlike the other flags
                         // here, which start FALSE. Before the first emission, keyInWithoutPromo
                         // depends only on the table name.
-                        Boolean enableKeyIn = (Boolean) LiveDataAdapterKt.observeAsState(
+                        Boolean enableKeyIn = LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getIsPriorityPay(), Boolean.TRUE, composer, 8)
                                 .getValue();
-                        Boolean showCashbackFeature = (Boolean) LiveDataAdapterKt.observeAsState(
+                        Boolean showCashbackFeature = LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getCustomerLock(), Boolean.FALSE, composer, 8)
                                 .getValue();
                         boolean galaxyCatalythTimeout = (Boolean) LiveDataAdapterKt.observeAsState(
@@ -184,7 +184,7 @@ public final class CartContentLambda implements Function2 {
                                 .getValue();
                         AppliedPromoDomain appliedCartPromo = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getAppliedPromoTransaction(), composer, 8).getValue();
-                        Boolean isModifiable = (Boolean) LiveDataAdapterKt.observeAsState(
+                        Boolean isModifiable = LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getIsThereAnyPromoTransaction(), composer, 8).getValue();
                         CartViewModel model = cartActivity.getCartViewModel();
                         // isDeleting (an empty order-process list) drives the second confirm dialog further down, whose handlers are
@@ -226,7 +226,7 @@ public final class CartContentLambda implements Function2 {
                                 cartActivity.getCartViewModel().cart.getVoucherBadgeCount(), "0", composer, 8).getValue();
                         BlissVoucherModel blissVoucherModel = (BlissVoucherModel) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getBlissVoucherDiscount(), composer, 8).getValue();
-                        BigDecimal rawTotalAfterDiscount = (BigDecimal) LiveDataAdapterKt.observeAsState(
+                        BigDecimal rawTotalAfterDiscount = LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getDiscountProduct(), composer, 8).getValue();
                         MutableStateFlow selection = cartActivity.getCartViewModel().customerAlias;
                         State productNotifications$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(selection), null, composer, 8, 1);
@@ -728,7 +728,7 @@ public final class CartContentLambda implements Function2 {
                         // A new kind 0 lambda is wrapped here, so the cart body is composed inside
                         // this call.
                         SurfaceKt.Surface(null, null,
-                                ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
+                                composer3.consume(ColorsKt.getLocalColors()).getBackground(), 0L,
                                 null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(composer3, -504968070, true,
                                         new CartContentLambda(activity, 0)),

@@ -30,7 +30,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
     @Override
     public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
         Object value;
-        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+        androidx.activity.result.ActivityResult activityResult = obj;
 
         switch (kind) {
             case 0:

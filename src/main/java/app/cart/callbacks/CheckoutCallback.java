@@ -57,7 +57,7 @@ public final class CheckoutCallback implements Function1 {
                     Pair result = (Pair) obj;
                     SalesInvoicePublish publish = (SalesInvoicePublish) result.getFirst();
                     Boolean autoprint = (Boolean) result.getSecond();
-                    SalesInvoiceAmount amount = (SalesInvoiceAmount) activity.getCartViewModel().cart.getAmount().getValue();
+                    SalesInvoiceAmount amount = activity.getCartViewModel().cart.getAmount().getValue();
                     // The summary value may be null; that case goes through orZero instead of
                     // calling getTotal on null.
                     BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
