@@ -105,7 +105,7 @@ public final class ReturnActionHandler implements Function1 {
                 // The default print job is requested only when the refund is by cash, printCount
                 // is zero or less, and the back-press handler is still enabled. Otherwise
                 // io.reactivex.rxjava3.core.Single.just(unit) is passed in its place, next to the spooled return print.
-                return io.reactivex.rxjava3.core.Single.zip(returnPublishAndFile.getReturnPublish().getReturnMethodWithCashMethod() && voidSuccessFragment.getViewModel().printCount <= 0 && voidSuccessFragment.backPressHandler.isReady() ? ((PrintingService) voidSuccessFragment.getViewModel().spoolerService).printDefault() : io.reactivex.rxjava3.core.Single.just(unit), voidSuccessFragment.getViewModel().spoolReturnPrint(new ReturnPrintPublish(returnPublishAndFile.getReturnPublish(), printTemplate)), new SalesReceiptBiFunction(new SalesItemLambda(11), 19));
+                return io.reactivex.rxjava3.core.Single.zip(returnPublishAndFile.getReturnPublish().getReturnMethodWithCashMethod() && voidSuccessFragment.getViewModel().printCount <= 0 && voidSuccessFragment.backPressHandler.isReady() ? voidSuccessFragment.getViewModel().spoolerService.printDefault() : io.reactivex.rxjava3.core.Single.just(unit), voidSuccessFragment.getViewModel().spoolReturnPrint(new ReturnPrintPublish(returnPublishAndFile.getReturnPublish(), printTemplate)), new SalesReceiptBiFunction(new SalesItemLambda(11), 19));
             }
             case 4: {
                 Pair it = (Pair) obj;

@@ -53,7 +53,7 @@ public final class ReturnAuthorizationCallbacks implements Function1 {
                 this.dialog.isCompleted.setValue(Boolean.FALSE);
                 VoidAuthorizationComposeDialog owner = this.dialog;
                 ReturnAuthorizationViewModel viewModel = owner.getViewModel();
-                long id = ((EmployeeSimpleModel) owner.employeeLazy.getValue()).getId();
+                long id = owner.employeeLazy.getValue().getId();
                 String employeeCode = this.dialog.getEmployeeCode();
                 ResendCooldown.startCooldown(viewModel.sessionStore, id, employeeCode);
                 // attemptCount goes 0, 1, 2 with each successful send. Nothing in this class
@@ -69,7 +69,7 @@ public final class ReturnAuthorizationCallbacks implements Function1 {
                 this.dialog.isSubmitting.setValue(Boolean.TRUE);
                 VoidAuthorizationComposeDialog owner2 = this.dialog;
                 ReturnAuthorizationViewModel viewModel3 = owner2.getViewModel();
-                long id2 = ((EmployeeSimpleModel) owner2.employeeLazy.getValue()).getId();
+                long id2 = owner2.employeeLazy.getValue().getId();
                 String employeeCode2 = this.dialog.getEmployeeCode();
                 viewModel3.sessionStore.getClass();
                 ResendCooldown.expiryByKey.remove(ErrorFactory.toCacheKey(id2, employeeCode2));

@@ -35,8 +35,8 @@ public final class ReturnAuthorizationContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String employeeName = ((EmployeeSimpleModel) this.dialog.employeeLazy.getValue()).getName();
-                    boolean loading = ((Boolean) this.dialog.loadingState.getValue()).booleanValue();
+                    String employeeName = this.dialog.employeeLazy.getValue().getName();
+                    boolean loading = this.dialog.loadingState.getValue().booleanValue();
                     int retries = ((Number) this.dialog.retryCount.getValue()).intValue();
                     int remaining = this.countdown;
                     // A negative countdown is clamped so the screen never receives less than zero.
@@ -46,9 +46,9 @@ public final class ReturnAuthorizationContent implements Function2 {
                     }
                     int limit = this.dialog.getViewModel().sessionStore.cooldownSeconds;
                     int attempts = ((Number) this.dialog.attemptCount.getValue()).intValue();
-                    boolean submitting = ((Boolean) this.dialog.isSubmitting.getValue()).booleanValue();
-                    boolean completed = ((Boolean) this.dialog.isCompleted.getValue()).booleanValue();
-                    boolean failed = ((Boolean) this.dialog.isFailed.getValue()).booleanValue();
+                    boolean submitting = this.dialog.isSubmitting.getValue().booleanValue();
+                    boolean completed = this.dialog.isCompleted.getValue().booleanValue();
+                    boolean failed = this.dialog.isFailed.getValue().booleanValue();
                     // Each of the three callbacks is kept in the composer between passes. A new
                     // one is built only when composer.changedInstance(owner) reports a change or the slot read
                     // back is the empty marker.
@@ -99,7 +99,7 @@ public final class ReturnAuthorizationContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 151126895, true, new ReturnAuthorizationContent(this.dialog, this.countdown, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 151126895, true, new ReturnAuthorizationContent(this.dialog, this.countdown, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

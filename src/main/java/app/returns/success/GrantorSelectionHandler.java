@@ -79,9 +79,9 @@ public final class GrantorSelectionHandler implements Function1 {
                     VoidConfirmListener listener = transactionHistoryVoidFragment.listener;
                     // Without a listener, picking a valid grantor does nothing.
                     if (listener != null) {
-                        PaymentOptionType paymentOptionType = (PaymentOptionType) transactionHistoryVoidFragment.paymentMethodLazy.getValue();
+                        PaymentOptionType paymentOptionType = transactionHistoryVoidFragment.paymentMethodLazy.getValue();
                         long longValue = ((Number) transactionHistoryVoidFragment.paymentMethodId.getValue()).longValue();
-                        String paymentMethod = (String) transactionHistoryVoidFragment.paymentMethodName.getValue();
+                        String paymentMethod = transactionHistoryVoidFragment.paymentMethodName.getValue();
                         TransactionHistoryDetailActivity transactionHistoryDetailActivity = (TransactionHistoryDetailActivity) listener;
                         // A missing payment type falls back to CASH before the null check. The
                         // name has no fallback and throws if it is null.

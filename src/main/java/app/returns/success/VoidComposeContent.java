@@ -41,8 +41,8 @@ public final class VoidComposeContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String employeeName = ((EmployeeSimpleModel) this.viewModel.employeeLazy.getValue()).getName();
-                    boolean booleanValue = ((Boolean) this.viewModel.isLoading.getValue()).booleanValue();
+                    String employeeName = this.viewModel.employeeLazy.getValue().getName();
+                    boolean booleanValue = this.viewModel.isLoading.getValue().booleanValue();
                     int intValue = ((Number) this.viewModel.attemptCount.getValue()).intValue();
                     int i = this.totalReturnCount;
                     // Negative counts are clamped, so -3 becomes 0 and 4 stays 4.
@@ -51,9 +51,9 @@ public final class VoidComposeContent implements Function2 {
                     }
                     int i2 = this.viewModel.getViewModel().pendingRequests.cooldownSeconds;
                     int intValue2 = ((Number) this.viewModel.retryCount.getValue()).intValue();
-                    boolean booleanValue2 = ((Boolean) this.viewModel.showError.getValue()).booleanValue();
-                    boolean booleanValue3 = ((Boolean) this.viewModel.submitted.getValue()).booleanValue();
-                    boolean booleanValue4 = ((Boolean) this.viewModel.dismissed.getValue()).booleanValue();
+                    boolean booleanValue2 = this.viewModel.showError.getValue().booleanValue();
+                    boolean booleanValue3 = this.viewModel.submitted.getValue().booleanValue();
+                    boolean booleanValue4 = this.viewModel.dismissed.getValue().booleanValue();
                     composer.startReplaceableGroup(-833353880);
                     boolean i3 = composer.changedInstance(this.viewModel);
                     VoidConfirmComposeFragment voidConfirmComposeFragment = this.viewModel;
@@ -95,7 +95,7 @@ public final class VoidComposeContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long background = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
+                    long background = composer2.consume(ColorsKt.getLocalColors()).getBackground();
                     // The inner body is rebuilt with the same fragment and count, so the screen
                     // always reflects the current fragment state.
                     SurfaceKt.Surface(null, null, background, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, 1515907779, true, new VoidComposeContent(this.viewModel, this.totalReturnCount, 0)), composer2, 1572864, 59);

@@ -66,7 +66,7 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
                 String it = (String) obj;
                 this.viewModel.submitted.setValue(Boolean.FALSE);
                 ReturnViewModel viewModel = this.viewModel.getViewModel();
-                long id = ((EmployeeSimpleModel) this.viewModel.employeeLazy.getValue()).getId();
+                long id = this.viewModel.employeeLazy.getValue().getId();
                 String employeeName = this.viewModel.getEmployeeName();
                 // A successful send starts this employee's cooldown, keyed by id and name, and
                 // counts one more send in retryCount.
@@ -80,7 +80,7 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
                 this.viewModel.submitted.setValue(Boolean.FALSE);
                 this.viewModel.showError.setValue(Boolean.TRUE);
                 ReturnViewModel viewModel2 = this.viewModel.getViewModel();
-                long id2 = ((EmployeeSimpleModel) this.viewModel.employeeLazy.getValue()).getId();
+                long id2 = this.viewModel.employeeLazy.getValue().getId();
                 String employeeName2 = this.viewModel.getEmployeeName();
                 viewModel2.pendingRequests.getClass();
                 // A failed send removes this employee's cooldown entry, so no cooldown remains for
@@ -119,7 +119,7 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
                     ResendCooldown.expiryByKey.clear();
                     VoidConfirmListener listener = this.viewModel.listener;
                     if (listener != null) {
-                        EmployeeSimpleModel model = (EmployeeSimpleModel) this.viewModel.employeeLazy.getValue();
+                        EmployeeSimpleModel model = this.viewModel.employeeLazy.getValue();
                         PaymentOptionType paymentOptionType = this.viewModel.getViewModel().getDomain().paymentOption;
                         Long l = this.viewModel.getViewModel().getDomain().orderId;
                         // A missing payment method id falls back to 1, and a missing name to the

@@ -48,7 +48,7 @@ public final class VoidPasswordValidationHandler implements Function1 {
                     // Without a listener, a valid password changes the button state and nothing
                     // else.
                     if (listener != null) {
-                        EmployeeSimpleModel model = ((VoidConfirmDialogArgument) voidConfirmPinDialog.pinArgsLazy.getValue()).employee;
+                        EmployeeSimpleModel model = voidConfirmPinDialog.pinArgsLazy.getValue().employee;
                         Lazy salesTypeController = voidConfirmPinDialog.viewModel;
                         PaymentOptionType paymentOptionType = ((ReturnViewModel) salesTypeController.getValue()).getDomain().paymentOption;
                         Long l = ((ReturnViewModel) salesTypeController.getValue()).getDomain().orderId;

@@ -170,7 +170,7 @@ public final class ReturnDetailScreen implements Function2 {
                     SyncStatusBadges.SyncStatusBadge(returnDetailModel, $composer, 0);
                     // The context comes from the composition and is part of the change check, so a
                     // new context rebuilds the list content.
-                    Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0f);
                     $composer.startReplaceableGroup(-141102574);
                     // Every value captured by ReturnDetailList must be included in changed. If a
@@ -204,7 +204,7 @@ public final class ReturnDetailScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    long background = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long background = $composer.consume(ColorsKt.getLocalColors()).getBackground();
                     Function0 shareClick = this.onShareClick;
                     Function0 printClick = this.onPrintClick;
                     ReturnDetailModel returnDetailModel = this.detail;
