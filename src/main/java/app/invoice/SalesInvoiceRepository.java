@@ -148,7 +148,7 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
       Iterator iterator = indexedIds.iterator();
 
       while(true) {
-         Iterator indexedIterator = (Iterator)iterator;
+         Iterator indexedIterator = iterator;
          if(!indexedIterator.hasNext()) {
             return result;
          }

@@ -57,7 +57,7 @@ public final class ReceiptActionLambda implements Function0 {
                 String customerPhone = detail2 != null ? detail2.getCustomerPhoneNumber() : null;
                 // The receipt number comes from the screen arguments, and the state supplier is
                 // used only when that value is blank.
-                String receiptNumber = CustomerSection.orDefaultIfBlank(((ReceiptDetailInformationArg) reportSalesReceiptFragment.args.getValue()).receiptNumber, new StateValueSupplier(receiptState, 6));
+                String receiptNumber = CustomerSection.orDefaultIfBlank(reportSalesReceiptFragment.args.getValue().receiptNumber, new StateValueSupplier(receiptState, 6));
                 DetailReceiptInformationDomain detail3 = ((ReportUiState) receiptState.getValue()).receiptDetail;
                 String customerEmail = detail3 != null ? detail3.getCustomerEmail() : null;
                 DetailReceiptInformationDomain detail4 = ((ReportUiState) receiptState.getValue()).receiptDetail;

@@ -41,7 +41,7 @@ public final class ReceiptScaffoldSlot implements Function2 {
             case 1:
                 Composer $composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer, -633334358, true, new ReceiptScaffoldSlot(this.screen, 0)), $composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, $composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer, -633334358, true, new ReceiptScaffoldSlot(this.screen, 0)), $composer, 1572864, 59);
                     break;
                 } else {
                     $composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class ReceiptSectionContent implements Function2 {
                     String stringRes = StringResources_androidKt.stringResource(R.string.receipt_screen, composer, 0);
                     androidx.compose.ui.Modifier mVar = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(mVar, SearchScreensKt.buttonSize);
-                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     // c0 and t(false) bracket the remembered-action block below and must stay
                     // paired around it.
                     composer.startReplaceableGroup(-1516123717);

@@ -59,26 +59,26 @@ public final class ReportOpenBillCallback implements Function1 {
                                 String invoiceNumber = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceNumber();
                                 screenState.getClass();
                                 Intrinsics.checkNotNullParameter(invoiceNumber, "<set-?>");
-                                ((MutableState) screenState.invoiceNumber).setValue(invoiceNumber);
+                                screenState.invoiceNumber.setValue(invoiceNumber);
                                 org.threeten.bp.ZonedDateTime invoiceCreatedAt = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceDateTime();
                                 // A null createdAt leaves the earlier value in place.
                                 if (invoiceCreatedAt != null) {
-                                    ((MutableState) screenState.createdAt).setValue(invoiceCreatedAt);
+                                    screenState.createdAt.setValue(invoiceCreatedAt);
                                 }
                                 String createdBy = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceShiftEmployeeName();
                                 Intrinsics.checkNotNullParameter(createdBy, "<set-?>");
-                                ((MutableState) screenState.createdBy).setValue(createdBy);
+                                screenState.createdBy.setValue(createdBy);
                                 BigDecimal grossSales = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceProductGross();
                                 Intrinsics.checkNotNullParameter(grossSales, "<set-?>");
-                                ((MutableState) screenState.grossSales).setValue(grossSales);
+                                screenState.grossSales.setValue(grossSales);
                                 BigDecimal netSales = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceProductNet();
                                 Intrinsics.checkNotNullParameter(netSales, "<set-?>");
-                                ((MutableState) screenState.netSales).setValue(netSales);
+                                screenState.netSales.setValue(netSales);
                                 // totalSales takes the gross sales figure, the same value as
                                 // grossSales.
                                 BigDecimal gross = ((SalesInvoiceDetailResponse) obj).getInvoice().getSalesInvoiceProductGross();
                                 Intrinsics.checkNotNullParameter(gross, "<set-?>");
-                                ((MutableState) screenState.totalSales).setValue(gross);
+                                screenState.totalSales.setValue(gross);
                                 screenState.setGroupedSalesTypes(((SalesInvoiceDetailResponse) obj).getGroupedSalesTypes());
                             } finally {
                                 nested.restoreCurrent(previous);

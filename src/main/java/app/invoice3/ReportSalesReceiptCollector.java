@@ -41,8 +41,8 @@ public final class ReportSalesReceiptCollector extends SuspendLambda implements 
         kotlin.ResultKt.throwOnFailure(obj);
         ReportSalesReceiptFragment reportSalesReceiptFragment = this.owner;
         // Only load the detail when a receipt number was passed in
-        if (!StringsKt.isBlank(((ReceiptDetailInformationArg) reportSalesReceiptFragment.args.getValue()).receiptNumber)) {
-            ((ReportSalesReceiptViewModel) reportSalesReceiptFragment.viewModel.getValue()).loadReceiptDetail(((ReceiptDetailInformationArg) reportSalesReceiptFragment.args.getValue()).receiptNumber);
+        if (!StringsKt.isBlank(reportSalesReceiptFragment.args.getValue().receiptNumber)) {
+            reportSalesReceiptFragment.viewModel.getValue().loadReceiptDetail(reportSalesReceiptFragment.args.getValue().receiptNumber);
         }
         return Unit.INSTANCE;
     }

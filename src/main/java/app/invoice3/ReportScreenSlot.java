@@ -72,7 +72,7 @@ public final class ReportScreenSlot implements Function2 {
                     ReportSalesReceiptFragment reportSalesReceiptFragment2 = this.screen;
                     // The view model's UI state is read through receiptState here, and the same
                     // object is handed to the scaffold content below, so both read one state.
-                    State receiptState = SnapshotStateKt.collectAsState(((ReportSalesReceiptViewModel) reportSalesReceiptFragment2.viewModel.getValue()).filterState, null, composer2, 8, 1);
+                    State receiptState = SnapshotStateKt.collectAsState(reportSalesReceiptFragment2.viewModel.getValue().filterState, null, composer2, 8, 1);
                     // This check runs during composition, so handleThrowable is called only when
                     // the error differs from the one seen in the previous composition.
                     composer2.startReplaceableGroup(876497012);
@@ -81,7 +81,7 @@ public final class ReportScreenSlot implements Function2 {
                     if (((ReportUiState) receiptState.getValue()).isError && errorChanged) {
                         reportSalesReceiptFragment2.handleThrowable(((ReportUiState) receiptState.getValue()).error, new ScreenFactory(12, false));
                     }
-                    String receiptNumber = ((ReceiptDetailInformationArg) reportSalesReceiptFragment2.args.getValue()).receiptNumber;
+                    String receiptNumber = reportSalesReceiptFragment2.args.getValue().receiptNumber;
                     composer2.startReplaceableGroup(876501309);
                     boolean changed2 = composer2.changedInstance(reportSalesReceiptFragment2);
                     Object cached2 = composer2.rememberedValue();
@@ -104,7 +104,7 @@ public final class ReportScreenSlot implements Function2 {
             case 2:
                 Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, 308876040, true, new ReportScreenSlot(this.screen, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer3.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, 308876040, true, new ReportScreenSlot(this.screen, 1)), composer3, 1572864, 59);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class InvoiceActionHandler implements Function1 {
      * variant 0 and message callback variant 0 as handlers.
      */
     private static Unit publish(SalesOrderPaymentSuccessFragment salesOrderPaymentSuccessFragment, long value) {
-        SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish)salesOrderPaymentSuccessFragment.titleLazy.getValue();
+        SalesInvoicePublish salesInvoicePublish = salesOrderPaymentSuccessFragment.titleLazy.getValue();
         salesOrderPaymentSuccessFragment.getViewModel().startPrinting(salesInvoicePublish, new InvoiceActionHandler(salesOrderPaymentSuccessFragment, 0), new InvoiceCallbacks(salesOrderPaymentSuccessFragment, 0));
         return Unit.INSTANCE;
     }
@@ -60,13 +60,13 @@ public final class InvoiceActionHandler implements Function1 {
      */
     private static Unit submitNote(SalesOrderPaymentSuccessFragment salesOrderPaymentSuccessFragment, String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        salesOrderPaymentSuccessFragment.getViewModel().sendSmsReceipt(salesOrderPaymentSuccessFragment, (SalesInvoicePublish)salesOrderPaymentSuccessFragment.titleLazy.getValue(), str);
+        salesOrderPaymentSuccessFragment.getViewModel().sendSmsReceipt(salesOrderPaymentSuccessFragment, salesOrderPaymentSuccessFragment.titleLazy.getValue(), str);
         return Unit.INSTANCE;
     }
 
     private static Unit submitEmail(SalesOrderPaymentSuccessFragment salesOrderPaymentSuccessFragment, String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        salesOrderPaymentSuccessFragment.getViewModel().sendEmailReceipt(salesOrderPaymentSuccessFragment, (SalesInvoicePublish)salesOrderPaymentSuccessFragment.titleLazy.getValue(), str);
+        salesOrderPaymentSuccessFragment.getViewModel().sendEmailReceipt(salesOrderPaymentSuccessFragment, salesOrderPaymentSuccessFragment.titleLazy.getValue(), str);
         return Unit.INSTANCE;
     }
 

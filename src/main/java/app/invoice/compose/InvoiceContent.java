@@ -83,7 +83,7 @@ public final class InvoiceContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda(composer2, -572226717, true, new InvoiceContent(this.fragment, 0)),
                         composer2, 1572864, 59);
                 return Unit.INSTANCE;

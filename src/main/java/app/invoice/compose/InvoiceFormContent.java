@@ -57,11 +57,11 @@ public final class InvoiceFormContent implements Function2 {
                     compact = true;
                     modifier = baseModifier;
                 }
-                String title = (String) composeSheetFragment.titleState.getValue();
+                String title = composeSheetFragment.titleState.getValue();
                 // A null title or message is shown as an empty string rather than passed on as
                 // null.
                 String titleText = title == null ? "" : title;
-                String message = (String) composeSheetFragment.messageState.getValue();
+                String message = composeSheetFragment.messageState.getValue();
                 String messageText = message == null ? "" : message;
                 TextStyle titleStyle = TextStyles.sheetTitle;
                 String buttonLabel = StringResources_androidKt.stringResource(2131953242, composer, 0);
@@ -90,7 +90,7 @@ public final class InvoiceFormContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda(composer2, 1437992487, true, new InvoiceFormContent(this.fragment, 0)),
                         composer2, 1572864, 59);
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class InvoiceStatusCheck extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(p1);
         // Print automatically once, unless the state is already marked
-        boolean currentStatus = ((Boolean)this.fragment.autoPrint.getValue()).booleanValue();
+        boolean currentStatus = this.fragment.autoPrint.getValue().booleanValue();
         // Printing starts only when autoPrint is true and markedAuto is false; markedAuto is not
         // read when autoPrint is false. This code never sets markedAuto itself.
         if (currentStatus) {

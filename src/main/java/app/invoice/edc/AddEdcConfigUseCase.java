@@ -27,7 +27,7 @@ public final class AddEdcConfigUseCase {
         Intrinsics.checkNotNullParameter(request, "request");
         // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
-        ClientContext service = (ClientContext) this.edcService;
+        ClientContext service = this.edcService;
 
         InsertEdcConfigLambda insertEdcConfigLambda = new InsertEdcConfigLambda(
                 service, request);

@@ -21,7 +21,7 @@ public final class DeleteEdcConfigUseCase {
     public final Completable getById(long id) {
         // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
-        ClientContext service = (ClientContext) this.service;
+        ClientContext service = this.service;
 
         ClientCallTask clientCallTask = new ClientCallTask(0, id, service);
         Completable dataSourceTaskLambda = new CompletableFromCallable(clientCallTask);

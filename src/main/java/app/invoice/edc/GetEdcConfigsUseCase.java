@@ -20,7 +20,7 @@ public final class GetEdcConfigsUseCase {
     public final io.reactivex.rxjava3.core.Single getStatus() {
         // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
-        ClientContext service = (ClientContext) this.edcService;
+        ClientContext service = this.edcService;
 
         // The only difference from GetVelreMexUseCase is the second argument: 0 here, 1 there.
         EdcConfigCallable edcConfigCallable = new EdcConfigCallable(service, 0);

@@ -20,7 +20,7 @@ public final class GetVelreMexUseCase {
     public final io.reactivex.rxjava3.core.Single getList() {
         // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
-        ClientContext service = (ClientContext) this.edcService;
+        ClientContext service = this.edcService;
 
         // The only difference from GetEdcConfigsUseCase is the second argument: 1 here, 0 there.
         EdcConfigCallable edcConfigCallable = new EdcConfigCallable(service, 1);

@@ -27,7 +27,7 @@ public final class UpdateEdcConfigUseCase {
         Intrinsics.checkNotNullParameter(request, "request");
         // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
-        ClientContext service = (ClientContext) this.service;
+        ClientContext service = this.service;
 
         UpdateEdcConfigLambda updateEdcConfigLambda = new UpdateEdcConfigLambda(
                 service, request);
