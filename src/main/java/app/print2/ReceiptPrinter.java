@@ -184,7 +184,7 @@ public abstract class ReceiptPrinter extends LineBuilder {
      * Imprimă fiecare linie care nu este goală.
      */
     public final void printLines(String content, boolean styled, LabelShape fontSize) {
-        for (String l : (List<String>) StringsKt.split(content, new char[]{'\n'}, false, 0)) {
+        for (String l : StringsKt.split(content, new char[]{'\n'}, false, 0)) {
             if (!StringsKt.isBlank(l)) {
                 addLine(l, styled, fontSize);
             }
@@ -196,7 +196,7 @@ public abstract class ReceiptPrinter extends LineBuilder {
      */
     public final void printLinesFor(String content, boolean styled, LabelShape fontSize, PrinterType printerType) {
         if (printerType == PrinterType.THERMAL) {
-            for (String l : (List<String>) StringsKt.split(content, new char[]{'\n'}, false, 0)) {
+            for (String l : StringsKt.split(content, new char[]{'\n'}, false, 0)) {
                 if (!StringsKt.isBlank(l)) {
                     addLine(l, styled, fontSize);
                 }

@@ -155,7 +155,7 @@ public final class PrinterSettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long background = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
+                    long background = composer2.consume(ColorsKt.getLocalColors()).getBackground();
                     // The inner content is a new PrinterSettingsContent with caseId 0 sharing
                     // every field of this one.
                     SurfaceKt.Surface(null, null, background, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1151746466, true, new PrinterSettingsContent(0, this.onRetry, this.onSelect, this.viewModelState, this.dimen, this.title)), composer2, 1572864, 59);

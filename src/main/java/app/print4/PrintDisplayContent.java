@@ -104,7 +104,7 @@ public final class PrintDisplayContent implements Function2 {
                     }
                     KFunction onBack = (KFunction) backAction;
                     it.endReplaceableGroup();
-                    long a2 = ((Colors) it.consume(ColorsKt.getLocalColors())).getBackground();
+                    long a2 = it.consume(ColorsKt.getLocalColors()).getBackground();
                     long s = ThemeColors.textPrimary(it);
                     long s2 = ThemeColors.textPrimary(it);
                     long u = ThemeColors.textSecondary(it);

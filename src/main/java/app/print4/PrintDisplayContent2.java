@@ -107,7 +107,7 @@ public final class PrintDisplayContent2 implements Function2 {
                     KFunction onClose = (KFunction) remembered;
                     composer.endReplaceableGroup();
                     PrintDisplayViewModel model = PrintManagementFragment.getPrintDisplayViewModel(host);
-                    long tint = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long tint = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     long color1 = ThemeColors.primary(composer);
                     long color2 = ThemeColors.primary(composer);
                     long color3 = ThemeColors.onPrimary(composer);

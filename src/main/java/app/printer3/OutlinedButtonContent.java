@@ -33,7 +33,7 @@ public final class OutlinedButtonContent implements Function3 {
             String text = StringResources_androidKt.stringResource(2131952399, composer, 0);
             TextStyle typography = TextStyles.titleLarge;
             // The text colour comes from composer.consume(ColorsKt.LocalColors) and the typography is titleLarge.
-            TextKt.Text(text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);
+            TextKt.Text(text, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class PrinterWifiFragmentScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, 1371718440, true, new PrinterWifiFragmentScreen(this.fragment, 0)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer3.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, 1371718440, true, new PrinterWifiFragmentScreen(this.fragment, 0)), composer3, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

@@ -94,7 +94,7 @@ public final class DropdownItemContent implements Function3 {
                     // Unlike the menu items, this passes null as the second argument, takes its
                     // color from the ColorsKt.LocalColors lookup and uses titleLarge. Its trailing mask is 65530
                     // rather than the 65528 used by the items.
-                    TextKt.Text(StringResources_androidKt.stringResource(2131951750, composer5, 0), null, ((Colors) composer5.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLarge, composer5, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131951750, composer5, 0), null, composer5.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLarge, composer5, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
         }

@@ -115,7 +115,7 @@ public final class PrinterListScreen implements Function3 {
         final Function0 onAddPrinter = this.$onAddPrinter;
         final boolean onDelete = this.$onDelete;
         final PrinterMainPageDimen printerState = this.$printerState;
-        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+        long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
         androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(paddedModifier, background, rectangle), 1.0f);
         composer.startReplaceableGroup(-483455358);
@@ -201,7 +201,7 @@ public final class PrinterListScreen implements Function3 {
             androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(modifier, 224);
             // This is read on every pass so the menu follows viewState. The dismiss action below
             // is keyed on the same viewState.
-            boolean menuExpanded = ((Boolean) ((MutableState) viewState.menuExpanded).getValue()).booleanValue();
+            boolean menuExpanded = ((Boolean) viewState.menuExpanded.getValue()).booleanValue();
             composer.startReplaceableGroup(-1026444465);
             boolean menuStateChanged = composer.changed(viewState);
             Object dismissAction = composer.rememberedValue();
@@ -216,15 +216,15 @@ public final class PrinterListScreen implements Function3 {
         composer.endReplaceableGroup();
         // When hasPrinters is true the list is shown even if both partitions come out empty. The
         // empty-state message depends only on this flag, not on the list size.
-        if (((Boolean) ((State) viewState.hasPrinters).getValue()).booleanValue()) {
+        if (((Boolean) viewState.hasPrinters.getValue()).booleanValue()) {
             composer.startReplaceableGroup(-312773905);
             // Both lists are new on every pass. Every printer lands in exactly one list, and each
             // list keeps the order of viewState.printers. For example, [A bill, B other, C bill]
             // gives ([A, C], [B]). An empty source gives two empty lists.
             ArrayList billPrinters = new ArrayList();
             ArrayList otherPrinters = new ArrayList();
-            ListIterator listIterator = ((SnapshotStateList) viewState.printers).listIterator();
-            ListIterator listIteratorImpl = (ListIterator) listIterator;
+            ListIterator listIterator = viewState.printers.listIterator();
+            ListIterator listIteratorImpl = listIterator;
             // Split the printers into bill-format printers and all others
             while (listIteratorImpl.hasNext()) {
                 Object printer = listIteratorImpl.next();
@@ -262,7 +262,7 @@ public final class PrinterListScreen implements Function3 {
         }
         composer.startReplaceableGroup(-148417289);
         // The footer depends only on showAddPrinter, not on whether any printers exist.
-        if (((Boolean) ((State) viewState.showAddPrinter).getValue()).booleanValue()) {
+        if (((Boolean) viewState.showAddPrinter.getValue()).booleanValue()) {
             androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.wrapContentSize$default(modifier, null, false, 3, null), ThemeColors.footerBackground(composer), rectangle);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();

@@ -142,7 +142,7 @@ public final class PrinterPanel implements Function2 {
             androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(companion, 224);
             // isOpen is read from menuState.openState on every call to u, so it reflects the
             // current value each time the bar is drawn.
-            boolean isOpen = (Boolean) ((MutableState) menuState.openState).getValue();
+            boolean isOpen = (Boolean) menuState.openState.getValue();
             input.startReplaceableGroup(-148815216);
             boolean changed4 = input.changed(menuState);
             Object cached4 = input.rememberedValue();

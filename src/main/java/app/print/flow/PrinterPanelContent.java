@@ -96,7 +96,7 @@ public final class PrinterPanelContent implements Function2 {
                 } else {
                     // The inner content is built through a remembered lambda with a fixed key,
                     // wrapping variant 0.
-                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -702383649, true, new PrinterPanelContent(this.fragment, 0)), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, surfaceComposer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -702383649, true, new PrinterPanelContent(this.fragment, 0)), surfaceComposer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

@@ -33,7 +33,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
     public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
         switch (action) {
             case 0: {
-                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result = obj;
                 String deviceName = "";
                 PrinterMainFragment fragment = this.printer;
                 int resultCode = result.getResultCode();
@@ -110,7 +110,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                 return;
             }
             case 1: {
-                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result = obj;
                 int resultCode = result.getResultCode();
                 // Unlike the other branches, any positive code is handled here. 0 and all
                 // negatives, including -1, are ignored.
@@ -172,7 +172,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                 return;
             }
             default: {
-                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result = obj;
                 // Refreshes the list only on -1. Every other code leaves it as it is.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     this.printer.getPrinterViewModel().observePrinters();

@@ -80,7 +80,7 @@ public final class PrinterScreenContent implements Function2 {
                         $composer.updateRememberedValue(onClickReprint);
                     }
                     $composer.endReplaceableGroup();
-                    boolean showTopBar = (Boolean) fragment.topBarVisible.getValue();
+                    boolean showTopBar = fragment.topBarVisible.getValue();
                     int intValue = ((Number) printerCount.getValue()).intValue();
                     $composer.startReplaceableGroup(60438713);
                     boolean menuInvalid = $composer.changedInstance(fragment);
@@ -115,7 +115,7 @@ public final class PrinterScreenContent implements Function2 {
                 } else {
                     // Action 1 nests a fresh action 0 instance built from the same fragment and
                     // isTablet, so both levels always agree on phone or tablet sizing.
-                    SurfaceKt.Surface(null, null, ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                    SurfaceKt.Surface(null, null, $composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                             (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1808359245, true, new PrinterScreenContent(this.printer, this.isTablet, 0)), $composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;

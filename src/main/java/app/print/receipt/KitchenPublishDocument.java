@@ -315,10 +315,10 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                 FixSpan itemQtyStyle = new FixSpan(quantity.length(), size);
                 FixSpan indentStyle = new FixSpan(1);
                 LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, quantity, itemQtyStyle, true, false, size, 8), createStyledBlock(this, item.getProductName(), fullSpan, true, false, size, 8)});
-                for (String serialNumber : (List<String>) item.getSerialNumbers()) {
+                for (String serialNumber : item.getSerialNumbers()) {
                     LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, "", indentStyle, false, false, null, 28), createStyledBlock(this, serialNumber, fullSpan, false, false, null, 28)});
                 }
-                for (SimpleProductionNumber productionNumber : (List<SimpleProductionNumber>) item.getProductionNumbers()) {
+                for (SimpleProductionNumber productionNumber : item.getProductionNumbers()) {
                     if (DateTimeHelpers.isNonZero(productionNumber.getQuantity()) && !StringsKt.isBlank(productionNumber.getNumber())) {
                         String numberQuantity = productionNumber.getQuantity() + " x ";
                         StyledText indentBlock = createStyledBlock(this, "", indentStyle, false, false, null, 28);
@@ -351,7 +351,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                     KitchenProductChildPublish modifier = (KitchenProductChildPublish) modifierIterator.next();
                     LineBuilder.addRow(this, new StyledText[]{createBlock(this, "", indentStyle, false, 12), createStyledBlock(this, modifier.getProductName(), fullSpan, false, false, null, 28)});
                     LabelShape modSize = resolveSize(ComposeHelpers.toPrintFontSize(kitchenPublish.getChildModifierFontSize()));
-                    for (KitchenProductModifierPublish modifierPublish : (List<KitchenProductModifierPublish>) modifier.getModifierDetail()) {
+                    for (KitchenProductModifierPublish modifierPublish : modifier.getModifierDetail()) {
                         BigDecimal modifierAbs = modifierPublish.getQuantiy().abs();
                         StringBuilder modifierBuilder = new StringBuilder();
                         modifierBuilder.append(DateTimeHelpers.formatDecimal(modifierAbs));
@@ -471,10 +471,10 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                         // label comes from quantityLabels at the matching index.
                         LineBuilder.addRow(this, new StyledText[]{createBlock(this, "", new FixSpan(subItemIndent), false, 12), createStyledBlock(this, quantityLabels.get(subIndex) + " x ", subChildQtyStyle, false, false, groupSize, 12), createStyledBlock(this, nestedSubItem.getProductName(), fullSpan, false, false, groupSize, 12)});
                         addModifierLines(nestedSubItem.getModifierDetail(), modifierLevelStyle2, new FixSpan(4));
-                        for (String serialNumber : (List<String>) nestedSubItem.getSerialNumbers()) {
+                        for (String serialNumber : nestedSubItem.getSerialNumbers()) {
                             LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, "", modifierLevelStyle2, false, false, null, 28), createStyledBlock(this, serialNumber, fullSpan, false, false, null, 28)});
                         }
-                        for (SimpleProductionNumber prodNumber : (List<SimpleProductionNumber>) nestedSubItem.getProductionNumbers()) {
+                        for (SimpleProductionNumber prodNumber : nestedSubItem.getProductionNumbers()) {
                             if (DateTimeHelpers.isNonZero(prodNumber.getQuantity()) && !StringsKt.isBlank(prodNumber.getNumber())) {
                                 StyledText indentBlock = createStyledBlock(this, "", modifierLevelStyle2, false, false, null, 28);
                                 BigDecimal prodQuantity = prodNumber.getQuantity();
@@ -486,10 +486,10 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                     }
                     // A component's own serials and production numbers are printed after all of
                     // its sub items, not directly under its name.
-                    for (String serialNumber : (List<String>) childProduct.getSerialNumbers()) {
+                    for (String serialNumber : childProduct.getSerialNumbers()) {
                         LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, "", modifierLevelStyle1, false, false, null, 28), createStyledBlock(this, serialNumber, fullSpan, false, false, null, 28)});
                     }
-                    for (SimpleProductionNumber prodNumber : (List<SimpleProductionNumber>) childProduct.getProductionNumbers()) {
+                    for (SimpleProductionNumber prodNumber : childProduct.getProductionNumbers()) {
                         if (DateTimeHelpers.isNonZero(prodNumber.getQuantity()) && !StringsKt.isBlank(prodNumber.getNumber())) {
                             StyledText indentBlock = createStyledBlock(this, "", modifierLevelStyle1, false, false, null, 28);
                             BigDecimal prodQuantity = prodNumber.getQuantity();

@@ -48,10 +48,10 @@ public final class LabelStackBuilder implements Function1 {
             case 0:
                 LabelBuilder $this$stackedTop = (LabelBuilder) p0;
                 Intrinsics.checkNotNullParameter($this$stackedTop, "$this$stackedTop");
-                String actionStr = ((Context) cartItem.info).getString(2131951968);
+                String actionStr = cartItem.info.getString(2131951968);
                 Intrinsics.checkNotNullExpressionValue(actionStr, "getString(...)");
                 SharedUi.appendText($this$stackedTop, actionStr, new PrimaryPlaceholder(), true, labelStyle, 216);
-                CancelItemLabelPublish labelPublish = (CancelItemLabelPublish) cartItem.payload;
+                CancelItemLabelPublish labelPublish = cartItem.payload;
 
                 // Only a null table name is left out. A blank name is still passed to appendText.
                 if (labelPublish.getTableName() != null) {
@@ -64,7 +64,7 @@ public final class LabelStackBuilder implements Function1 {
                 // The spacer separates the heading and table from the bill list.
                 $this$stackedTop.items.add(new FixedSpacer());
 
-                String prefix = ((Context) cartItem.info).getString(2131953400);
+                String prefix = cartItem.info.getString(2131953400);
                 Intrinsics.checkNotNullExpressionValue(prefix, "getString(...)");
                 SharedUi.appendText($this$stackedTop, prefix, null, false, labelStyle, 222);
 
@@ -90,7 +90,7 @@ public final class LabelStackBuilder implements Function1 {
                 LabelBuilder $this$stackedBottom = (LabelBuilder) p0;
                 Intrinsics.checkNotNullParameter($this$stackedBottom, "$this$stackedBottom");
                 LocalDate fmt = DateTimeFormats.EPOCH_DATE;
-                SharedUi.appendText($this$stackedBottom, ExpenseDetailUiKt.formatDate(((CancelItemLabelPublish) cartItem.payload).getCancelledDate()), null, false, labelStyle, 222);
+                SharedUi.appendText($this$stackedBottom, ExpenseDetailUiKt.formatDate(cartItem.payload.getCancelledDate()), null, false, labelStyle, 222);
                 return unit;
         }
     }

@@ -348,7 +348,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     * optional service charge, tax and rounding rows.
     */
    public final void printInvoiceSummary() {
-      for(ReceivableInvoice receivableInvoice : (List<ReceivableInvoice>)this.document.getInvoices()) {
+      for(ReceivableInvoice receivableInvoice : this.document.getInvoices()) {
          BigDecimal subtotal = receivableInvoice.getSubtotal();
          String string = ReceiptPrinter.getLangContext().getString(2131954239);
          RatioSpan labelStyle = this.labelStyle;
@@ -510,7 +510,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       // The due date comes from the first invoice only; with no invoices or no due date, the row
       // is left out. Epoch millis are shown in the system default time zone as "dd MMM yyyy". They
       // are upper-cased with Locale.ROOT so the casing does not depend on the device locale.
-      ReceivableInvoice invoiceSource = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
+      ReceivableInvoice invoiceSource = CollectionsKt.firstOrNull(document.getInvoices());
       Long dueDate;
       String dueDateText;
       if (invoiceSource != null && (dueDate = invoiceSource.getDueDateMillis()) != null) {
@@ -846,7 +846,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       MultipleReceivableInvoicePublish document = this.document;
       // The heading is the first invoice's number, and only for sales or order receipts.
       if (salesReceipt || receivable.isTransactionHistory()) {
-         ReceivableInvoice firstInvoice = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
+         ReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(document.getInvoices());
          String headerNote;
          if (firstInvoice != null) {
             headerNote = firstInvoice.getInvoiceNumber();
@@ -895,7 +895,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       // The date row is always printed; with no invoices or no date its value cell is null.
-      ReceivableInvoice firstInvoice = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
+      ReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(document.getInvoices());
       ZonedDateTime invoiceDate;
       String invoiceDateText;
       if (firstInvoice != null && (invoiceDate = firstInvoice.getCreatedInvoiceAt()) != null) {
@@ -979,7 +979,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       if (printSales) {
          LineBuilder.addSeparator(this);
 
-         for(ReceivableInvoice invoice : (List<ReceivableInvoice>)document.getInvoices()) {
+         for(ReceivableInvoice invoice : document.getInvoices()) {
             // Sales types keep first-seen order through the LinkedHashMap. Groups sharing a type
             // merge even when they are not adjacent, and a null or blank type gets no heading.
             if (template.getCustomization().getShowSalesType()) {
@@ -1104,7 +1104,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       if (receivable.isTransactionHistory()) {
          LineBuilder.addSeparator(this);
 
-         for(ReceivableInvoice invoice : (List<ReceivableInvoice>)document.getInvoices()) {
+         for(ReceivableInvoice invoice : document.getInvoices()) {
             if (template.getCustomization().getShowSalesType()) {
                Iterable groupedItems = invoice.getProducts();
                LinkedHashMap grouped = new LinkedHashMap<>();

@@ -325,7 +325,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 // relies on getSubItems yielding the same items in the same order on both passes.
                 LineBuilder.addLine(this, StringHelper.joinWithSpaces(" ", StringsKt.padEnd(collection.get(index), length2, ' '), " ", salesProductGroup2.getTitleName()), null, false, true, null, 22);
                 if (showModifiers) {
-                    this.printItemRows(" ", (ArrayList<SalesProductModifierPublish>)ComposeComponents.filterByLongId(salesProductGroup, salesProductGroup2));
+                    this.printItemRows(" ", ComposeComponents.filterByLongId(salesProductGroup, salesProductGroup2));
                 }
                 this.printItemSerials(salesProductGroup2);
                 this.printItemNumbers(salesProductGroup2);

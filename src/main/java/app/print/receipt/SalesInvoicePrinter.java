@@ -671,7 +671,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                 // all customers, or null when that list is empty; the label row still prints in
                 // that case.
                 if(inv.isSingleCustomerOnly()) {
-                    customer = (EmployeeProductModel)CollectionsKt.firstOrNull(inv.getAllCustomers());
+                    customer = CollectionsKt.firstOrNull(inv.getAllCustomers());
                 }
                 else {
                     customer = null;

@@ -525,7 +525,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 StyledText techColon = LineBuilder.textSpan(this, ": ", LABEL_STYLE);
                 EmployeeProductModel employee;
                 if (this.sales.isSingleCustomerOnly()) {
-                    employee = (EmployeeProductModel) CollectionsKt.firstOrNull(this.sales.getAllCustomers());
+                    employee = CollectionsKt.firstOrNull(this.sales.getAllCustomers());
                 } else {
                     employee = null;
                 }

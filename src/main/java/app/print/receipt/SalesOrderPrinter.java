@@ -461,7 +461,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                     printTextLines(groupItem, stLenText);
                 }
             }
-            for (SalesProductItemGroupOrderProcessPublish subItem : (List<SalesProductItemGroupOrderProcessPublish>) groupItem.getSubItems()) {
+            for (SalesProductItemGroupOrderProcessPublish subItem : groupItem.getSubItems()) {
                 String stLen;
                 if (subItem.getUnitName().length() > 0 && template.getCustomization().getShowUnit()) {
                     BigDecimal quantity = subItem.getQuantity();

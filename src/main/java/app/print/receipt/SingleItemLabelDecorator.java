@@ -51,7 +51,7 @@ public final class SingleItemLabelDecorator implements StackRenderer {
         // A null style means the font follows the label width: labels 40 mm or wider get the large
         // font, narrower ones the small font.
         if (style == null) {
-            if (((TsplLabelInfo) holder.info).labelWidthMm >= 40) {
+            if (holder.info.labelWidthMm >= 40) {
                 font = FixedFont.LARGE_FONT;
             } else {
                 font = FixedFont.SMALL_FONT;

@@ -258,7 +258,7 @@ public final class PrinterConfigRepository {
                 List<ConnectedClientEntry> list2 = (List) connectedClientsByConfigIds.get(printerConfigEntity.getId());
                 // The host is the first connected client of the config, or null when the config
                 // has none.
-                ConnectedClientEntry connectedClientEntry = list2 != null ? (ConnectedClientEntry) CollectionsKt.firstOrNull(list2) : null;
+                ConnectedClientEntry connectedClientEntry = list2 != null ? CollectionsKt.firstOrNull(list2) : null;
                 PrinterHost printerHost = connectedClientEntry == null ? null : new PrinterHost(connectedClientEntry.getDeviceId(), connectedClientEntry.getDeviceUid(), connectedClientEntry.getDeviceAddress());
                 // A config is marked as default only when it is not a label printer and its id
                 // equals the config id of this device's default client.

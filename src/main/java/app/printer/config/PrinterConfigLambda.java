@@ -217,7 +217,7 @@ public final class PrinterConfigLambda implements Function1 {
                         printSettingsState2.headerText.setValue(x4);
                         boolean hasConfigId2 = entry2.configId > 0L;
                         printSettingsState2.showGrid.setValue(hasConfigId2);
-                        TextFieldValue oldMoney2 = (TextFieldValue) printSettingsState2.name.getValue();
+                        TextFieldValue oldMoney2 = printSettingsState2.name.getValue();
                         TextFieldValue newMoney2 = ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(oldMoney2, x4, 0L, null, 6, null);
                         printSettingsState2.setName(newMoney2);
                         // Cutting is enabled exactly for KDS printers.

@@ -29,13 +29,13 @@ public final class ViewModelRunnable implements Action {
                 MutableStateFlow<UiEvent> mutableStateFlow = viewModel.stateFlow;
                 do {
                     uiEventLoading = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(uiEventLoading, UiEvent.copy((UiEvent) uiEventLoading, false, false, 6)));
+                } while (!mutableStateFlow.compareAndSet(uiEventLoading, UiEvent.copy(uiEventLoading, false, false, 6)));
                 return;
             default:
                 MutableStateFlow<UiEvent> mutableStateFlow2 = viewModel.stateFlow;
                 do {
                     uiEventSaving = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(uiEventSaving, UiEvent.copy((UiEvent) uiEventSaving, false, false, 6)));
+                } while (!mutableStateFlow2.compareAndSet(uiEventSaving, UiEvent.copy(uiEventSaving, false, false, 6)));
                 return;
         }
     }

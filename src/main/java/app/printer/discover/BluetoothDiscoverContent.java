@@ -81,7 +81,7 @@ public final class BluetoothDiscoverContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -1908814864, true, new BluetoothDiscoverContent(this.owner, 0)), composer, 1572864, 59);
+                SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -1908814864, true, new BluetoothDiscoverContent(this.owner, 0)), composer, 1572864, 59);
                 return Unit.INSTANCE;
             default:
                 ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -431422540, true, new BluetoothDiscoverContent(this.owner, 1)), composer, 3072, 7);

@@ -95,7 +95,7 @@ public final class ScreenBody implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(oVar2, -789250975, true, new ScreenBody(this$0, 0)), oVar2, 1572864, 59);
+                SurfaceKt.Surface(null, null, oVar2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(oVar2, -789250975, true, new ScreenBody(this$0, 0)), oVar2, 1572864, 59);
                 unit = Unit.INSTANCE;
                 return unit;
             default:

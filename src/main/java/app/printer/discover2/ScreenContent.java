@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
                     return unit;
                 }
                 // Kind 0 is nested here, so the discovery section is built inside this layer.
-                SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(oVar2, 599863337, true, new ScreenContent(this$0, 0)), oVar2, 1572864, 59);
+                SurfaceKt.Surface(null, null, oVar2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(oVar2, 599863337, true, new ScreenContent(this$0, 0)), oVar2, 1572864, 59);
                 unit = Unit.INSTANCE;
                 return unit;
             default:

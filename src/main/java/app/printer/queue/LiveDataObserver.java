@@ -120,7 +120,7 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
                         String roundAndFormat = com.google.android.gms.measurement.internal.y_2.h(bigDecimal);
                         // The form amount is read again on every pass, so each retry uses its
                         // latest value.
-                        BigDecimal bigDecimal3 = (BigDecimal) ((PaymentViewModel) obj2).formState.inputAmountLive.getValue();
+                        BigDecimal bigDecimal3 = ((PaymentViewModel) obj2).formState.inputAmountLive.getValue();
                         if (stateFlow.compareAndSet(value, new CustomerDisplayArg(str, roundAndFormat, str2, str3, str4, bigDecimal3, bigDecimal2))) {
                             return;
                         }

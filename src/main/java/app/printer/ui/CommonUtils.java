@@ -206,7 +206,7 @@ public abstract class CommonUtils {
 
     public static void setSurveySchedule(BaseActivity activity, org.threeten.bp.LocalDate date) {
         Context context = SharedUi.appContext;
-        EmployeeRepository employeeRepository = (EmployeeRepository) ((AppComponent) (ComponentProvider) EntryPoints.get(context, ComponentProvider.class)).employeeRepositoryProvider.get();
+        EmployeeRepository employeeRepository = (EmployeeRepository) ((AppComponent) EntryPoints.get(context, ComponentProvider.class)).employeeRepositoryProvider.get();
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = activity.compositeDisposable;
         io.reactivex.rxjava3.internal.operators.single.SingleFromCallable observableSource = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new RemoteCallable(employeeRepository, 5, new EmployeeSetSurveyScheduleRequest(date)));
         SplitMiscCallback callback1 = new SplitMiscCallback(10);
@@ -1222,7 +1222,7 @@ public abstract class CommonUtils {
             $composer.endReplaceableGroup();
             // context is read here, outside the content lambda, so the lambda captures it along
             // with the three state holders.
-            Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             theme.ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -542364099, true, new app.torratix.ReportSectionContent(processResult, buttonText, onBackPressed, stringRes, context, message, titleState, buttonText$delegate, isHandling$delegate)), $composer, 3072, 7);
         } else {
             $composer.skipToGroupEnd();
@@ -1303,7 +1303,7 @@ public abstract class CommonUtils {
                 long topAppBarActionIconColor = theme.ThemeColors.iconColor($composer);
                 long topAppBarActionColor = theme.ThemeColors.textColor($composer);
                 long topAppBarSubtitleColor = theme.ThemeColors.secondaryTextColor($composer);
-                long accountIconBg = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground();
+                long accountIconBg = $composer.consume(ColorsKt.getLocalColors()).getBackground();
                 int shiftedDirty = $dirty << 3;
                 // A null subtitle is passed as "", so TopAppBar never receives null here.
                 app.sales.promo.ComposeScreens.TopAppBar(null, 2131231393, topAppBarBackgroundColor, topAppBarTitleColor, title, null, null, subtitle == null ? "" : subtitle, topAppBarActionColor, topAppBarSubtitleColor, null, topAppBarActionIconColor, accountIconBg, false, onBackPressed, actionMenu, null, $composer, $dirty << 12 & 0xe000, shiftedDirty & 0xe000 | shiftedDirty & 0x70000, 74849);
@@ -2786,7 +2786,7 @@ public abstract class CommonUtils {
             composer.endDefaults();
             // The background is read from the theme's composition local, so the bar follows the
             // current theme.
-            long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
             // 16648 sets defaults bits 3, 8 and 14. The null subtitle becomes "", the null test
             // tag becomes "btnBack", and the 0 max lines becomes 1.
             AppTopBar(currentModifier, title, ThemeColors.contentColor(composer), null,
@@ -3621,7 +3621,7 @@ public abstract class CommonUtils {
         BigDecimal modifierTotal = BigDecimal.ZERO;
         Iterator iterator = entry.getItemGroupDetail().iterator();
         while (iterator.hasNext()) {
-            for (SalesProductModifierEntry modifierEntry : (List<SalesProductModifierEntry>) ((ItemGroupEntry) iterator.next())
+            for (SalesProductModifierEntry modifierEntry : ((ItemGroupEntry) iterator.next())
                     .getSalesProductModifier()) {
                 BigDecimal modifierPrice = modifierEntry.getSalesItemModifierPrice().multiply(modifierEntry.getSalesItemModifierQuantity());
                 modifierTotal = modifierTotal.add(modifierPrice);

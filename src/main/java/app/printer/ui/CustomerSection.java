@@ -229,7 +229,7 @@ public abstract class CustomerSection {
     public static final String resolveTextComposable(CommonUtils edcChoiceHost, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(edcChoiceHost, "<this>");
         composer.startReplaceableGroup(-813559496);
-        String text = CustomerSection.resolveText(edcChoiceHost, (Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        String text = CustomerSection.resolveText(edcChoiceHost, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         composer.endReplaceableGroup();
         return text;
     }
@@ -268,7 +268,7 @@ public abstract class CustomerSection {
         Function0 start = (defaults & 8) != 0 ? () -> Unit.INSTANCE : onStart;
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> app.util4.DelayedReleaseKt.delayedRelease((CoroutineScope) scope, start, delay, action,
+                (scope, continuation) -> app.util4.DelayedReleaseKt.delayedRelease(scope, start, delay, action,
                         (kotlin.coroutines.Continuation) continuation));
     }
 
@@ -287,7 +287,7 @@ public abstract class CustomerSection {
         if(state.getPrinterType() == PrinterType.LABEL) {
             ListItemContent2 labelSizeSection = new ListItemContent2(modifier, state, dimen, showBottomSheet);
             scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1041668006, true, labelSizeSection));
-            if((LabelSizeUi) state.presetSize.getValue() == LabelSizeUi.Custom) {
+            if(state.presetSize.getValue() == LabelSizeUi.Custom) {
                 // Tablet and phone layouts use different block keys and a different last argument
                 // to LabelledFieldItem.
                 ComposableLambda customDimensions = dimen.isForTablet ? ComposableLambdaKt.composableLambdaInstance(
@@ -1041,7 +1041,7 @@ public abstract class CustomerSection {
             CheckboxKt.Checkbox((Boolean) jobState.selected.getValue(), onChecked, checkboxModifier, false, null,
                     CheckboxDefaults.INSTANCE.colors(ThemeColors.primaryColor($composer),
                     ThemeColors.secondaryTextColor($composer),
-                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.checkmarkColor($composer), 0L,
+                    $composer.consume(ColorsKt.getLocalColors()).getBackground(), ThemeColors.checkmarkColor($composer), 0L,
                     $composer, 0, 16), $composer, $dirty >> 3 & 0x70 | 0x180,
                     24);
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, dimen.horizontalPad, $composer, 6);
@@ -1560,7 +1560,7 @@ public abstract class CustomerSection {
                 androidx.compose.runtime.internal.ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1803885381, true, new NextButtonBar(tabPages, isLoading, selectionEnabled, outstandingInvoices, wideLayout, paidAmount,
                             selectedCount, onSubmitAfterSelectedInvoice, pagerState));
                 // Only the normal view reads the background colour from X_2.a and passes it in.
-                long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                 ScaffoldKt.Scaffold(
                     filledModifier,
                     null,
@@ -2231,7 +2231,7 @@ public abstract class CustomerSection {
             composer.skipToGroupEnd();
         } else {
             String title = StringResources_androidKt.stringResource(2131952129, composer, 0);
-            LabelSizeUi selected = (LabelSizeUi) state.presetSize.getValue();
+            LabelSizeUi selected = state.presetSize.getValue();
             // The option order is fixed: two preset sizes, then Custom.
             List options = CollectionsKt.listOf(new LabelSizeUi[]{LabelSizeUi.Size40x30, LabelSizeUi.Size50x30,
                     LabelSizeUi.Custom});
@@ -2252,7 +2252,7 @@ public abstract class CustomerSection {
             }
             FunctionReference labelChange = (FunctionReference) remembered;
             composer.endReplaceableGroup();
-            boolean showDate = (Boolean) state.showDate.getValue();
+            boolean showDate = state.showDate.getValue();
             Function1 onLabelChange = (Function1) labelChange;
             composer.startReplaceableGroup(-110677121);
             int stateChangedAgain = stateBits == 32 ? 1 : 0;
@@ -2330,7 +2330,7 @@ public abstract class CustomerSection {
         if ((dirtyAll & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(-1762093963);
             // The interaction source is stored once with no key and reused on every later run.
             // focusedState is always derived from that same source.
@@ -2406,7 +2406,7 @@ public abstract class CustomerSection {
             // The helper line is drawn only for a non-null errorText, with 8 added to each
             // horizontal side.
             if (errorText != null) {
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float horizontal = 8;
                 androidx.compose.ui.Modifier errorModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth,
@@ -2467,7 +2467,7 @@ public abstract class CustomerSection {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()).then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape()).then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -2525,7 +2525,7 @@ public abstract class CustomerSection {
             }
             MutableState errorMessage = (MutableState) messageRemembered;
             composer.endReplaceableGroup();
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             float padding = 16;
             String heading = StringHelper.spacerThenString(modifierCompanion, padding, composer, 2131954096, composer);
             long titleColor = ThemeColors.titleColor(composer);
@@ -2804,8 +2804,8 @@ public abstract class CustomerSection {
         if ((($dirty & 147) == 146) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController onKeyboardNext = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            TextFieldValue textFieldValue = (TextFieldValue) state.name.getValue();
+            SoftwareKeyboardController onKeyboardNext = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            TextFieldValue textFieldValue = state.name.getValue();
             composer.startReplaceableGroup(229942240);
             // The handler is bound to state, so it is rebuilt only when the state slot reads 32.
             boolean invalid = ($dirty & 112) == 32;
@@ -2852,7 +2852,7 @@ public abstract class CustomerSection {
             // nameError is read a second time here, so the caption follows the same value that set
             // isError.
             if (errorText != null) {
-                LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection direction = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 // The same 8 is applied on both horizontal sides of the caption.
                 float horizontalPadding = 8;
@@ -2896,7 +2896,7 @@ public abstract class CustomerSection {
             List list = (List) state.paperPreview.getValue();
             // showLogo is the type list's expanded flag: PrinterSelectionAction 0 sets it on tablets,
             // PrinterTypeSupplier 0 clears it.
-            boolean loading = (Boolean) state.showLogo.getValue();
+            boolean loading = state.showLogo.getValue();
             composer.startReplaceableGroup(906745825);
             // Computed once and shared by the three cached handlers below, since all of them
             // capture state.
@@ -3309,7 +3309,7 @@ public abstract class CustomerSection {
             TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             SideSheetEdgeHelper.VerticalSpacer(4, composer, 6);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // RoundingMode.DOWN truncates toward zero, so the shown amount never exceeds totalBill
             // in magnitude; for example, with two decimals 10.999 shows as 10.99.
             String amount = CurrencyFormatter.INSTANCE.format(totalBill, RoundingMode.DOWN);
@@ -4073,7 +4073,7 @@ public abstract class CustomerSection {
             composer.endDefaults();
             if (dimen.isForTablet) {
                 composer.startReplaceableGroup(-1933551271);
-                long primaryColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                long primaryColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                 long subtextColor = ThemeColors.subtextColor(composer);
                 long textColor = ThemeColors.textColor(composer);
                 long highlightColor = ThemeColors.highlightColor(composer);
@@ -4090,7 +4090,7 @@ public abstract class CustomerSection {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1932496403);
-                long primaryColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                long primaryColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                 long subtextColor = ThemeColors.subtextColor(composer);
                 long contentColor = ThemeColors.subtextColor(composer);
                 long iconColor = ThemeColors.iconColor(composer);
@@ -4897,7 +4897,7 @@ public abstract class CustomerSection {
                 composer.endReplaceableGroup();
                 boolean enabled = state.getVisible();
                 CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.accent(composer), ThemeColors.secondaryText(composer),
-                        ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.secondaryText(composer), 0L, composer, 0, 16);
+                        composer.consume(ColorsKt.getLocalColors()).getBackground(), ThemeColors.secondaryText(composer), 0L, composer, 0, 16);
                 CheckboxKt.Checkbox(selected, (Function1) selectedSetter, checkboxModifier, enabled, null, checkboxColors, composer, 0, 16);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             }
@@ -5098,7 +5098,7 @@ public abstract class CustomerSection {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash2, composer, rowCompoundKeyHash2, rowSetter2);
                 }
                 StringHelper.materialize(0, rowLambda2, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier qtyTestTag = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
+                androidx.compose.ui.Modifier qtyTestTag = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(composer.consume(CompositionLocalsKt.getLocalDensity()), numberWidth)),
                         "perItemProductQuantityValue[" + state.getContent().id + "]");
                 String qtyText = state.getCanSave() ? state.getContent().getVoidedQuantity() : state.getContent().getQuantity();
                 long qtyColor;
@@ -5191,7 +5191,7 @@ public abstract class CustomerSection {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash2_2, composer, rowCompoundKeyHash2_2, weightGroupSetter);
                 }
                 StringHelper.materialize(0, weightGroupLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier qtyTestTag1 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
+                androidx.compose.ui.Modifier qtyTestTag1 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(composer.consume(CompositionLocalsKt.getLocalDensity()), numberWidth)),
                         "perItemProductQuantityValue[" + state.getContent().id + "]");
                 String qtyText1 = state.getCanSave() ? state.getContent().getVoidedQuantity() : state.getContent().getQuantity();
                 long qtyColorAlpha;
@@ -5357,9 +5357,9 @@ public abstract class CustomerSection {
                             StringHelper.setCompositeKeyHash(noteRowCompoundKeyHash, composer, noteRowCompoundKeyHash, noteRowSetter);
                         }
                         StringHelper.materialize(0, noteRowLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(composer.consume(CompositionLocalsKt.getLocalDensity()), numberWidth)), composer, 0);
                         androidx.compose.ui.Modifier rowModifier7 = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.padding_qDBjuR0(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
-                                spacing4, spacing4, spacing4, spacing4), ThemeColors.selectedBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), 1.0F), spacing4, 2);
+                                spacing4, spacing4, spacing4, spacing4), ThemeColors.selectedBackground(composer), composer.consume(ShapesKt.getLocalShapes()).getSmall()), 1.0F), spacing4, 2);
                         String noteText = state.getContent().getNote();
                         boolean noteVisible = state.getCanSave();
                         String testTag3 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getContent().id, "]");
@@ -5408,7 +5408,7 @@ public abstract class CustomerSection {
                         StringHelper.materialize(0, boxGroupLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                         SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, spacing4, composer, 54);
                         androidx.compose.ui.Modifier rowModifier05 = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(emptyModifier, 1.0F)
-                                .then(headerRowModifier), ThemeColors.selectedBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), spacing4, 2);
+                                .then(headerRowModifier), ThemeColors.selectedBackground(composer), composer.consume(ShapesKt.getLocalShapes()).getSmall()), spacing4, 2);
                         String noteText2 = state.getContent().getNote();
                         boolean noteVisible2 = state.getCanSave();
                         String testTag4 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getContent().id, "]");
@@ -5706,7 +5706,7 @@ public abstract class CustomerSection {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash0, composer, rowCompoundKeyHash0, rowSetter0);
                 }
                 StringHelper.materialize(0, rowLambda0_1, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier qtyTestTag0 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
+                androidx.compose.ui.Modifier qtyTestTag0 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(composer.consume(CompositionLocalsKt.getLocalDensity()), numberWidth)),
                         "perItemProductVoidedQuantityValue[" + state.getContent().id + "]");
                 // Voided quantity and name are always struck through and drawn in the disabled
                 // color, whatever the selection state.
@@ -6000,7 +6000,7 @@ public abstract class CustomerSection {
                     modifier2 = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
+                    color = composer.consume(ColorsKt.getLocalColors()).getOnSurface();
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {

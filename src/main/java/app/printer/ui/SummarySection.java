@@ -88,7 +88,7 @@ public final class SummarySection implements Function2 {
                 }
                 // The int screenHeightDp is converted and then reduced by 48: 800 gives 752.0.
                 // Values below 48 give a negative height.
-                float screenHeight = (float) ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp - 48;
+                float screenHeight = (float) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp - 48;
                 var fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 var alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);

@@ -786,7 +786,7 @@ public abstract class UiHelpers {
                     do {
                         // The list iterator must be a ListIterator; any other type makes this
                         // cast throw.
-                        ListIterator stateIterator = (ListIterator) groupIterator;
+                        ListIterator stateIterator = groupIterator;
                         if (!stateIterator.hasNext()) {
                             break search;
                         }
@@ -799,7 +799,7 @@ public abstract class UiHelpers {
             SnapshotStateList allGroups = item.groupItems;
             ListIterator iterator = allGroups.listIterator();
             while (true) {
-                ListIterator stateIterator = (ListIterator) iterator;
+                ListIterator stateIterator = iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
@@ -1559,7 +1559,7 @@ public abstract class UiHelpers {
                 // The width read from state is an Int converted with the current density, so 300
                 // at density 2.0 gives 150 dp.
                 androidx.compose.ui.Modifier widthModifier = ComposeUiJvm.width_3ABfNKs(cellModifier,
-                        ComposeUiJvm.Density_toDp_u2uoSUM((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
+                        ComposeUiJvm.Density_toDp_u2uoSUM(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
                         ((Number) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionLambda(state, 29, key)).getValue())
                         .intValue()));
                 composer.startReplaceableGroup(-483455358);

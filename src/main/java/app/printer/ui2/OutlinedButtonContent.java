@@ -54,7 +54,7 @@ public final class OutlinedButtonContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String stringRes = StringResources_androidKt.stringResource(this.type == 4 ? 2131954877 : 2131955490, composer, 0);
                     androidx.compose.ui.text.TextStyle titleLarge = this.type == 4 ? TextStyles.headlineSmall : TextStyles.titleLarge;
-                    TextKt.Text(stringRes, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 65530);
+                    TextKt.Text(stringRes, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class OutlinedButtonContent implements Function3 {
                     androidx.compose.ui.text.TextStyle titleLarge2 = this.type == 5 ? TextStyles.headlineSmall : TextStyles.titleLarge;
                     // Type 5 takes its colour from the same source as the first branch. Types 1
                     // and 3 use the theme's secondary colour.
-                    TextKt.Text(stringRes2, null, this.type == 5 ? ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground() : ThemeColors.secondaryColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, composer2, 0, 0, 65530);
+                    TextKt.Text(stringRes2, null, this.type == 5 ? composer2.consume(ColorsKt.getLocalColors()).getBackground() : ThemeColors.secondaryColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, composer2, 0, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }

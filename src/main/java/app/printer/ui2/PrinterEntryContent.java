@@ -82,7 +82,7 @@ public final class PrinterEntryContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Wraps a type-0 instance built with the same fragment, entry and label.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 25176404, true, new PrinterEntryContent(this.fragment, this.entry, this.label, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 25176404, true, new PrinterEntryContent(this.fragment, this.entry, this.label, 0)), composer2, 1572864, 59);
                 } else {
                     composer2.skipToGroupEnd();
                 }

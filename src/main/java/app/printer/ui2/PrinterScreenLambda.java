@@ -60,7 +60,7 @@ public final class PrinterScreenLambda implements Function2 {
                 androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !components2.getSkipping()) {
                     PrinterRemoveFragment printerRemoveFragment2 = this.screen;
-                    long containerColor = ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground();
+                    long containerColor = components2.consume(ColorsKt.getLocalColors()).getBackground();
                     // The material call's content is a classId 0 instance, and the container
                     // colour is read from ColorsKt.LocalColors.
                     SurfaceKt.Surface(null, null, containerColor, 0L, null, 0.0f,

@@ -61,7 +61,7 @@ public final class ScreenContentDialog implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Wraps a type-0 instance for the same fragment.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1990331602, true, new ScreenContentDialog(this.fragment, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1990331602, true, new ScreenContentDialog(this.fragment, 0)), composer2, 1572864, 59);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

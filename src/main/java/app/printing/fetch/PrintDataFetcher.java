@@ -325,7 +325,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 } else {
                     ReceiptPrintCustomization parsed;
                     try {
-                        parsed = (ReceiptPrintCustomization) settings.moshi.adapter(ReceiptPrintCustomization.class).fromJson(json);
+                        parsed = settings.moshi.adapter(ReceiptPrintCustomization.class).fromJson(json);
                     } catch (java.io.IOException e) {
                         throw sneakyThrow(e);
                     }

@@ -67,7 +67,7 @@ public final class ValriNixStarter {
             try {
                 // valriNixService must be a KeepAlivePrintScheduler. In the else branch a failed
                 // cast is not caught and leaves the method before the runner restart.
-                KeepAlivePrintScheduler keepAlive = (KeepAlivePrintScheduler) starter.valriNixService;
+                KeepAlivePrintScheduler keepAlive = starter.valriNixService;
                 keepAlive.valriNixWorkerDataSource.cancelKeepAlive();
                 PosComposeKt.enqueueKeepAliveWork(androidx.work.WorkManager.getInstance(keepAlive.valriNixWorkerDataSource.context));
                 result = Unit.INSTANCE;
@@ -81,11 +81,11 @@ public final class ValriNixStarter {
                 Timber.Forest.i("Print Worker start print keep alive");
             }
         } else {
-            ((KeepAlivePrintScheduler) starter.valriNixService).startKeepAlive();
+            starter.valriNixService.startKeepAlive();
             KeepAlivePrintScheduler valriNixService = starter.valriNixService;
             ValriNixWorkerParam valriNixWorkerParam = new ValriNixWorkerParam(
                     SessionManager.getDeviceUid(((DeviceRepository) starter.deviceService).clientModule));
-            KeepAlivePrintScheduler valriNixWorkerDataSource = (KeepAlivePrintScheduler) valriNixService;
+            KeepAlivePrintScheduler valriNixWorkerDataSource = valriNixService;
             valriNixWorkerDataSource.getClass();
             ValriNixWorkerParamModel valriNixWorkerParamModel =
                     new ValriNixWorkerParamModel(valriNixWorkerParam.getServerUid());
