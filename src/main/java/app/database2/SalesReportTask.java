@@ -1024,7 +1024,7 @@ public final class SalesReportTask implements Function0 {
                         salesInvoiceDao.listSalesProductEmployees(salesProductAndItem.getSalesProductEntity().getSalesProductId(), salesProductEmployeeStatus));
                 SalesProductEmployeeStatus salesProductEmployeeStatus2 = SalesProductEmployeeStatus.WAITRESS;
                 salesProductAndItem.setWaitress(
-                        (EmployeSalesProductEntry) CollectionsKt.firstOrNull(
+                        CollectionsKt.firstOrNull(
                                 salesInvoiceDao.listSalesProductEmployees(salesProductAndItem.getSalesProductEntity().getSalesProductId(), salesProductEmployeeStatus2)));
                 // Only the first product carries the sales type name for the invoice.
                 if (index == 0) {

@@ -137,8 +137,8 @@ public final class FdsDao implements CacheMarker {
         }
         final ArrayList arrayList = new ArrayList();
         ListIterator iterator2 = ((SnapshotStateList) this.primary).listIterator();
-        while (((ListIterator) iterator2).hasNext()) {
-            final CategoryListResponse categoryListResponse2 = map.get(((Number) ((ListIterator) iterator2).next()).longValue());
+        while (iterator2.hasNext()) {
+            final CategoryListResponse categoryListResponse2 = map.get(((Number) iterator2.next()).longValue());
             if (categoryListResponse2 == null) {
                 continue;
             }

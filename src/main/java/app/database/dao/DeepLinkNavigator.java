@@ -40,7 +40,7 @@ public final class DeepLinkNavigator implements CacheMarker {
         RequestBuilder params = new RequestBuilder();
         Iterator iterator = CollectionsKt.withIndex((List) intent).iterator();
         while (true) {
-            Iterator indexedIterator = (Iterator) iterator;
+            Iterator indexedIterator = iterator;
             if (!indexedIterator.hasNext()) {
                 return params;
             }
@@ -52,7 +52,7 @@ public final class DeepLinkNavigator implements CacheMarker {
     public boolean hasDateInRange(AuditSummaryModel model) {
         // createdAt, updatedAt and deletedAt are checked against the same reference time. Null
         // dates are skipped; all three null gives false.
-        org.threeten.bp.LocalDateTime lastSync = (org.threeten.bp.LocalDateTime) kotlin.comparisons.ComparisonsKt.maxOf((org.threeten.bp.LocalDateTime) destinations, (org.threeten.bp.LocalDateTime) navController);
+        org.threeten.bp.LocalDateTime lastSync = kotlin.comparisons.ComparisonsKt.maxOf((org.threeten.bp.LocalDateTime) destinations, (org.threeten.bp.LocalDateTime) navController);
         org.threeten.bp.LocalDateTime createdAt = model.getLastInsert();
         if (createdAt != null && createdAt.isAfter(lastSync)) {
             return true;

@@ -3035,7 +3035,7 @@ public final class ItemDao2 implements CacheMarker {
         // A stored modifier with no matching item modifier produces no InputItemModifier, so it
         // is left out of modifierModels.
         for (SalesProductGroupEntry group : groups) {
-            for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) group.getSalesProductModifier()) {
+            for (SalesProductModifierEntry modifier : group.getSalesProductModifier()) {
                 // First item modifier with the same modifier, group and modifier group.
                 ItemListModifierEntry itemModifier = null;
                 for (Object candidate : itemModifiers) {

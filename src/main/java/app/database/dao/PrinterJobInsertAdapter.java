@@ -108,7 +108,7 @@ public final class PrinterJobInsertAdapter extends EntityInsertionAdapter {
                 } else {
                     statement.bindLong(16, firstPrintDateTime);
                 }
-                statement.bindLong(17, (long) printerJobEntity.getLastPrintedById());
+                statement.bindLong(17, printerJobEntity.getLastPrintedById());
                 statement.bindString(18, printerJobEntity.getLastPrintedByName());
                 statement.bindLong(19, printerJobEntity.isToBeDeleted() ? 1L : 0L);
                 // Config has no null check, so a job without a config throws NullPointerException
@@ -218,7 +218,7 @@ public final class PrinterJobInsertAdapter extends EntityInsertionAdapter {
                 } else {
                     statement.bindLong(16, firstPrintDateTime2);
                 }
-                statement.bindLong(17, (long) printerJobEntity2.getLastPrintedById());
+                statement.bindLong(17, printerJobEntity2.getLastPrintedById());
                 statement.bindString(18, printerJobEntity2.getLastPrintedByName());
                 statement.bindLong(19, printerJobEntity2.isToBeDeleted() ? 1L : 0L);
                 PrinterJobConfig printerJobConfig2 = printerJobEntity2.getConfig();
@@ -320,7 +320,7 @@ public final class PrinterJobInsertAdapter extends EntityInsertionAdapter {
                 } else {
                     statement.bindLong(16, firstPrintDateTime3);
                 }
-                statement.bindLong(17, (long) printerJobEntity3.getLastPrintedById());
+                statement.bindLong(17, printerJobEntity3.getLastPrintedById());
                 statement.bindString(18, printerJobEntity3.getLastPrintedByName());
                 statement.bindLong(19, printerJobEntity3.isToBeDeleted() ? 1L : 0L);
                 PrinterJobConfig printerJobConfig3 = printerJobEntity3.getConfig();

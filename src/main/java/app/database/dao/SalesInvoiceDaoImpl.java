@@ -1334,7 +1334,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
                     next.getSerialNumbersReturn(), next.getSalesTypeEntity(), next.getVariantParent());
             copy2.setSalesTeam(this.listSalesProductEmployees(salesProductId, SalesProductEmployeeStatus.SALES_MAN));
             // Only the first waitress is kept; the waiter is null when none is linked.
-            copy2.setWaiter((EmployeSalesProductEntry) CollectionsKt.firstOrNull(this.listSalesProductEmployees(salesProductId, SalesProductEmployeeStatus.WAITRESS)));
+            copy2.setWaiter(CollectionsKt.firstOrNull(this.listSalesProductEmployees(salesProductId, SalesProductEmployeeStatus.WAITRESS)));
             salesProducts.add(copy2);
         }
         CustomerEntity customerById;
@@ -1659,7 +1659,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
                                     employeSalesProductEntry.getEmployeeDeleted(), employeSalesProductEntry.getSuspend()));
                         }
                         final SalesProductEmployeeStatus waitressStatus = SalesProductEmployeeStatus.WAITRESS;
-                        final EmployeSalesProductEntry employeSalesProductEntry2 = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(
+                        final EmployeSalesProductEntry employeSalesProductEntry2 = CollectionsKt.firstOrNull(
                                 this.listOpenBillSalesEmployees(openBillCancelledProductModel.getCancelledProductId(), waitressStatus));
                         productCopies.add(openBillCancelledProductModel.copy(openBillCancelledProductModel.getCancelledProductId(), openBillCancelledProductModel.getCancelledProductItemId(),
                                 openBillCancelledProductModel.getCancelledProductItemNo(), openBillCancelledProductModel.getCancelledProductItemName(),

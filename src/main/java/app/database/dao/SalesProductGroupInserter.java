@@ -39,9 +39,9 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
         switch (this.variant) {
             case 0 -> {
                 SalesProductGroupEntity entity = (SalesProductGroupEntity)item;
-                statement.bindLong(1, (long)entity.getSalesProductGroupId());
-                statement.bindLong(2, (long)entity.getSalesProductId());
-                statement.bindLong(3, (long)entity.getItemGroupId());
+                statement.bindLong(1, entity.getSalesProductGroupId());
+                statement.bindLong(2, entity.getSalesProductId());
+                statement.bindLong(3, entity.getItemGroupId());
                 statement.bindLong(4, (long)entity.getItemGroupSeq());
                 statement.bindString(5, entity.getItemGroupDetailName());
                 ValueMapper mapper = (ValueMapper)this.owner.converters;
@@ -57,7 +57,7 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
                     statement.bindLong(6, amount);
                 }
 
-                statement.bindLong(7, (long)entity.getItemGroupItemId());
+                statement.bindLong(7, entity.getItemGroupItemId());
                 // itemGroupUnitId is the only id checked for null before binding. The other ids
                 // are bound without a check.
                 if (entity.getItemGroupUnitId() == null) {
@@ -66,7 +66,7 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
                     statement.bindLong(8, (long)entity.getItemGroupUnitId());
                 }
 
-                statement.bindLong(9, (long)entity.getItemGroupCategoryId());
+                statement.bindLong(9, entity.getItemGroupCategoryId());
                 // Booleans are stored as 1 for true and 0 for false.
                 statement.bindLong(10, (long)(entity.getItemPrintDetailGroup() ? 1 : 0));
                 statement.bindLong(11, (long)(entity.getSaleAdditionalCost() ? 1 : 0));
@@ -75,9 +75,9 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
             }
             case 1 -> {
                 SalesProductGroupEntity entity = (SalesProductGroupEntity)item;
-                statement.bindLong(1, (long)entity.getSalesProductGroupId());
-                statement.bindLong(2, (long)entity.getSalesProductId());
-                statement.bindLong(3, (long)entity.getItemGroupId());
+                statement.bindLong(1, entity.getSalesProductGroupId());
+                statement.bindLong(2, entity.getSalesProductId());
+                statement.bindLong(3, entity.getItemGroupId());
                 statement.bindLong(4, (long)entity.getItemGroupSeq());
                 statement.bindString(5, entity.getItemGroupDetailName());
                 ValueMapper mapper = (ValueMapper)this.owner.converters;
@@ -90,14 +90,14 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
                     statement.bindLong(6, amount);
                 }
 
-                statement.bindLong(7, (long)entity.getItemGroupItemId());
+                statement.bindLong(7, entity.getItemGroupItemId());
                 if (entity.getItemGroupUnitId() == null) {
                     statement.bindNull(8);
                 } else {
                     statement.bindLong(8, (long)entity.getItemGroupUnitId());
                 }
 
-                statement.bindLong(9, (long)entity.getItemGroupCategoryId());
+                statement.bindLong(9, entity.getItemGroupCategoryId());
                 statement.bindLong(10, (long)(entity.getItemPrintDetailGroup() ? 1 : 0));
                 statement.bindLong(11, (long)(entity.getSaleAdditionalCost() ? 1 : 0));
                 statement.bindLong(12, (long)entity.getSalesSufix());
@@ -105,9 +105,9 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
             }
             default -> {
                 SalesProductGroupEntity entity = (SalesProductGroupEntity)item;
-                statement.bindLong(1, (long)entity.getSalesProductGroupId());
-                statement.bindLong(2, (long)entity.getSalesProductId());
-                statement.bindLong(3, (long)entity.getItemGroupId());
+                statement.bindLong(1, entity.getSalesProductGroupId());
+                statement.bindLong(2, entity.getSalesProductId());
+                statement.bindLong(3, entity.getItemGroupId());
                 statement.bindLong(4, (long)entity.getItemGroupSeq());
                 statement.bindString(5, entity.getItemGroupDetailName());
                 ValueMapper mapper = (ValueMapper)this.owner.converters;
@@ -120,14 +120,14 @@ public final class SalesProductGroupInserter extends EntityInsertionAdapter {
                     statement.bindLong(6, amount);
                 }
 
-                statement.bindLong(7, (long)entity.getItemGroupItemId());
+                statement.bindLong(7, entity.getItemGroupItemId());
                 if (entity.getItemGroupUnitId() == null) {
                     statement.bindNull(8);
                 } else {
                     statement.bindLong(8, (long)entity.getItemGroupUnitId());
                 }
 
-                statement.bindLong(9, (long)entity.getItemGroupCategoryId());
+                statement.bindLong(9, entity.getItemGroupCategoryId());
                 statement.bindLong(10, (long)(entity.getItemPrintDetailGroup() ? 1 : 0));
                 statement.bindLong(11, (long)(entity.getSaleAdditionalCost() ? 1 : 0));
                 statement.bindLong(12, (long)entity.getSalesSufix());

@@ -39,9 +39,9 @@ public final class SalesProductGroupSerialNumberInserter extends EntityInsertion
       switch(this.variant) {
       case 0:
          SalesProductGroupSerialNumberEntity entity = (SalesProductGroupSerialNumberEntity)item;
-         statement.bindLong(1, (long)entity.getSerialNumberId());
+         statement.bindLong(1, entity.getSerialNumberId());
          statement.bindString(2, entity.getSerialNumber());
-         statement.bindLong(3, (long)entity.getSalesProductGroupId());
+         statement.bindLong(3, entity.getSalesProductGroupId());
          DatabaseComponent component = this.owner;
          ValueMapper mapper = (ValueMapper)component.supertypes;
          SerialNumberType type = entity.getType();
@@ -78,9 +78,9 @@ public final class SalesProductGroupSerialNumberInserter extends EntityInsertion
          // entity and component are declared in case 0 and only assigned here, sharing the switch
          // block's scope. Moving the case 0 declarations breaks this case.
          entity = (SalesProductGroupSerialNumberEntity)item;
-         statement.bindLong(1, (long)entity.getSerialNumberId());
+         statement.bindLong(1, entity.getSerialNumberId());
          statement.bindString(2, entity.getSerialNumber());
-         statement.bindLong(3, (long)entity.getSalesProductGroupId());
+         statement.bindLong(3, entity.getSalesProductGroupId());
          component = this.owner;
          ValueMapper replaceMapper = (ValueMapper)component.supertypes;
          SerialNumberType replaceType = entity.getType();
@@ -110,9 +110,9 @@ public final class SalesProductGroupSerialNumberInserter extends EntityInsertion
          break;
       default:
          SalesProductGroupSerialNumberEntity ignoreEntity = (SalesProductGroupSerialNumberEntity)item;
-         statement.bindLong(1, (long)ignoreEntity.getSerialNumberId());
+         statement.bindLong(1, ignoreEntity.getSerialNumberId());
          statement.bindString(2, ignoreEntity.getSerialNumber());
-         statement.bindLong(3, (long)ignoreEntity.getSalesProductGroupId());
+         statement.bindLong(3, ignoreEntity.getSalesProductGroupId());
          DatabaseComponent ignoreComponent = this.owner;
          ValueMapper ignoreMapper = (ValueMapper)ignoreComponent.supertypes;
          SerialNumberType ignoreType = ignoreEntity.getType();

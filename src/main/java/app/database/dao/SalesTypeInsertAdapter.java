@@ -78,7 +78,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                     statement.bindLong(6, salesType.getSalesCategoryId().longValue());
                 }
                 SalesTypeDao salesTypeDao = this.owner;
-                ValueMapper valueMapper = (ValueMapper) salesTypeDao.valueMapper;
+                ValueMapper valueMapper = salesTypeDao.valueMapper;
                 BigDecimal serviceChargeAmount = salesType.getServiceChargeAmount();
                 // getClass() throws NullPointerException when the DAO's valueMapper is null. That
                 // check happens even though bigDecimalToLong is then called statically without the
@@ -101,7 +101,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                 // serviceChargeType goes through the mapper to an Integer. A null result takes the
                 // z branch for column 10.
                 SalesServiceChargeType serviceChargeType = salesType.getServiceChargeType();
-                ((ValueMapper) salesTypeDao.valueMapper).getClass();
+                salesTypeDao.valueMapper.getClass();
                 Integer typeValue = ValueMapper.serviceChargeTypeToCode(serviceChargeType);
                 if (typeValue == null) {
                     statement.bindNull(10);
@@ -169,7 +169,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                     statement.bindLong(6, salesType.getSalesCategoryId().longValue());
                 }
                 SalesTypeDao salesTypeDao2 = this.owner;
-                ValueMapper valueMapper2 = (ValueMapper) salesTypeDao2.valueMapper;
+                ValueMapper valueMapper2 = salesTypeDao2.valueMapper;
                 BigDecimal serviceChargeAmount2 = salesType.getServiceChargeAmount();
                 valueMapper2.getClass();
                 Long amountValue2 = ValueMapper.toLongAmount(serviceChargeAmount2);
@@ -185,7 +185,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                     statement.bindLong(9, salesType.getServiceChargeTaxId().longValue());
                 }
                 SalesServiceChargeType serviceChargeType2 = salesType.getServiceChargeType();
-                ((ValueMapper) salesTypeDao2.valueMapper).getClass();
+                salesTypeDao2.valueMapper.getClass();
                 Integer typeValue2 = ValueMapper.serviceChargeTypeToCode(serviceChargeType2);
                 if (typeValue2 == null) {
                     statement.bindNull(10);
@@ -251,7 +251,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                     statement.bindLong(6, salesType.getSalesCategoryId().longValue());
                 }
                 SalesTypeDao salesTypeDao3 = this.owner;
-                ValueMapper valueMapper3 = (ValueMapper) salesTypeDao3.valueMapper;
+                ValueMapper valueMapper3 = salesTypeDao3.valueMapper;
                 BigDecimal serviceChargeAmount3 = salesType.getServiceChargeAmount();
                 valueMapper3.getClass();
                 Long amountValue3 = ValueMapper.toLongAmount(serviceChargeAmount3);
@@ -267,7 +267,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                     statement.bindLong(9, salesType.getServiceChargeTaxId().longValue());
                 }
                 SalesServiceChargeType serviceChargeType3 = salesType.getServiceChargeType();
-                ((ValueMapper) salesTypeDao3.valueMapper).getClass();
+                salesTypeDao3.valueMapper.getClass();
                 Integer typeValue3 = ValueMapper.serviceChargeTypeToCode(serviceChargeType3);
                 if (typeValue3 == null) {
                     statement.bindNull(10);

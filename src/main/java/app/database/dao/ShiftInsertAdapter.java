@@ -33,10 +33,10 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
      */
     private void bindForAbort(SupportSQLiteStatement statement, ShiftEntity shiftEntity) {
         // A shiftId of 0 reaches the SQL as NULL through nullif(?, 0).
-        statement.bindLong(1, (long) shiftEntity.getShiftId());
+        statement.bindLong(1, shiftEntity.getShiftId());
         // Parameters 1 to 5 and 15 are bound without a null check.
         statement.bindString(2, shiftEntity.getShiftUid());
-        statement.bindLong(3, (long) shiftEntity.getShiftEmployeeId());
+        statement.bindLong(3, shiftEntity.getShiftEmployeeId());
         statement.bindString(4, shiftEntity.getShiftEmployeeNumber());
         statement.bindString(5, shiftEntity.getShiftEmployeeName());
         // Timestamps are stored as epoch milliseconds. A null time converts to null and is bound
@@ -108,9 +108,9 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
      * in all three binders and all three strings.
      */
     private void bindForIgnore(SupportSQLiteStatement statement, ShiftEntity shiftEntity) {
-        statement.bindLong(1, (long) shiftEntity.getShiftId());
+        statement.bindLong(1, shiftEntity.getShiftId());
         statement.bindString(2, shiftEntity.getShiftUid());
-        statement.bindLong(3, (long) shiftEntity.getShiftEmployeeId());
+        statement.bindLong(3, shiftEntity.getShiftEmployeeId());
         statement.bindString(4, shiftEntity.getShiftEmployeeNumber());
         statement.bindString(5, shiftEntity.getShiftEmployeeName());
         Long dateTimeToEpochMs = ValueMapper.transactionToId(shiftEntity.getShiftStart());
@@ -176,9 +176,9 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
      * Same as bindForAbort; see the note on bindForIgnore.
      */
     private void bindForReplace(SupportSQLiteStatement statement, ShiftEntity shiftEntity) {
-        statement.bindLong(1, (long) shiftEntity.getShiftId());
+        statement.bindLong(1, shiftEntity.getShiftId());
         statement.bindString(2, shiftEntity.getShiftUid());
-        statement.bindLong(3, (long) shiftEntity.getShiftEmployeeId());
+        statement.bindLong(3, shiftEntity.getShiftEmployeeId());
         statement.bindString(4, shiftEntity.getShiftEmployeeNumber());
         statement.bindString(5, shiftEntity.getShiftEmployeeName());
         Long dateTimeToEpochMs = ValueMapper.transactionToId(shiftEntity.getShiftStart());

@@ -271,13 +271,13 @@ public final class SyncStateManager implements CacheMarker {
                     } else {
 
                         AppSettingKey dbSettingKey = AppSettingKey.BRANCH_NAME;
-                        AppSettingRepository repository = (AppSettingRepository) listenerHolder.appSettingRepository;
+                        AppSettingRepository repository = listenerHolder.appSettingRepository;
                         AppSettingKey lastSyncKey = AppSettingKey.LAST_SYNC_REMOTE_ATTEMPT_FDS;
                         org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
 
                         // The current time is the fallback when no last attempt is stored.
                         SyncStatusStore.lastSyncTime = ((SettingRepositoryImpl) repository).getDateSetting(lastSyncKey, now);
-                        ((FdsOrderSync) listenerHolder.fdsOrderSync).start();
+                        listenerHolder.fdsOrderSync.start();
                         status = SyncModuleResultCode.SUCCESS;
                     }
                 }
