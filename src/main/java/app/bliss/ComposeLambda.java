@@ -659,12 +659,12 @@ public final class ComposeLambda implements Function2 {
                     TransactionFragment fragment = (TransactionFragment) target;
                     // Each flag is unboxed from Boolean, so a null in any of these states throws
                     // NullPointerException.
-                    boolean hasUnsavedChanges = (Boolean) fragment.isAllowedSave.getValue();
-                    boolean isPreAuthEnabled = (Boolean) fragment.isChangeProcess.getValue();
-                    boolean isPreAuth = (Boolean) fragment.isPriorityPay.getValue();
+                    boolean hasUnsavedChanges = fragment.isAllowedSave.getValue();
+                    boolean isPreAuthEnabled = fragment.isChangeProcess.getValue();
+                    boolean isPreAuth = fragment.isPriorityPay.getValue();
                     boolean roleAllowPrintOpenBill = SessionManager.session.getRoleAllowCreateCustomer();
-                    boolean isMemberIntentActive = (Boolean) fragment.isContainEccom.getValue();
-                    boolean hasEcommerceOrders = (Boolean) fragment.enableDiscountTransaction.getValue();
+                    boolean isMemberIntentActive = fragment.isContainEccom.getValue();
+                    boolean hasEcommerceOrders = fragment.enableDiscountTransaction.getValue();
                     DiscountModel discountToPrepareTransaction = (DiscountModel) fragment.viewModel.getValue();
                     composer1.startReplaceableGroup(757894720);
                     boolean dismiss = composer1.changedInstance(fragment);
@@ -1033,7 +1033,7 @@ public final class ComposeLambda implements Function2 {
             androidx.compose.ui.Modifier rtlEnable = ComposeUiJvm.widthIn_VpY3zN4$default(window, 0.0F, 360, 1, null);
             UriPreviewFragment horizontalScroll = (UriPreviewFragment) target;
             // uriPreview must hold a string, because Uri.parse rejects null.
-            Uri parse = Uri.parse((String) horizontalScroll.uriPreview.getValue());
+            Uri parse = Uri.parse(horizontalScroll.uriPreview.getValue());
             composer1.startReplaceableGroup(-844952076);
             boolean horizontalScroll1 = composer1.changedInstance(horizontalScroll);
             Object sizeInfo = composer1.rememberedValue();
@@ -1066,7 +1066,7 @@ public final class ComposeLambda implements Function2 {
             androidx.compose.ui.Modifier top = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(window,
                     height, 0.0F, 2, null), 0.0F, height, 1, null);
             UriPreviewAltFragment height2 = (UriPreviewAltFragment) target;
-            Uri parse = Uri.parse((String) height2.uriPreview.getValue());
+            Uri parse = Uri.parse(height2.uriPreview.getValue());
             composer1.startReplaceableGroup(-1453071863);
             boolean key = composer1.changedInstance(height2);
             Object notFocused = composer1.rememberedValue();
@@ -1291,9 +1291,9 @@ public final class ComposeLambda implements Function2 {
             InputReserveFormState inputReserveFormState = (InputReserveFormState) formState.getValue();
             String str;
             // Edit mode wins over add-table and over every request type.
-            if (((Boolean) fragment.isEditMode.getValue()).booleanValue()) {
+            if (fragment.isEditMode.getValue().booleanValue()) {
                 str = StringBuilderHelper.resolveString(composer1, 1537805333, 2131952080, composer1, false);
-            } else if (!((Boolean) fragment.isAddTable.getValue()).booleanValue()) {
+            } else if (!fragment.isAddTable.getValue().booleanValue()) {
                 ReserveStatusRequestType currentType = fragment.getRequestType();
                 ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
                 // SEATED resolves through resolveString like the edit and add-table titles.

@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // Read on every run and never stored, so a change to registerEnabled reaches
                     // the content on the next run.
-                    boolean zBooleanValue = ((Boolean) this.viewModel.registerEnabled$delegate.getValue()).booleanValue();
+                    boolean zBooleanValue = this.viewModel.registerEnabled$delegate.getValue().booleanValue();
                     composer.startReplaceableGroup(-133366997);
                     boolean zChanged2 = composer.changedInstance(this.viewModel);
                     BlissNotFoundDialog blissNotFoundDialog2 = this.viewModel;
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -1228280030, true, new ContentLambda(this.viewModel, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -1228280030, true, new ContentLambda(this.viewModel, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

@@ -28,7 +28,7 @@ public final class DismissAction implements Function0 {
                 // With no listener set, the register action does nothing and still returns
                 // normally.
                 if (valueChangeListener != null) {
-                    valueChangeListener.onValueChanged((String) blissNotFoundDialog.phoneNumber$delegate.getValue(), blissNotFoundDialog);
+                    valueChangeListener.onValueChanged(blissNotFoundDialog.phoneNumber$delegate.getValue(), blissNotFoundDialog);
                 }
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ public final class BlissNumberingRepository implements BlissNumberingSource {
     public final io.reactivex.rxjava3.core.Single fetchNumbering(Long userId) {
         // This cast assumes the injected domain is a BlissClient; any other implementation throws
         // ClassCastException here.
-        BlissClient client = (BlissClient) this.blissServiceDomain;
+        BlissClient client = this.blissServiceDomain;
         ApiRequestTask task = new ApiRequestTask(client, 29, userId);
         return NumberingHelpers.schedule(new SingleFromCallable(task));
     }

@@ -76,7 +76,7 @@ public final class BlissAuthorizeComposeContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Wraps id 0 directly.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -2080615450, true, new BlissAuthorizeComposeContent(blissManualAuthorizePortActivity, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -2080615450, true, new BlissAuthorizeComposeContent(blissManualAuthorizePortActivity, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:

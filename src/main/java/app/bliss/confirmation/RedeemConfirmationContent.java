@@ -237,7 +237,7 @@ public final class RedeemConfirmationContent implements Function2 {
                             3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                 (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1649649671, true, new RedeemConfirmationContent(this.owner, 0)),
                                 composer, 1572864, 59);
                     }

@@ -146,7 +146,7 @@ public final class RedeemOtpHandler implements Function1 {
                 // Both paths send the same parcel under the same success key on the parent fragment
                 // manager and leave: through the activity's back stack when closeParentOnSuccess
                 // is true, else through the parent's, back to the screen that listens there.
-                if (((Boolean) redeemConfirmationFragment.closeParentOnSuccess.getValue()).booleanValue()) {
+                if (redeemConfirmationFragment.closeParentOnSuccess.getValue().booleanValue()) {
                     Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
                     redeemConfirmationFragment.getParentFragmentManager().setFragmentResult("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundle);
                     redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();

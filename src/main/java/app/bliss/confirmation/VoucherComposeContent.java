@@ -76,7 +76,7 @@ public final class VoucherComposeContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Wraps id 0 directly.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, 52232379, true, new VoucherComposeContent(this.f$0, i2)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, 52232379, true, new VoucherComposeContent(this.f$0, i2)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

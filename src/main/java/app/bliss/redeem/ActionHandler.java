@@ -583,7 +583,7 @@ public final class ActionHandler implements Function1 {
                     // flag picks between fetching print designs for this invoice and reloading its
                     // details; both feed the same observer below.
                     if (this.flag) {
-                        TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) salesInvoiceDetailFragment.viewModelDelegate.getValue();
+                        TransactionHistoryViewModel transactionHistoryViewModel = salesInvoiceDetailFragment.viewModelDelegate.getValue();
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse = salesInvoiceDetailFragment.detail;
                         // `throw null` makes sure this branch never continues with an unset
                         // detail.
@@ -596,7 +596,7 @@ public final class ActionHandler implements Function1 {
                         PrintSetupLambda printSetupLambda = new PrintSetupLambda(transactionHistoryViewModel, invoiceId, 2);
                         detailFlow = designs.flatMap(new CaseDispatchAdapter(29, printSetupLambda));
                     } else {
-                        TransactionHistoryViewModel transactionHistoryViewModel2 = (TransactionHistoryViewModel) salesInvoiceDetailFragment.viewModelDelegate.getValue();
+                        TransactionHistoryViewModel transactionHistoryViewModel2 = salesInvoiceDetailFragment.viewModelDelegate.getValue();
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = salesInvoiceDetailFragment.detail;
                         if (salesInvoiceDetailResponse2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("detail");

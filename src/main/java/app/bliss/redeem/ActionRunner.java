@@ -481,7 +481,7 @@ public final class ActionRunner implements Function0 {
                         String string = composeView.getContext().getString(2131955043);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         inputNorvoDexDialog.showMessage(string);
-                        ((com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel) inputNorvoDexDialog.inputViewModel.getValue()).handleAction(app.edc.ui3.OnResetSaveSuccess.INSTANCE);
+                        inputNorvoDexDialog.inputViewModel.getValue().handleAction(app.edc.ui3.OnResetSaveSuccess.INSTANCE);
                         app.edc.actions.NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
                         if (norvoDexFragment != null) {
                             norvoDexFragment.getViewModel().loadEdcConfigs();
@@ -492,7 +492,7 @@ public final class ActionRunner implements Function0 {
                         String string = composeView.getContext().getString(2131955041);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         inputNorvoDexDialog.showMessage(string);
-                        ((com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel) inputNorvoDexDialog.inputViewModel.getValue()).handleAction(app.edc.ui3.OnResetUpdateSuccess.INSTANCE);
+                        inputNorvoDexDialog.inputViewModel.getValue().handleAction(app.edc.ui3.OnResetUpdateSuccess.INSTANCE);
                         app.edc.actions.NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
                         if (norvoDexFragment != null) {
                             norvoDexFragment.getViewModel().loadEdcConfigs();
@@ -503,7 +503,7 @@ public final class ActionRunner implements Function0 {
                         String string = composeView.getContext().getString(2131955042);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         inputNorvoDexDialog.showMessage(string);
-                        ((com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel) inputNorvoDexDialog.inputViewModel.getValue()).handleAction(app.edc.ui3.OnResetDeleteSuccess.INSTANCE);
+                        inputNorvoDexDialog.inputViewModel.getValue().handleAction(app.edc.ui3.OnResetDeleteSuccess.INSTANCE);
                         app.edc.actions.NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
                         if (norvoDexFragment != null) {
                             norvoDexFragment.getViewModel().loadEdcConfigs();

@@ -230,7 +230,7 @@ public final class BlissVoucherPresenter
             total = BigDecimal.ZERO;
             return total;
         }
-        SalesInvoiceAmount summary = (SalesInvoiceAmount) domain.getAmount().getValue();
+        SalesInvoiceAmount summary = domain.getAmount().getValue();
         if (summary == null) {
             summary = domain.buildCartSummary();
         }
@@ -446,7 +446,7 @@ public final class BlissVoucherPresenter
         // transaction's money is used, and a missing value counts as zero.
         BigDecimal orZero2 = DateTimeHelpers.orZero(brigSpecial != null ? brigSpecial.getAmount() : null);
         if (!DateTimeHelpers.isAtLeastOne(orZero2)) {
-            DiscountModel discountModel = (DiscountModel) salesInvoice.getDiscountTransaction().getValue();
+            DiscountModel discountModel = salesInvoice.getDiscountTransaction().getValue();
             orZero2 = DateTimeHelpers.orZero(discountModel != null ? discountModel.getDiscountMoney() : null);
         }
         // Subtotal 100000 minus discount 10000 minus applied voucher 95000 gives -5000, which is

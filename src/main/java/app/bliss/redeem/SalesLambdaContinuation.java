@@ -277,8 +277,8 @@ public final class SalesLambdaContinuation implements Function1 {
             BigDecimal discountAmount = entry.getSalesProduct().getSalesProductDiscount();
             // Only the first wholesale discount tier and the first price tier are preselected. A
             // null or empty tier list leaves the model's default selection untouched.
-            WholeSalesDiscountModel selectedDiscountModel = entry.getItem() != null && entry.getItem().getWholesSalesDiscount() != null ? (WholeSalesDiscountModel) CollectionsKt.firstOrNull(entry.getItem().getWholesSalesDiscount()) : null;
-            WholeSalesPriceModel selectedPriceModel = entry.getItem() != null && entry.getItem().getWholesSalesPrice() != null ? (WholeSalesPriceModel) CollectionsKt.firstOrNull(entry.getItem().getWholesSalesPrice()) : null;
+            WholeSalesDiscountModel selectedDiscountModel = entry.getItem() != null && entry.getItem().getWholesSalesDiscount() != null ? CollectionsKt.firstOrNull(entry.getItem().getWholesSalesDiscount()) : null;
+            WholeSalesPriceModel selectedPriceModel = entry.getItem() != null && entry.getItem().getWholesSalesPrice() != null ? CollectionsKt.firstOrNull(entry.getItem().getWholesSalesPrice()) : null;
             
             if (selectedDiscountModel != null) productModel.setSelectedDiscountWholesSales(selectedDiscountModel);
             if (selectedPriceModel != null) productModel.setSelectedPriceWholesSales(selectedPriceModel);
@@ -611,7 +611,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     // voucher is applied, and an empty voucher list applies null.
                     if (SessionManager.settings.isBlissIntegrated) {
                         salesData.getCanRedeemBlissPoint().setValue(detail.getInvoice().getCanRedeemBlissPoint());
-                        salesData.applyBlissVoucher((BlissVoucherModel) CollectionsKt.firstOrNull(detail.getVouchers()), false);
+                        salesData.applyBlissVoucher(CollectionsKt.firstOrNull(detail.getVouchers()), false);
                     }
 
                     // The preferred table is the one matching the invoice table id that is also

@@ -79,7 +79,7 @@ public final class ConfirmationContent implements Function2 {
                     }
                     MutableState q_23 = (MutableState) objR3;
                     composer.endReplaceableGroup();
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     BlissRedeemConfirmationViewModel viewModel = redeemConfirmationFragment.getViewModel();
                     // The fragment's channel is only the fallback.
                     blissChannel = redeemConfirmationFragment.getBinding().getChannel();
@@ -111,7 +111,7 @@ public final class ConfirmationContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1414551585, true, new ConfirmationContent(redeemConfirmationFragment, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1414551585, true, new ConfirmationContent(redeemConfirmationFragment, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:

@@ -71,7 +71,7 @@ public final class RedeemComposables implements Function2 {
                 } else {
                     // Case 0 is rendered inside this material container, with a colour taken from
                     // the ambient value at ColorsKt.LocalColors.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 565240449, true, new RedeemComposables(otpRedeemFragment, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 565240449, true, new RedeemComposables(otpRedeemFragment, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:

@@ -150,7 +150,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // Each c0 group opened here is closed by the t(false) that ends this
                         // branch, so the two must stay paired.
                         components.startReplaceableGroup(-828619494);
-                        long ctxMass2 = ((Colors) components.consume(ColorsKt.getLocalColors())).getBackground();
+                        long ctxMass2 = components.consume(ColorsKt.getLocalColors()).getBackground();
                         AmountInput amountInput = ExpandableBox.DEFAULT_STATE;
                         // The index is passed twice. captured1, captured2 and captured3 are cast
                         // to ProductReturnLine, ExpandableBox and a callback, so the matching

@@ -823,7 +823,7 @@ public final class SalesLambda implements Function2 {
             String comment = (String) second;
             Intrinsics.checkNotNullParameter(comment, "comment");
             RatingDialogFragment dialog = (RatingDialogFragment) receiver;
-            RatingViewModel viewModel = (RatingViewModel) dialog.ratingViewModel.getValue();
+            RatingViewModel viewModel = dialog.ratingViewModel.getValue();
             // Masks screenLayout with the size bits (Configuration.SCREENLAYOUT_SIZE_MASK). Size
             // class 3 (large) or 4 (xlarge) counts as "Tablet"; anything smaller counts as
             // "Mobile".
@@ -883,7 +883,7 @@ public final class SalesLambda implements Function2 {
             // When not logged in as server, nothing is sent, but the flow still emits once. The
             // success and completion handlers therefore run exactly as they do after a remote
             // save.
-            if (!((SessionCleaner) repository.sessionCleaner).isLoginAsServer()) {
+            if (!repository.sessionCleaner.isLoginAsServer()) {
                flow = Single.just(unit);
             } else {
                RemoteCallTask remoteTask = new RemoteCallTask(repository, 4, save);

@@ -99,7 +99,7 @@ public final class BlissDialogLambda implements Function2 {
             components.skipToGroupEnd();
           } else {
             // Builds the kind 0 lambda with the same activity and text.
-            SurfaceKt.Surface(null, null, ((Colors) components.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components, 1404415948, true, new BlissDialogLambda(activity, text, 0)), components, 1572864, 59);
+            SurfaceKt.Surface(null, null, components.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components, 1404415948, true, new BlissDialogLambda(activity, text, 0)), components, 1572864, 59);
           }
           return unit;
         }

@@ -95,7 +95,7 @@ public final class BlissFragmentLambda implements Function2 {
             components.skipToGroupEnd();
           } else {
             // Builds the kind 0 lambda for the same fragment.
-            SurfaceKt.Surface(null, null, ((Colors) components.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components, 140697442, true, new BlissFragmentLambda(fragment, 0)), components, 1572864, 59);
+            SurfaceKt.Surface(null, null, components.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components, 140697442, true, new BlissFragmentLambda(fragment, 0)), components, 1572864, 59);
           }
           return Unit.INSTANCE;
         }
