@@ -41,7 +41,7 @@ public final class ReceiptMethodContent implements Function2 {
                 if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1719460414, true, new ReceiptMethodContent(this.host, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1719460414, true, new ReceiptMethodContent(this.host, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }

@@ -78,7 +78,7 @@ public final class ReceivableDetailActions implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     // Kind 2 of this class is passed in as the provider that builds the alert.
                     DomainUiUtils.showDialog(childFragmentManager2, "titan_alert_installment_term_dialog", new ReceivableDetailActions(this$02, 2));
-                } else if (((DetailReceivableHistoryViewModel) this$02.viewModel.getValue()).isOverLimit(this$02.getUiState().getOwing())) {
+                } else if (this$02.viewModel.getValue().isOverLimit(this$02.getUiState().getOwing())) {
                     // The limit is formatted rounding down, so the message never shows more than
                     // the stored limit.
                     String string2 = this$02.getString(2131954446, CurrencyFormatter.INSTANCE.format(AppVersion.limit12, RoundingMode.DOWN));

@@ -46,7 +46,7 @@ public final class ReceivableDetailCallbacks implements Function1 {
                 Long l = (Long) p0;
                 // A null id loads nothing, and the callback still returns Unit.
                 if (l != null) {
-                    ((DetailReceivableHistoryViewModel) receivableHistoryFragment.viewModel.getValue()).loadHistory(l, new ReceivableDetailCallbacks(receivableHistoryFragment, 0), new LambdaDispatcher(receivableHistoryFragment, 26, l));
+                    receivableHistoryFragment.viewModel.getValue().loadHistory(l, new ReceivableDetailCallbacks(receivableHistoryFragment, 0), new LambdaDispatcher(receivableHistoryFragment, 26, l));
                 }
                 return unit;
             }

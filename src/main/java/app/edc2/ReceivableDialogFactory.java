@@ -39,9 +39,9 @@ public final class ReceivableDialogFactory implements Function0 {
                 // The preview is calculated before the preview list and total are read from the UI
                 // state.
                 receiptMethodFragment.getReceiptViewModel().recalculateSelectedTotal();
-                List receivableCheckedPreview = ((ReceiptMethodUiState) receiptMethodFragment.getReceiptViewModel().uiState.getValue()).receivableCheckedPreview;
-                BigDecimal totalPaidAmountPreview = ((ReceiptMethodUiState) receiptMethodFragment.getReceiptViewModel().uiState.getValue()).totalPaidAmountPreview;
-                PaymentOptionDomain paymentOptionDomain = ((ReceiptMethodUiState) receiptMethodFragment.getReceiptViewModel().uiState.getValue()).paymentOptionSelected;
+                List receivableCheckedPreview = receiptMethodFragment.getReceiptViewModel().uiState.getValue().receivableCheckedPreview;
+                BigDecimal totalPaidAmountPreview = receiptMethodFragment.getReceiptViewModel().uiState.getValue().totalPaidAmountPreview;
+                PaymentOptionDomain paymentOptionDomain = receiptMethodFragment.getReceiptViewModel().uiState.getValue().paymentOptionSelected;
                 String strT = paymentOptionDomain != null ? paymentOptionDomain.getPaymentOptionName() : null;
                 // A missing payment option or name becomes an empty string.
                 if (strT == null) {
@@ -58,9 +58,9 @@ public final class ReceivableDialogFactory implements Function0 {
             default:
                 receivable.ui.ReceiptMethodFragment receivablePaymentFragment = (receivable.ui.ReceiptMethodFragment) this.host;
                 receivablePaymentFragment.getViewModel().recalculateSelectedTotal();
-                List receivableCheckedPreview2 = ((ReceiptMethodUiState) receivablePaymentFragment.getViewModel().uiState.getValue()).receivableCheckedPreview;
-                BigDecimal totalPaidAmountPreview2 = ((ReceiptMethodUiState) receivablePaymentFragment.getViewModel().uiState.getValue()).totalPaidAmountPreview;
-                PaymentOptionDomain paymentOptionDomain2 = ((ReceiptMethodUiState) receivablePaymentFragment.getViewModel().uiState.getValue()).paymentOptionSelected;
+                List receivableCheckedPreview2 = receivablePaymentFragment.getViewModel().uiState.getValue().receivableCheckedPreview;
+                BigDecimal totalPaidAmountPreview2 = receivablePaymentFragment.getViewModel().uiState.getValue().totalPaidAmountPreview;
+                PaymentOptionDomain paymentOptionDomain2 = receivablePaymentFragment.getViewModel().uiState.getValue().paymentOptionSelected;
                 String strT2 = paymentOptionDomain2 != null ? paymentOptionDomain2.getPaymentOptionName() : null;
                 if (strT2 == null) {
                     strT2 = "";

@@ -105,7 +105,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
             case 7:
                 boolean isDownPayment = this.fragment.getArgs().hasMultipleInvoices();
                 // The dialog gets the payment methods from the UI state as it is when this runs.
-                List paymentMethods = ((ReceiptMethodUiState) this.fragment.getReceiptViewModel().uiState.getValue()).paymentsMethod;
+                List paymentMethods = this.fragment.getReceiptViewModel().uiState.getValue().paymentsMethod;
                 ReceivablePaymentMethodArg receivablePaymentMethodArg = new ReceivablePaymentMethodArg(paymentMethods, isDownPayment);
                 ReceiptMethodFragment listener = this.fragment.receiptPaymentMethodListener;
                 // With no listener this branch never returns a dialog; `throw null` raises a
@@ -149,7 +149,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                     while (it2.hasNext()) {
                         displayItems.add(((PayReceivableAmount) it2.next()).getInvoiceNumber());
                     }
-                    PaymentOptionDomain paidOption = ((ReceiptMethodUiState) this.fragment.getReceiptViewModel().uiState.getValue()).paymentOptionSelected;
+                    PaymentOptionDomain paidOption = this.fragment.getReceiptViewModel().uiState.getValue().paymentOptionSelected;
                     String str = paidOption != null ? paidOption.getPaymentOptionName() : null;
                     BigDecimal totalPayAmount = BigDecimal.valueOf(0L);
                     Iterator it3 = receivables.iterator();
@@ -185,16 +185,16 @@ public final class ReceivablePaymentSupplier implements Function0 {
                 final ReceiptMethodFragment receiptMethodFragment4 = this.fragment;
                 boolean isDownPaymentValue = receiptMethodFragment4.getArgs().hasMultipleInvoices();
                 final BigDecimal paymentAmount = FirstTimeCloseDialogKt.valueOrZero(receiptMethodFragment4.getReceiptViewModel().paymentFormState.inputAmountLive);
-                boolean isAmountLimited = ((ReceiptMethodUiState) receiptMethodFragment4.getReceiptViewModel().uiState.getValue()).isQrisPayment();
+                boolean isAmountLimited = receiptMethodFragment4.getReceiptViewModel().uiState.getValue().isQrisPayment();
                 // Form validation runs first, and the amount range is checked only once it passes.
                 // A failed validation shows its message and nothing is submitted.
                 if (!receiptMethodFragment4.getReceiptViewModel().validateAndSubmit(isDownPaymentValue, isAmountLimited)) {
-                    Toast.makeText(receiptMethodFragment4.requireContext(), CustomerSection.resolveText(StatusLabels.toLabel(((ReceiptMethodUiState) receiptMethodFragment4.getReceiptViewModel().uiState.getValue()).validateEvent), receiptMethodFragment4.requireContext()), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(receiptMethodFragment4.requireContext(), CustomerSection.resolveText(StatusLabels.toLabel(receiptMethodFragment4.getReceiptViewModel().uiState.getValue().validateEvent), receiptMethodFragment4.requireContext()), Toast.LENGTH_SHORT).show();
                 } else {
                     if (isAmountLimited) {
                         // Amounts above 10,000,000 or below 1,500 are rejected
                         if (paymentAmount.compareTo(BigDecimal.valueOf(10000000L)) > 0) {
-                            PaymentOptionDomain paymentOption = ((ReceiptMethodUiState) receiptMethodFragment4.getReceiptViewModel().uiState.getValue()).paymentOptionSelected;
+                            PaymentOptionDomain paymentOption = receiptMethodFragment4.getReceiptViewModel().uiState.getValue().paymentOptionSelected;
                             String maxMessage = receiptMethodFragment4.getString(2131953495, paymentOption != null ? paymentOption.getPaymentOptionName() : null);
                             // The offset passed here is 80 multiplied by the screen density, e.g.
                             // 160 at density 2.0. When no payment option is set, the message gets
@@ -203,7 +203,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                             return unit;
                         }
                         if (paymentAmount.compareTo(BigDecimal.valueOf(1500L)) < 0) {
-                            PaymentOptionDomain paymentOption2 = ((ReceiptMethodUiState) receiptMethodFragment4.getReceiptViewModel().uiState.getValue()).paymentOptionSelected;
+                            PaymentOptionDomain paymentOption2 = receiptMethodFragment4.getReceiptViewModel().uiState.getValue().paymentOptionSelected;
                             String minMessage = receiptMethodFragment4.getString(2131953543, paymentOption2 != null ? paymentOption2.getPaymentOptionName() : null);
                             receiptMethodFragment4.showSnackbar(minMessage, 2131231883, 3, 2131099837, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
                             return unit;

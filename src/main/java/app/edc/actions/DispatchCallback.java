@@ -35,17 +35,17 @@ public final class DispatchCallback implements Function1 {
             case 0: {
                 DialogFragment warningDialog = (DialogFragment) value;
                 InputNorvoDexDialog dialog = owner;
-                NorvoDexDomain domain = ((PaymentConfigArg) dialog.argsLazy.getValue()).config;
+                NorvoDexDomain domain = dialog.argsLazy.getValue().config;
                 // Deletes only for a machine with a positive id. For a new machine, with a null or
                 // non-positive id, nothing is deleted and the warning dialog is left as is.
                 if ((domain != null ? domain.getNorvoDexId() : null) != null
                         && ExpenseScreensKt.orZero(domain.getNorvoDexId()) > 0L) {
-                    NorvoDexDomain norvoDexDomain2 = ((PaymentConfigArg) dialog.argsLazy.getValue()).config;
+                    NorvoDexDomain norvoDexDomain2 = dialog.argsLazy.getValue().config;
                     if (norvoDexDomain2 != null) {
                         Number norvoDexId = norvoDexDomain2.getNorvoDexId();
                         if (norvoDexId != null) {
                             long longValue = norvoDexId.longValue();
-                            ((InputEdcViewModel) dialog.inputViewModel.getValue()).deleteEdcConfig(longValue);
+                            dialog.inputViewModel.getValue().deleteEdcConfig(longValue);
                         }
                     }
                     warningDialog.dismiss();

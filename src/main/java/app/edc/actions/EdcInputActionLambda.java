@@ -22,10 +22,10 @@ public final class EdcInputActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch ((int) kind) {
+        switch (kind) {
             case 0: {
                 InputNorvoDexDialog dialog = viewModel;
-                NorvoDexDomain config = ((PaymentConfigArg) dialog.argsLazy.getValue()).config;
+                NorvoDexDomain config = dialog.argsLazy.getValue().config;
                 // Editing needs a state config whose machine id is non-null and above 0; any other
                 // state adds a new machine instead.
                 boolean editing = (config != null ? config.getNorvoDexId() : null) != null
@@ -34,7 +34,7 @@ public final class EdcInputActionLambda implements Function0 {
                 if (editing) {
                     // The id passed to updateEdc comes from the launch argument's config, not from
                     // the state. If that config or its id is null, nothing is saved.
-                    NorvoDexDomain editConfig = ((PaymentConfigArg) dialog.argsLazy.getValue()).config;
+                    NorvoDexDomain editConfig = dialog.argsLazy.getValue().config;
                     if (editConfig != null) {
                         Number editMachineId = editConfig.getNorvoDexId();
                         if (editMachineId != null) {

@@ -104,7 +104,7 @@ public final class EdcSectionContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                             (Function2) ComposableLambdaKt.composableLambda(composer2, -743725455, true, new EdcSectionContent(this.norvoDexFragment, this.$state$delegate, this.$vmEdc, 0)),
                             composer2, 1572864, 59);
                 }

@@ -44,8 +44,8 @@ public final class EdcStateSyncCoroutine extends SuspendLambda implements Functi
         // Config is sent before payment options, each read from the dialog state when this runs.
         // The body has no suspension point, so it finishes in one call.
         InputNorvoDexDialog dialog = viewModel;
-        dialog.getViewModel().handleAction(new OnUpdateConfig(((PaymentConfigArg) dialog.argsLazy.getValue()).config));
-        dialog.getViewModel().handleAction(new OnUpdatePaymentOptions(((PaymentConfigArg) dialog.argsLazy.getValue()).paymentOptions));
+        dialog.getViewModel().handleAction(new OnUpdateConfig(dialog.argsLazy.getValue().config));
+        dialog.getViewModel().handleAction(new OnUpdatePaymentOptions(dialog.argsLazy.getValue().paymentOptions));
         return Unit.INSTANCE;
     }
 }

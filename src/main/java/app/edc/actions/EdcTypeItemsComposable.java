@@ -319,7 +319,7 @@ public final class EdcTypeItemsComposable extends Lambda implements Function4 {
                         textColor = ThemeColors.getDetailTextColor(composer);
                     } else {
                         composer.startReplaceableGroup(1580879116);
-                        textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        textColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1713549338);

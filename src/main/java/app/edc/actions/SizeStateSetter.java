@@ -22,7 +22,7 @@ public final class SizeStateSetter implements Function1 {
      */
     @Override
     public final Object invoke(final Object param0Obj) {
-        switch ((int) axis) {
+        switch (axis) {
             case 0: {
                 final androidx.compose.ui.layout.LayoutCoordinates packed = (androidx.compose.ui.layout.LayoutCoordinates) param0Obj;
                 Intrinsics.checkNotNullParameter(packed, "it");

@@ -87,7 +87,7 @@ public final /* synthetic */ class ConfirmContent implements Function2 {
                     } else {
                         // Middle layer, filled with a color read from the current composition,
                         // hosting case 0.
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                 (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1683652669, true, new ConfirmContent(this.f$0, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

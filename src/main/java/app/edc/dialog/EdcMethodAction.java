@@ -29,7 +29,7 @@ public final /* synthetic */ class EdcMethodAction implements Function0 {
                 edcErrorDialog.dismiss();
                 return unit;
             default:
-                EdcChoiceMethod edcChoiceMethod = ((ErrorEdcArg) edcErrorDialog.edcError.getValue()).getEdcChoiceMethod();
+                EdcChoiceMethod edcChoiceMethod = edcErrorDialog.edcError.getValue().getEdcChoiceMethod();
                 if (edcChoiceMethod != null) {
                     EdcMethodListener edcMethodListener = edcErrorDialog.errorListener;
                     if (edcMethodListener != null) {

@@ -45,7 +45,7 @@ public final /* synthetic */ class EdcScreenContent implements Function2 {
                         // Large or extra-large screen layout
                         boolean isLargeScreen = (edcErrorDialog.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
                         long color = theme.ThemeColors.dialogBackground(composer);
-                        String errorMessage = ((ErrorEdcArg) edcErrorDialog.edcError.getValue()).getErrorMessage();
+                        String errorMessage = edcErrorDialog.edcError.getValue().getErrorMessage();
                         // Each callback is stored in the composition and rebuilt only when the
                         // dialog instance changes or nothing is stored yet. Recomposition
                         // therefore reuses the same action objects.
@@ -87,7 +87,7 @@ public final /* synthetic */ class EdcScreenContent implements Function2 {
                     } else {
                         // Middle layer, filled with a color read from the current composition,
                         // hosting case 0 for the same dialog.
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                 (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1780539403, true, new EdcScreenContent(this.f$0, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

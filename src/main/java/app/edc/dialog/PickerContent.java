@@ -38,14 +38,14 @@ public final /* synthetic */ class PickerContent implements Function2 {
                         // Fills the continue text's placeholders in order: EDC name, error
                         // message, then the 2131952286 string. That same string is also passed
                         // below as noText.
-                        Object[] formatArgs = {(String) edcErrorWithForceDialog.edcName.getValue(), (String) edcErrorWithForceDialog.errorMessage.getValue(), edcErrorWithForceDialog.getString(2131952286)};
+                        Object[] formatArgs = {edcErrorWithForceDialog.edcName.getValue(), edcErrorWithForceDialog.errorMessage.getValue(), edcErrorWithForceDialog.getString(2131952286)};
                         String continueText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952238, formatArgs, composer, 0);
                         String cancelText = edcErrorWithForceDialog.getString(2131952348);
                         Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
                         // Large or extra-large screen layout
                         boolean isLargeScreen = (edcErrorWithForceDialog.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
                         long color = theme.ThemeColors.dialogBackground(composer);
-                        String message = (String) edcErrorWithForceDialog.errorMessage.getValue();
+                        String message = edcErrorWithForceDialog.errorMessage.getValue();
                         String noText = edcErrorWithForceDialog.getString(2131952286);
                         Intrinsics.checkNotNullExpressionValue(noText, "getString(...)");
                         // The cancel and confirm actions are each stored in the composition and
@@ -87,7 +87,7 @@ public final /* synthetic */ class PickerContent implements Function2 {
                     } else {
                         // Middle layer, filled with a color read from the current composition,
                         // hosting case 0 for the same dialog.
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                 (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1127014009, true, new PickerContent(this.f$0, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

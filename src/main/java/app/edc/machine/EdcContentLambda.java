@@ -116,7 +116,7 @@ public final class EdcContentLambda implements Function2 {
             case 1:
                 Composer $composer5 = (Composer) p0;
                 if (((((Number) p1).intValue() & 3) != 2) || !$composer5.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) $composer5.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer5, 1537846983, true, new EdcContentLambda(this.$this_BandModalContent, 0)), $composer5, 1572864, 59);
+                    SurfaceKt.Surface(null, null, $composer5.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer5, 1537846983, true, new EdcContentLambda(this.$this_BandModalContent, 0)), $composer5, 1572864, 59);
                 } else {
                     $composer5.skipToGroupEnd();
                 }

@@ -60,7 +60,7 @@ public final class EdcNavHostContent implements Function2 {
             case 1:
                 Composer $composer2 = (Composer) p0;
                 if (((((Number) p1).intValue() & 3) != 2) || !$composer2.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) $composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 901428147, true, new EdcNavHostContent(this.$activity, 0)), $composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, $composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 901428147, true, new EdcNavHostContent(this.$activity, 0)), $composer2, 1572864, 59);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
