@@ -54,9 +54,9 @@ public final class BlissExportWorker extends app.scheduler.ListUtils {
         // nothing is stored.
         int i = this.step;
         if (i == 0) {
-            this.exportErrorPref.setLastBlissExportInvoice((String) CollectionsKt.first(StringsKt.lines(stacktrace)));
+            this.exportErrorPref.setLastBlissExportInvoice(CollectionsKt.first(StringsKt.lines(stacktrace)));
         } else if (i == 1) {
-            this.exportErrorPref.setLastBlissExportReturn((String) CollectionsKt.first(StringsKt.lines(stacktrace)));
+            this.exportErrorPref.setLastBlissExportReturn(CollectionsKt.first(StringsKt.lines(stacktrace)));
         }
         boolean running = SyncState.syncRunning;
     }

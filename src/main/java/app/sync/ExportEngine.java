@@ -73,7 +73,7 @@ public final class ExportEngine {
         // BlissExportWorker runs. With it on, this thread must not be the main thread, because of
         // assertNotMainThread.
         if (((SettingRepositoryImpl) ((AppSettingRepository) this.connectionState)).dataSource.isBlissIntegrated()) {
-            SalesInvoiceDaoImpl database = ((SalesInvoiceRepository) ((SalesRepository) this.dbHolder).salesInvoiceDataSource).appDatabaseManager.getSyncDao();
+            SalesInvoiceDaoImpl database = ((SalesRepository) this.dbHolder).salesInvoiceDataSource.appDatabaseManager.getSyncDao();
             database.getClass();
             TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
             // True when an unfinished export of type 1 (joined to SalesInvoice) or type 2 (joined

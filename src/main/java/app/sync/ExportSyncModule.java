@@ -221,7 +221,7 @@ public final class ExportSyncModule extends ListUtils {
         Forest logger = Timber.Forest;
         logger.tag("SEM");
         logger.e(stacktrace + " " + this.stage);
-        String firstLine = (String) CollectionsKt.first(StringsKt.lines(stacktrace));
+        String firstLine = CollectionsKt.first(StringsKt.lines(stacktrace));
         String message = localizeError(firstLine, firstLine);
         LastExportPrefs errorPref = this.exportErrorPref;
         if (this.stage == 0) {
@@ -853,7 +853,7 @@ public final class ExportSyncModule extends ListUtils {
                     // splits on the same item type, so both walks must treat MODIFIER groups
                     // alike.
                     if (StringsKt.equals(itemType, "MODIFIER", true)) {
-                        for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) group.getSalesProductModifier()) {
+                        for (SalesProductModifierEntry modifier : group.getSalesProductModifier()) {
                             int size = invoiceSeqs.size();
                             long modifierInvoiceId = product.getSalesProductInvoiceId();
                             long modifierProductId = product.getSalesProductId();
@@ -875,7 +875,7 @@ public final class ExportSyncModule extends ListUtils {
                             long subGroupId = subGroup.getSubGroup().getSalesProductSubGroupId();
                             invoiceSeqs.add(new ReturnInvoiceSeq(size + 1L, subGroupInvoiceId, subGroupProductId, 0L, 0L, subGroupId, 24));
                         }
-                        for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) group.getSalesProductModifier()) {
+                        for (SalesProductModifierEntry modifier : group.getSalesProductModifier()) {
                             long modifierSeq = invoiceSeqs.size() + 1L;
                             long modifierInvoiceId = product.getSalesProductInvoiceId();
                             long modifierProductId = product.getSalesProductId();
@@ -1246,17 +1246,17 @@ public final class ExportSyncModule extends ListUtils {
             // Promo-discount invoices fold in the promo discount totals of every returned product
             // and service charge. Other invoices fold in the plain discount totals.
             if (transactionReturn.getInvoice().getHasPromo()) {
-                for (TransactionReturnProductEntry returnEntry : (List<TransactionReturnProductEntry>) transactionReturn.getProductList()) {
+                for (TransactionReturnProductEntry returnEntry : transactionReturn.getProductList()) {
                     returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductPromoInvoice());
                 }
-                for (ReturnServiceCharge charge : (List<ReturnServiceCharge>) transactionReturn.getServiceCharge()) {
+                for (ReturnServiceCharge charge : transactionReturn.getServiceCharge()) {
                     returnTotal = y_2.a(returnTotal, charge.getReturnServiceChargePromoInvoice());
                 }
             } else {
-                for (TransactionReturnProductEntry returnEntry : (List<TransactionReturnProductEntry>) transactionReturn.getProductList()) {
+                for (TransactionReturnProductEntry returnEntry : transactionReturn.getProductList()) {
                     returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductDiscountInvoice());
                 }
-                for (ReturnServiceCharge charge : (List<ReturnServiceCharge>) transactionReturn.getServiceCharge()) {
+                for (ReturnServiceCharge charge : transactionReturn.getServiceCharge()) {
                     returnTotal = y_2.a(returnTotal, charge.getReturnServiceChargeDiscountInvoice());
                 }
             }

@@ -214,7 +214,7 @@ public final class LocalPriceSyncTask extends ListUtils {
             }
             // The map also keeps markers left from earlier runs, because only onSyncSuccess clears
             // it. Work from a failed run is picked up again here.
-            ArrayMap adjMarkers = (ArrayMap) requestQueue.adjMarkers;
+            ArrayMap adjMarkers = requestQueue.adjMarkers;
             if (!adjMarkers.isEmpty()) {
                 long markerCount = 0L;
                 for (Object next : adjMarkers.entrySet()) {
@@ -422,7 +422,7 @@ public final class LocalPriceSyncTask extends ListUtils {
             // Items queued for recalculation against the known price categories.
             org.threeten.bp.LocalDate itemDate = SyncManager.lastSyncTime.toLocalDate();
             // Items queued by id are recalculated against every known price category.
-            Iterator itemIterator = ((ArrayList) SyncManager.requestQueue.itemIds).iterator();
+            Iterator itemIterator = SyncManager.requestQueue.itemIds.iterator();
             Intrinsics.checkNotNullExpressionValue(itemIterator, "iterator(...)");
             long itemCount = 0L;
             while (itemIterator.hasNext()) {
@@ -446,7 +446,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                     itemCount += 1L;
                     // Progress continues on from the marker phase. With 5 markers, the 3rd item
                     // reports 8. The full map size is used even if some markers were skipped.
-                    long progress = ((ArrayMap) SyncManager.requestQueue.adjMarkers).size() + itemCount;
+                    long progress = SyncManager.requestQueue.adjMarkers.size() + itemCount;
                     SyncType progressType = SyncType.LOCAL_PRICE;
                     long cacheSize = pricingEngine.getCacheSize();
                     syncStateUpdater.getClass();
@@ -456,10 +456,10 @@ public final class LocalPriceSyncTask extends ListUtils {
             // Categories queued for recalculation against every item.
             PendingSyncIds pendingIds = SyncManager.requestQueue;
             // Each pending key is used as a category id, and every item is recalculated for it.
-            if (!((ArrayList) pendingIds.pendingKeys).isEmpty()) {
+            if (!pendingIds.pendingKeys.isEmpty()) {
                 // Item ids are loaded once and reused for every key.
                 ArrayList allItemIds = itemRepository.getAllItemIds();
-                ArrayList pendingKeys = (ArrayList) pendingIds.pendingKeys;
+                ArrayList pendingKeys = pendingIds.pendingKeys;
                 org.threeten.bp.LocalDate keyDate = SyncManager.lastSyncTime.toLocalDate();
                 Iterator keyIterator = pendingKeys.iterator();
                 Intrinsics.checkNotNullExpressionValue(keyIterator, "iterator(...)");
@@ -480,10 +480,10 @@ public final class LocalPriceSyncTask extends ListUtils {
                     }
                     keyCount += 1L;
                     PendingSyncIds currentIds = SyncManager.requestQueue;
-                    int markerSize = ((ArrayMap) currentIds.adjMarkers).size();
+                    int markerSize = currentIds.adjMarkers.size();
                     // Progress adds up the earlier phases. With 4 queued items, 5 markers and the
                     // 2nd key, it reports 11.
-                    long progress = ((ArrayList) currentIds.itemIds).size() + markerSize + keyCount;
+                    long progress = currentIds.itemIds.size() + markerSize + keyCount;
                     SyncType progressType = SyncType.LOCAL_PRICE;
                     long cacheSize = pricingEngine.getCacheSize();
                     syncStateUpdater.getClass();
@@ -527,9 +527,9 @@ public final class LocalPriceSyncTask extends ListUtils {
         Intrinsics.checkNotNullParameter(lastSyncTime2, "zonedDateTime");
         syncManager.getClass();
         PendingSyncIds requestQueue = SyncManager.requestQueue;
-        ((ArrayMap) requestQueue.adjMarkers).clear();
-        ((ArrayList) requestQueue.itemIds).clear();
-        ((ArrayList) requestQueue.pendingKeys).clear();
+        requestQueue.adjMarkers.clear();
+        requestQueue.itemIds.clear();
+        requestQueue.pendingKeys.clear();
     }
 
     @Override

@@ -149,7 +149,7 @@ public final class TransactionSync implements Function0 {
                                 }
                             }
                         } else if (!detail.getPayments().isEmpty()) {
-                            String name = ((SalesPaymentEntity) detail.getPayments().get(0)).getSalesPaymentOptionName();
+                            String name = detail.getPayments().get(0).getSalesPaymentOptionName();
                             if (name == null) {
                                 name = "";
                             }

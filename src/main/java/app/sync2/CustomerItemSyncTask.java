@@ -323,7 +323,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 );
 
                 CustomerDao customerDao = localDataSource.databaseManager.getDeviceDao();
-                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) customerDao.database;
+                androidx.room.RoomDatabase database = customerDao.database;
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
                 try {
@@ -343,7 +343,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 // Run the shared statement with the remote id and number for the old customer id
                 long oldCustomerId = entity.getCustomerId();
                 CustomerDao statementDao = localDataSource.databaseManager.getDeviceDao();
-                androidx.room.RoomDatabase statementDatabase = (androidx.room.RoomDatabase) statementDao.database;
+                androidx.room.RoomDatabase statementDatabase = statementDao.database;
                 statementDatabase.assertNotSuspendingTransaction();
                 androidx.room.SharedSQLiteStatement statement = statementDao.replaceIdStatement;
                 androidx.sqlite.db.SupportSQLiteStatement boundStatement = statement.acquire();
@@ -375,7 +375,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             long itemId = cloud.getId();
             ItemEntity existingItem = dataSource.findItemRecord(itemId);
 
-            ItemImageModel imageModel = (ItemImageModel) CollectionsKt.
+            ItemImageModel imageModel = CollectionsKt.
                     firstOrNull(cloud.getDetailItemImage());
 
             Boolean suspendedVal = Boolean.TRUE;
@@ -713,7 +713,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             ArrayList dbModifiersCopy = (ArrayList) CollectionsKt.toMutableList(dbModifiers);
 
             for (ItemModifierDetailResponseModel modifierDetail :
-                    (List<ItemModifierDetailResponseModel>) cloud.getDetailGroupModifier()) {
+                    cloud.getDetailGroupModifier()) {
                 ItemModifierEntity matchedModifier = null;
                 for (Object obj6 : dbModifiers) {
                     ItemModifierEntity modifier = (ItemModifierEntity) obj6;
@@ -894,7 +894,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             PendingSyncIds ids = SyncManager.requestQueue;
             if (!ids.collecting) {
                 Long boxedId = itemId;
-                ((ArrayList) ids.itemIds).add(boxedId);
+                ids.itemIds.add(boxedId);
             }
 
             ItemDao itemDao = itemRepository.itemDataSource.database.itemDao();

@@ -229,7 +229,7 @@ public final class DeletedRecordsSync
                     CustomerEntity[] customerEntityArr = {findCustomerById};
                     CustomerDao customerDao = customerLocalDataSource.databaseManager.getDeviceDao();
                     customerDao.getClass();
-                    androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) customerDao.database;
+                    androidx.room.RoomDatabase roomDatabase = customerDao.database;
                     roomDatabase.assertNotSuspendingTransaction();
                     roomDatabase.beginTransaction();
                     try {

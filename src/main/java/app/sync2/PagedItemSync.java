@@ -300,7 +300,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     SyncManager.pendingKeys.addAll(listOf);
                     PendingSyncIds pendingSyncIds = SyncManager.requestQueue;
                     if (!pendingSyncIds.collecting) {
-                        ((ArrayList) pendingSyncIds.itemIds).add(Long.valueOf(j2));
+                        pendingSyncIds.itemIds.add(Long.valueOf(j2));
                         return;
                     }
                     return;

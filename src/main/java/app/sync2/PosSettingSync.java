@@ -1313,7 +1313,7 @@ public final class PosSettingSync extends SingleSyncTask {
         if (enableBlissMembership == true && blissData != null && !StringsKt.isBlank(blissData)) {
             PosSettingBlissData model;
             try {
-                model = (PosSettingBlissData) this.moshi.adapter(PosSettingBlissData.class).fromJson(blissData);
+                model = this.moshi.adapter(PosSettingBlissData.class).fromJson(blissData);
             } catch (java.io.IOException e) {
                 throw sneakyThrow(e);
             }

@@ -509,7 +509,7 @@ public final class PromoSyncTask extends PagedSyncTask {
                     requirementDb.endTransaction();
                 }
                 PromoResultDao requirementItemDao = databaseHolder.getAppDatabase().promoRequirementItemDao();
-                androidx.room.RoomDatabase requirementItemDb = (androidx.room.RoomDatabase) requirementItemDao.database;
+                androidx.room.RoomDatabase requirementItemDb = requirementItemDao.database;
                 requirementItemDb.assertNotSuspendingTransaction();
                 requirementItemDb.beginTransaction();
                 try {
@@ -523,13 +523,13 @@ public final class PromoSyncTask extends PagedSyncTask {
                 resultDb.assertNotSuspendingTransaction();
                 resultDb.beginTransaction();
                 try {
-                    ((PromoResultInserter) resultDao.insertionAdapter).insert(promoResultListData);
+                    resultDao.insertionAdapter.insert(promoResultListData);
                     resultDb.setTransactionSuccessful();
                 } finally {
                     resultDb.endTransaction();
                 }
                 PromoResultDao resultItemDao = databaseHolder.getAppDatabase().promoResultItemDao();
-                androidx.room.RoomDatabase resultItemDb = (androidx.room.RoomDatabase) resultItemDao.database;
+                androidx.room.RoomDatabase resultItemDb = resultItemDao.database;
                 resultItemDb.assertNotSuspendingTransaction();
                 resultItemDb.beginTransaction();
                 try {

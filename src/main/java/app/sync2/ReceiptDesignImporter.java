@@ -116,7 +116,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                AccurateManager accurateModule = (AccurateManager) ((AppComponent) (AccurateModuleEntryPoint) EntryPoints.get(context, AccurateModuleEntryPoint.class)).accurateManagerProvider.get();
+                AccurateManager accurateModule = (AccurateManager) ((AppComponent) EntryPoints.get(context, AccurateModuleEntryPoint.class)).accurateManagerProvider.get();
                 // Download the logo file, unless none or only the placeholder text is set
                 String logo = receiptDesign.getLogo();
                 if (logo != null && !StringsKt.isBlank(logo) && !Intrinsics.areEqual(logo, "data logo here")) {

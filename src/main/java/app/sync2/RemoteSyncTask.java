@@ -304,7 +304,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 final ItemEntity itemRecord = itemDataSource.findItemRecord(itemId);
                 // The image model may be null. In that case the file name, thumbnail path and file
                 // name passed to getFileExtension are all null.
-                final ItemImageModel itemImageModel = (ItemImageModel) CollectionsKt.firstOrNull(itemModel.getDetailItemImage());
+                final ItemImageModel itemImageModel = CollectionsKt.firstOrNull(itemModel.getDetailItemImage());
                 boolean active = false;
                 // The item becomes active only when every check passes: the suspended check,
                 // percentTaxable either unset or at least minPercentTaxable, branch either unset or
@@ -643,7 +643,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 // sub-group rows for this item are inserted.
                 if (itemModel.isGroupType()) {
                     itemRepository.deleteItemModifiersByMasterId(itemId);
-                    for (final ItemGroupDetailModel itemGroupDetailModel2 : (List<ItemGroupDetailModel>) itemModel.getDetailGroup()) {
+                    for (final ItemGroupDetailModel itemGroupDetailModel2 : itemModel.getDetailGroup()) {
                         if (Intrinsics.areEqual(itemGroupDetailModel2.getSubGroupDetailMember(), true)) {
                             continue;
                         }
@@ -760,7 +760,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 // Leftovers are deleted only after the parent-modifier rows are rebuilt.
                 final ArrayList itemModifiers = itemRepository.getItemModifiers(itemId);
                 final ArrayList remainingModifiers = (ArrayList) CollectionsKt.toMutableList(itemModifiers);
-                for (final ItemModifierDetailResponseModel itemModifierDetailResponseModel : (List<ItemModifierDetailResponseModel>) itemModel.getDetailGroupModifier()) {
+                for (final ItemModifierDetailResponseModel itemModifierDetailResponseModel : itemModel.getDetailGroupModifier()) {
                     ItemModifierEntity existingModifier = null;
                     for (final Object candidate : itemModifiers) {
                         // Matching compares the stored modifier id with the response id; the first
@@ -907,7 +907,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
             // The id is recorded in the shared request queue only while that queue is not
             // disabled; the insert happens either way.
             if (!pendingIds.collecting) {
-                ((ArrayList) pendingIds.itemIds).add(itemId);
+                pendingIds.itemIds.add(itemId);
             }
             final ItemListRepository itemDataSource = itemRepository.itemDataSource;
             itemDataSource.getClass();

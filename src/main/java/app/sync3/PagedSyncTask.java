@@ -67,7 +67,7 @@ public abstract class PagedSyncTask extends SyncJob {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            final AppDatabase database = ((AppDatabaseManager) ((AppComponent) ((ServiceLocator) EntryPoints.get(context, ServiceLocator.class))).databaseManagerProvider.get()).getAppDatabase();
+            final AppDatabase database = ((AppDatabaseManager) ((AppComponent) EntryPoints.get(context, ServiceLocator.class)).databaseManagerProvider.get()).getAppDatabase();
             // Pages are numbered from 1.
             boolean cycle = true;
             int idx = 1;

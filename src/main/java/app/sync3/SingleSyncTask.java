@@ -70,7 +70,7 @@ public abstract class SingleSyncTask<T> extends SyncJob {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                ((AppDatabaseManager) ((AppComponent) ((ServiceLocator) EntryPoints.get(context, ServiceLocator.class))).databaseManagerProvider.get()).getAppDatabase().runInTransaction(new TaskRunnable(items, this, 20));
+                ((AppDatabaseManager) ((AppComponent) EntryPoints.get(context, ServiceLocator.class)).databaseManagerProvider.get()).getAppDatabase().runInTransaction(new TaskRunnable(items, this, 20));
                 return;
             default:
                 // When this returns false, nothing is fetched and progress stays at the 0 of 1

@@ -51,7 +51,7 @@ public abstract class SyncJob {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        AppSessionHolder sessionHolder = (AppSessionHolder) EntryPoints.get(context, AppSessionHolder.class);
+        AppSessionHolder sessionHolder = EntryPoints.get(context, AppSessionHolder.class);
         if (!((AppComponent) sessionHolder).getTitanSettings().hasBranch()) {
             throw new RemoteSyncException("Not initialized");
         }
