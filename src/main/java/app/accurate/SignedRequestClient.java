@@ -64,7 +64,7 @@ public final class SignedRequestClient {
                     str = (String) ((bodyResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) bodyResult).exception : null) != null ? "error-parsing-response-body" : bodyResult);
                     ErrorResponse errorResponse;
                     try {
-                        errorResponse = (ErrorResponse) CommonUtils.helper.adapter(ErrorResponse.class).fromJson(str);
+                        errorResponse = CommonUtils.helper.adapter(ErrorResponse.class).fromJson(str);
                         if (errorResponse == null) {
                             throw new DtoParsingException(new NullPointerException(), str);
                         }

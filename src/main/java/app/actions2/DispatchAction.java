@@ -226,7 +226,7 @@ public final class DispatchAction implements Function0 {
                 case 8:
                     // Resolves a new value from the component held by the application on every
                     // call. Whether that is a shared or fresh instance depends on the provider.
-                    dispatch_complete = (DiscoveryResponder) ((AppComponent) (MarkerInterfaceF) EntryPoints.get(((DiscoveryServer) this.target).application, MarkerInterfaceF.class)).discoveryResponderProvider.get();
+                    dispatch_complete = (DiscoveryResponder) ((AppComponent) EntryPoints.get(((DiscoveryServer) this.target).application, MarkerInterfaceF.class)).discoveryResponderProvider.get();
                     break;
                 case 9: {
                     OtherSettingActivity activity = (OtherSettingActivity) this.target;
@@ -264,7 +264,7 @@ public final class DispatchAction implements Function0 {
                 case 15:
                     // Reads the parser field from a ResponseParser obtained through the provider
                     // on each call.
-                    dispatch_complete = ((ResponseParser) ((AppComponent) (MarkerInterfaceB) EntryPoints.get(((DiscoveryResponder) this.target).application, MarkerInterfaceB.class)).responseParserProvider.get()).moshi;
+                    dispatch_complete = ((ResponseParser) ((AppComponent) EntryPoints.get(((DiscoveryResponder) this.target).application, MarkerInterfaceB.class)).responseParserProvider.get()).moshi;
                     break;
                 case 16: {
                     EditPinDialog dialog = (EditPinDialog) this.target;

@@ -310,7 +310,7 @@ public final class ActionHandler implements Function1{
                     String keyword = (String)o;
 
                     Intrinsics.checkNotNullParameter(keyword, "value");
-                    ((EmployeePrideBexViewModel)((EmployeePrideBexHistoryActivity)target).viewModel.getValue()).keywordState.setValue(StringsKt.trim(keyword).toString());
+                    ((EmployeePrideBexHistoryActivity)target).viewModel.getValue().keywordState.setValue(StringsKt.trim(keyword).toString());
                     return u;
                 }
             case 17:
@@ -456,7 +456,7 @@ public final class ActionHandler implements Function1{
                     while(!s.compareAndSet(prevValue, InputTableState.copy(prev, areaModels, null, null, null, 14)));
 
                     // Tables load for the first area, or for area id 0 when the list is empty.
-                    TableAreaEntry firstArea = (TableAreaEntry) CollectionsKt.firstOrNull(areas);
+                    TableAreaEntry firstArea = CollectionsKt.firstOrNull(areas);
                     long firstAreaId = firstArea != null ? firstArea.getTableAreaId() : 0L;
                     return vm.tableService.getTableArea(firstAreaId);
                 }

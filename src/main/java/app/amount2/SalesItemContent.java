@@ -290,7 +290,7 @@ public final class SalesItemContent implements Function3 {
             ArrayList activeGroups = new ArrayList<>();
             ListIterator groupIterator = item.itemStates.listIterator();
             while (true) {
-                ListIterator iterator = (ListIterator) groupIterator;
+                ListIterator iterator = groupIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -630,7 +630,7 @@ public final class SalesItemContent implements Function3 {
                         ArrayList activeGroups = new ArrayList<>();
                         ListIterator groupIterator = item.itemStates.listIterator();
                         while (true) {
-                            ListIterator iterator = (ListIterator) groupIterator;
+                            ListIterator iterator = groupIterator;
                             if (!iterator.hasNext()) {
                                 break;
                             }
@@ -934,7 +934,7 @@ public final class SalesItemContent implements Function3 {
                         boolean selected = line.isSelected();
                         CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.checkedColor(composer),
                                 ThemeColors.mutedColor(composer),
-                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                                composer.consume(ColorsKt.getLocalColors()).getBackground(),
                                 ThemeColors.disabledColor(composer), 0L, composer, 0, 16);
                         composer.startReplaceableGroup(-1310479508);
                         boolean lineChanged = composer.changedInstance(line);
@@ -1004,7 +1004,7 @@ public final class SalesItemContent implements Function3 {
                         ArrayList activeGroups = new ArrayList<>();
                         ListIterator groupIterator = line.groupItems.listIterator();
                         while (true) {
-                            ListIterator iterator = (ListIterator) groupIterator;
+                            ListIterator iterator = groupIterator;
                             if (!iterator.hasNext()) {
                                 break;
                             }
@@ -1251,7 +1251,7 @@ public final class SalesItemContent implements Function3 {
                                 composer, 805306368, 6, 6144);
                         StringHelper.endNodes(composer, false, true, false, false);
                         TextStyleSpec compact = TextStyleSpec.Compact;
-                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         ExpenseScreensKt.ProductionNumberSection(null, line, itemIndex, compact, box, background,
                                 composer, 3072, 1);
                         composer.startReplaceableGroup(1615422292);

@@ -163,7 +163,7 @@ public final class SplitBillFormContent implements Function2 {
                         String stringRes = StringResources_androidKt.stringResource(2131955144, composer, 0);
                         Painter loadVectorResource = PainterResources_androidKt.painterResource(2131231454, composer, 0);
                         PosUtils.ScreenTopBar(topBarModifier, stringRes, null, 0L, 0L, 0L, this.onClick, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, loadVectorResource, 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
-                        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+                        View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
                         composer.startReplaceableGroup(-415056301);
                         // bottomInset is created, seeded with 0, only when the value read back is
                         // empty. Otherwise the value read back is used as is.
@@ -189,7 +189,7 @@ public final class SplitBillFormContent implements Function2 {
                         EffectsKt.DisposableEffect(view, listener, composer, 0);
                         // The int held in bottomInset is converted with toDp using the density
                         // from LocalDensity. It is re-read on every pass.
-                        float bottomPadding = ComposeUiJvm.Density_toDp_u2uoSUM((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), ((Number) bottomInset.getValue()).intValue());
+                        float bottomPadding = ComposeUiJvm.Density_toDp_u2uoSUM(composer.consume(CompositionLocalsKt.getLocalDensity()), ((Number) bottomInset.getValue()).intValue());
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }

@@ -62,7 +62,7 @@ public final class ApiServer extends AsyncHttpServer {
         HandlerFactory handlerFactory2 = new HandlerFactory(this, 1);
         this.discoveryHandler = new UnsafeLazyImpl(handlerFactory2);
         this.pairingHandler = new PairingHandler(application,
-                ((AppComponent) (SessionClientEntryPoint) EntryPoints.get(application, SessionClientEntryPoint.class)).moshi());
+                ((AppComponent) EntryPoints.get(application, SessionClientEntryPoint.class)).moshi());
         HandlerFactory handlerFactory3 = new HandlerFactory(this, 2);
         this.rePairingHandler = new UnsafeLazyImpl(handlerFactory3);
         SupplierFactory supplierFactory = new SupplierFactory(1, false);
@@ -117,7 +117,7 @@ public final class ApiServer extends AsyncHttpServer {
             PairingHandler pairingHandler = this.pairingHandler;
             pairingHandler.getClass();
             BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReceiverUnregisterJob(pairingHandler, null));
-            ((SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) EntryPoints.get(this.application, SocketRegistryEntryPoint.class))
+            ((SocketRegistry) ((AppComponent) EntryPoints.get(this.application, SocketRegistryEntryPoint.class))
                     .socketRegistryProvider.get()).closeAll();
             super.stop();
             result = Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class ApiServer extends AsyncHttpServer {
     }
 
     public final void registerWebsocket(String str, com.koushikdutta.async.http.WebSocket torraTixDao, AsyncHttpServerRequest request) {
-        SocketRegistry socketRegistry = (SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) EntryPoints.get(this.application, SocketRegistryEntryPoint.class))
+        SocketRegistry socketRegistry = (SocketRegistry) ((AppComponent) EntryPoints.get(this.application, SocketRegistryEntryPoint.class))
                 .socketRegistryProvider.get();
         // The socket is registered under the path together with the request's WWW-Authenticate
         // header value.
@@ -169,7 +169,7 @@ public final class ApiServer extends AsyncHttpServer {
         synchronized (this) {
             try {
                 log("register API from handler manager");
-                RouteRegistry router = (RouteRegistry) ((AppComponent) (RouterEntryPoint) EntryPoints.get(this.application, RouterEntryPoint.class))
+                RouteRegistry router = (RouteRegistry) ((AppComponent) EntryPoints.get(this.application, RouterEntryPoint.class))
                         .routeRegistryProvider.get();
                 // printHandler comes from HandlerFactory kind 0, hence the SessionAuthHandler
                 // cast.

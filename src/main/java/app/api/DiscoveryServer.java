@@ -43,7 +43,7 @@ public final class DiscoveryServer {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        return ((SharedPrefsStore) ((AppComponent) (AppComponentKey) EntryPoints.get(context, AppComponentKey.class)).getTitanPreferences()).getBoolean("DISCOVER_SERVER_SERVICE_IS_RUNNING", false);
+        return ((SharedPrefsStore) ((AppComponent) EntryPoints.get(context, AppComponentKey.class)).getTitanPreferences()).getBoolean("DISCOVER_SERVER_SERVICE_IS_RUNNING", false);
     }
 
     public static void setRunning(boolean running) {
@@ -52,7 +52,7 @@ public final class DiscoveryServer {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        TitanPreferences preferences = ((AppComponent) (AppComponentKey) EntryPoints.get(context, AppComponentKey.class)).getTitanPreferences();
+        TitanPreferences preferences = ((AppComponent) EntryPoints.get(context, AppComponentKey.class)).getTitanPreferences();
         // The flag is also mirrored into I1_2.discoveryServerRunning before being stored.
         I1_2.discoveryServerRunning = running;
         ((SharedPrefsStore) preferences).putBoolean("DISCOVER_SERVER_SERVICE_IS_RUNNING", running);

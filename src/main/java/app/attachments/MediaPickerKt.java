@@ -61,7 +61,7 @@ public abstract class MediaPickerKt {
         Function1 onPictureResult = (Function1) objR;
         composer.endReplaceableGroup();
         ActivityResultLauncher pictureLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pictureContract, onPictureResult, composer, 0);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-209779009);
         boolean zTakeAction2 = composer.changedInstance(context) | composer.changedInstance(pictureLauncher)
                 | ((((changed & 112) ^ 48) > 32 && composer.changed(onError)) || (changed & 48) == 32);
@@ -154,7 +154,7 @@ public abstract class MediaPickerKt {
         Function1 onResultHandler = (Function1) obj2;
         composer.endReplaceableGroup();
         ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionsContract, onResultHandler, composer, 0);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-2126622994);
         // The requester is rebuilt when the context, the permission list, onGranted or the
         // launcher changes.

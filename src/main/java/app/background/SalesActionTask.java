@@ -447,7 +447,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     }
                     long sessionEmployeeId = session2.getSessionEmployeeId();
                     String sessionEmployeeName = session2.getSessionEmployeeName();
-                    SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
+                    SalesInvoiceRepository salesInvoiceRepository = salesRepository.salesInvoiceDataSource;
                     salesInvoiceRepository.getClass();
                     Intrinsics.checkNotNullParameter(mergeWith, "mergeWith");
                     Intrinsics.checkNotNullParameter(sessionEmployeeName, "employeeName");
@@ -536,7 +536,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     ReserveEntryMapper reserveEntryMapper = salesRepository.reserveTableDataSource;
                     reserveEntryMapper.getClass();
                     ReserveTableDao reserveTableDao = reserveEntryMapper.appDatabaseManager.getAppDatabase().reserveTableDao();
-                    androidx.room.RoomDatabase reserveDb = (androidx.room.RoomDatabase) reserveTableDao.database;
+                    androidx.room.RoomDatabase reserveDb = reserveTableDao.database;
                     reserveDb.beginTransaction();
                     try {
                         // Receives the reserve ids of all children together with the parent's

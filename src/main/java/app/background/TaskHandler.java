@@ -522,7 +522,7 @@ public final class TaskHandler extends SessionHandler {
                     database.endTransaction();
                 }
                 appDatabaseManager.getPrintPreviewPager().insertAndGetId(new ExportEntity(ExportType.PAYMENT, now, expenseId, expenseUid, expenseNumber, null, null, false, 1793));
-                for (ExpenseAttachmentRequest attachmentRequest : (List<ExpenseAttachmentRequest>) param6.getList()) {
+                for (ExpenseAttachmentRequest attachmentRequest : param6.getList()) {
                     ExpenseAttachmentEntity expenseAttachment = new ExpenseAttachmentEntity(expenseId, attachmentRequest.getExtension(), attachmentRequest.getFileName(), attachmentRequest.getAttachment());
                     attachmentDao.getClass();
                     RoomDatabase attachmentDatabase = (RoomDatabase) attachmentDao.database;

@@ -767,7 +767,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     // count of 4 and quantities 3 and 1 give sequences 5, 6, 7 and
                                     // then 8.
                                     int sequence = ticket.getLabelPrintedSum();
-                                    for (TicketProductModel product : (List<TicketProductModel>) ticket.getProducts()) {
+                                    for (TicketProductModel product : ticket.getProducts()) {
                                         if (startedSet.contains(product.getId())) {
                                             String tableName = invoice.getTableNumber();
                                             // A blank table name is sent as null.

@@ -100,7 +100,7 @@ public final class TorraTixReportSource extends SessionHandler {
                         .getRole().getRoleAllowSupervisor()) {
                     throw ErrorFactory.accessRoleError("Mengakses Karyawan");
                 }
-                AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
+                AppDatabaseManager databaseManager = kitchenTicketRepository.appDatabaseManager;
                 ZonedDateTime startDate = req.getStartDay().atStartOfDay(ZoneId.of(req.getZoneId()));
                 org.threeten.bp.LocalDate endDay = req.getEndDay();
                 ZonedDateTime endDate;
@@ -225,7 +225,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
                 ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
-                AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
+                AppDatabaseManager databaseManager = kitchenTicketRepository.appDatabaseManager;
                 TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
                 long displayId = req.getDisplayId();
                 long shiftId = req.getShiftId();
@@ -306,7 +306,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
                 ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
-                AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
+                AppDatabaseManager databaseManager = kitchenTicketRepository.appDatabaseManager;
                 TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
                 int limit = req.getLimit();
                 int offset = req.getOffset();
@@ -424,7 +424,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
                 ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
-                AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
+                AppDatabaseManager databaseManager = kitchenTicketRepository.appDatabaseManager;
                 ZoneId zoneId = ZoneId.of(req.getZoneId());
                 TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
                 long displayId = req.getDisplayId();
@@ -536,7 +536,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 }
                 ZonedDateTime shiftStart = shift.getShiftStart();
                 ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
-                AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
+                AppDatabaseManager databaseManager = kitchenTicketRepository.appDatabaseManager;
                 org.threeten.bp.LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
                 String zoneIdText = req.getZoneId();
                 // An invalid zone id falls back to the system default zone.
@@ -699,7 +699,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
                 ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
-                AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
+                AppDatabaseManager databaseManager = kitchenTicketRepository.appDatabaseManager;
                 ZoneId zoneId = ZoneId.of(req.getZoneId());
                 TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
                 long ticketProductId = req.getTicketProductId();
@@ -754,7 +754,7 @@ public final class TorraTixReportSource extends SessionHandler {
             case 6: {
                 boolean exists = false;
                 long id = SessionHandler.parseLongParam(ctx);
-                TorraTixDao torraTixReportDao = ((AppDatabaseManager) this.repository.appDatabaseManager)
+                TorraTixDao torraTixReportDao = this.repository.appDatabaseManager
                         .appDatabase.torraTixDao();
                 // True when any ticket product with status 1 refers to the given sales product id.
                 // The id is the whole request parameter.
@@ -796,11 +796,11 @@ public final class TorraTixReportSource extends SessionHandler {
         long displayId = displayModel.getId();
         ZonedDateTime requestedAfter = req.getFinishedAfter();
         ZonedDateTime finishedAfter = requestedAfter != null
-                ? (ZonedDateTime) kotlin.comparisons.ComparisonsKt.maxOf(requestedAfter, KitchenTicketSync.resolveInvoiceDate(displayModel))
+                ? kotlin.comparisons.ComparisonsKt.maxOf(requestedAfter, KitchenTicketSync.resolveInvoiceDate(displayModel))
                 : KitchenTicketSync.resolveInvoiceDate(displayModel);
         int offset = req.getOffset();
         int limit = req.getLimit();
-        AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
+        AppDatabaseManager databaseManager = kitchenTicketRepository.appDatabaseManager;
         TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) torraTixReportDao.database;
         roomDatabase.beginTransaction();

@@ -116,7 +116,7 @@ public final class BackupWorkerScheduler {
         WorkManager workManager2 = WorkManager.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(workManager2, "getInstance(...)");
         WorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(KeepLatestBackupWorker.class, j, TimeUnit.MINUTES);
-        ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) EntryPoints.get(context, ResponseParserEntryPoint.class)).responseParserProvider.get();
+        ResponseParser responseParser = (ResponseParser) ((AppComponent) EntryPoints.get(context, ResponseParserEntryPoint.class)).responseParserProvider.get();
         Set contentUriTriggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
         Constraints constraints = new Constraints(NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, contentUriTriggers);
         requestBuilder.setConstraints(constraints);

@@ -55,7 +55,7 @@ public final class KeepAliveServerScheduler {
         // Interval is fixed at 15 minutes, unlike the backup schedule, which takes its interval as
         // an argument.
         WorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(KeepAliveServerWorker.class, 15L, TimeUnit.MINUTES);
-        ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) EntryPoints.get(context, ResponseParserEntryPoint.class)).responseParserProvider.get();
+        ResponseParser responseParser = (ResponseParser) ((AppComponent) EntryPoints.get(context, ResponseParserEntryPoint.class)).responseParserProvider.get();
         Set contentUriTriggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
         Constraints constraints = new Constraints(NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, contentUriTriggers);
         requestBuilder.setConstraints(constraints);

@@ -21,7 +21,7 @@ public final class ServerStopper {
      * this context, so a client device keeps its sockets to the discovered server open.
      */
     public final void start() {
-        ((WebsocketRegistrar) ((AppComponent) (WebsocketRegistrarEntryPoint) EntryPoints.get(this.context, WebsocketRegistrarEntryPoint.class)).websocketRegistrarProvider.get()).keepAliveRunner.start();
+        ((WebsocketRegistrar) ((AppComponent) EntryPoints.get(this.context, WebsocketRegistrarEntryPoint.class)).websocketRegistrarProvider.get()).keepAliveRunner.start();
     }
 
     /**
@@ -29,6 +29,6 @@ public final class ServerStopper {
      * this context.
      */
     public final void stop() {
-        ((WebsocketRegistrar) ((AppComponent) (WebsocketRegistrarEntryPoint) EntryPoints.get(this.context, WebsocketRegistrarEntryPoint.class)).websocketRegistrarProvider.get()).keepAliveRunner.stop();
+        ((WebsocketRegistrar) ((AppComponent) EntryPoints.get(this.context, WebsocketRegistrarEntryPoint.class)).websocketRegistrarProvider.get()).keepAliveRunner.stop();
     }
 }

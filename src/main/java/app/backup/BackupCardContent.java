@@ -66,7 +66,7 @@ public final class BackupCardContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxSize(modifier, 1.0F);
-            long surfaceColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long surfaceColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
             androidx.compose.ui.graphics.Shape cardShape = RectangleShapeKt.getRectangleShape();
             // The same cardShape is reused for the header background, so the header outline
             // matches the card.

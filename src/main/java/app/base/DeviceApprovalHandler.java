@@ -56,7 +56,7 @@ public final class DeviceApprovalHandler implements Function1
                 // observers must be a LinkedHashSet, so updates run in insertion order. A listener
                 // that is not ToggleCallbacks throws ClassCastException midway, leaving earlier
                 // listeners already updated.
-                Iterator iterator = ((LinkedHashSet) this.activity.getSalesPresenter().observers).iterator();
+                Iterator iterator = this.activity.getSalesPresenter().observers.iterator();
                 while (iterator.hasNext()) {
                     ToggleCallbacks element = (ToggleCallbacks) iterator.next();
                     element.setChecked(it);
@@ -105,7 +105,7 @@ public final class DeviceApprovalHandler implements Function1
                 // returned.
                 PairingRequestApprovalModel value;
                 try {
-                    value = (PairingRequestApprovalModel) moshi.adapter(PairingRequestApprovalModel.class).fromJson(it);
+                    value = moshi.adapter(PairingRequestApprovalModel.class).fromJson(it);
                 } catch (java.io.IOException thrown) {
                     throw sneakyThrow(thrown);
                 }

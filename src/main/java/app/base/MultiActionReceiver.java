@@ -219,7 +219,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 if (!SessionManager.session.getUseTable()) {
                     BaseActivity activity = reserveTableFragment.getBaseActivity();
                     if (activity != null) {
-                        Iterator iterator = ((LinkedHashSet) activity.getTablePresenter().listeners).iterator();
+                        Iterator iterator = activity.getTablePresenter().listeners.iterator();
                         while (iterator.hasNext()) {
                             ((ItemSelectionListener) iterator.next()).onClear();
                         }
@@ -252,7 +252,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     if (reserveAndTableFragment != null) {
                         BaseActivity activity = reserveAndTableFragment.getBaseActivity();
                         if (activity != null) {
-                            Iterator iterator = ((LinkedHashSet) activity.getTablePresenter().listeners).iterator();
+                            Iterator iterator = activity.getTablePresenter().listeners.iterator();
                             while (iterator.hasNext()) {
                                 ((ItemSelectionListener) iterator.next()).onClear();
                             }
@@ -277,7 +277,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     if (reserveAndTableFragment != null) {
                         BaseActivity activity = reserveAndTableFragment.getBaseActivity();
                         if (activity != null) {
-                            Iterator iterator = ((LinkedHashSet) activity.getTablePresenter().listeners).iterator();
+                            Iterator iterator = activity.getTablePresenter().listeners.iterator();
                             while (iterator.hasNext()) {
                                 ((ItemSelectionListener) iterator.next()).onClear();
                             }
@@ -360,7 +360,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     }
                     Bundle extras3 = intent.getExtras();
                     if (extras3 != null) {
-                        device = (BluetoothDevice) app.ui.util.ComposeHelpers.getParcelableCompat(extras3, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+                        device = app.ui.util.ComposeHelpers.getParcelableCompat(extras3, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                     } else {
                         device = null;
                     }
@@ -410,7 +410,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                         try {
                             // A parse failure leaves onReceive as an unchecked exception. A JSON
                             // literal null yields no model and is ignored.
-                            pairingRequestApprovalModel = (PairingRequestApprovalModel) moshi.adapter(PairingRequestApprovalModel.class).fromJson(data);
+                            pairingRequestApprovalModel = moshi.adapter(PairingRequestApprovalModel.class).fromJson(data);
                         } catch (IOException e) {
                             throw new RuntimeException(e);
                         }
@@ -435,7 +435,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 // check. Any other action is ignored.
                 if (action != null && action.hashCode() == -1810894383
                         && action.equals("com.velsalia.mobile.receivable.access_updated")) {
-                    ((DetailReceivableHistoryViewModel) ((app.edc2.ReceivableHistoryFragment) this.target).viewModel.getValue()).updateFlags();
+                    ((app.edc2.ReceivableHistoryFragment) this.target).viewModel.getValue().updateFlags();
                     return;
                 }
                 return;

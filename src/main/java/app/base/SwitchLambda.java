@@ -398,7 +398,7 @@ public final class SwitchLambda implements Function1 {
                 case 13: {
                     ((Long) obj).getClass();
                     TransactionReportDetailActivity transactionReportDetailActivity = (TransactionReportDetailActivity) this.first;
-                    Single salesInvoice = ((ReportViewModel) transactionReportDetailActivity.viewModel.getValue()).getSalesInvoice(transactionReportDetailActivity, (String) this.second);
+                    Single salesInvoice = transactionReportDetailActivity.viewModel.getValue().getSalesInvoice(transactionReportDetailActivity, (String) this.second);
                     TransactionDetailCallbacks transactionDetailCallbacks = new TransactionDetailCallbacks(transactionReportDetailActivity, 0);
                     ResultCastFunction resultCastFunction = new ResultCastFunction(21, transactionDetailCallbacks);
                     Single filteredSource = new SingleMap(salesInvoice, resultCastFunction);

@@ -459,7 +459,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (pwdHashEnabled) {
                     int i4 = ConfirmEmployeeAccessPortActivity.$stable;
                     // The PIN screen title depends on whether the pending action is EDIT_ACCESS.
-                    if (((AccessAction) confirmEmployeeAccessPortActivity.getStateHolder()) == AccessAction.EDIT_ACCESS) {
+                    if (confirmEmployeeAccessPortActivity.getStateHolder() == AccessAction.EDIT_ACCESS) {
                         i = 2131952086;
                     } else {
                         i = 2131951982;
@@ -524,12 +524,12 @@ public final class CallbackDispatcher implements Function1 {
             case 7:
                 DataSourceStatus status = (DataSourceStatus) obj;
                 final MutableBooleanState booleanState = (MutableBooleanState) accessOrder;
-                ((androidx.lifecycle.MediatorLiveData) booleanState.loadState).setValue(status);
+                booleanState.loadState.setValue(status);
                 // The pending refresh runs only once, after a LOADED or INITIAL_LOADED status. The
                 // flag is cleared even when there is no paging data, and the status is always
                 // published first.
                 if (ArraysKt.toList(new DataSourceStatus[]{DataSourceStatus.LOADED, DataSourceStatus.INITIAL_LOADED}).contains(status) && booleanState.pendingRefresh) {
-                    PagedList pagingData = (PagedList) booleanState.pagedList;
+                    PagedList pagingData = booleanState.pagedList;
                     if (pagingData != null) {
                         pagingData.getDataSource().invalidate();
                     }
@@ -596,7 +596,7 @@ public final class CallbackDispatcher implements Function1 {
                     // 2.0.
                     businessTypeDialogFragment.showSnackbar(string6, 2131231883, 1, 2131100565, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), textSize);
                 } else {
-                    BusinessTypeViewModel businessTypeViewModel = (BusinessTypeViewModel) businessTypeDialogFragment.viewModelLazy.getValue();
+                    BusinessTypeViewModel businessTypeViewModel = businessTypeDialogFragment.viewModelLazy.getValue();
                     CoroutineScope scope = ViewModelKt.getViewModelScope(businessTypeViewModel);
                     kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // The save runs on the IO dispatcher while the listener is notified and the

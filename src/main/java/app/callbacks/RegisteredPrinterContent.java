@@ -105,7 +105,7 @@ public final class RegisteredPrinterContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -667517051, true, new RegisteredPrinterContent(this.owner, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -667517051, true, new RegisteredPrinterContent(this.owner, 0)), composer2, 1572864, 59);
                     break;
                 }
             default:

@@ -86,7 +86,7 @@ public final class RegisteredPrinterScreen implements Function2 {
                 if ((flags & 3) != 2 || !components2.getSkipping()) {
                     // Each nesting level builds a fresh RegisteredPrinterScreen for the same
                     // fragment with an id one lower.
-                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components2, 1310822749, true, new RegisteredPrinterScreen(this.registeredPrinterFragment, 0)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, components2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components2, 1310822749, true, new RegisteredPrinterScreen(this.registeredPrinterFragment, 0)), components2, 1572864, 59);
                 } else {
                     components2.skipToGroupEnd();
                 }

@@ -250,7 +250,7 @@ public final class CallbackDispatcher implements Function1 {
                             if (validationMessage.length() > 0) {
                                 Intent intent = new Intent();
                                 intent.putExtra("RES_SCAN_MESSAGE", validationMessage);
-                                ParcelCache parcelCache = (ParcelCache) activity.gsonLazy.getValue();
+                                ParcelCache parcelCache = activity.gsonLazy.getValue();
                                 SalesInvoiceDomainParcel parcel = activity.getViewModel().salesRepository.toParcel();
                                 intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel));
                                 activity.setResult(11, intent);
@@ -498,14 +498,14 @@ public final class CallbackDispatcher implements Function1 {
                 {
                     long customerId = (Long) argument;
                     ReportSalesReceiptFragment fragment = (ReportSalesReceiptFragment) target;
-                    ReportSalesReceiptViewModel viewModel = (ReportSalesReceiptViewModel) fragment.viewModel.getValue();
+                    ReportSalesReceiptViewModel viewModel = fragment.viewModel.getValue();
                     DetailReceiptInformationDomain receiptDetail = ((ReportUiState) ((State) payload)
                             .getValue()).receiptDetail;
                     String receiptNumber;
                     // When the report has no receipt detail, or that detail has no number, the
                     // number from the screen argument is used.
                     if (receiptDetail == null || (receiptNumber = receiptDetail.getReceiptNumber()) == null) {
-                        receiptNumber = ((ReceiptDetailInformationArg) fragment.args.getValue()).receiptNumber;
+                        receiptNumber = fragment.args.getValue().receiptNumber;
                     }
                     Single source = viewModel.designService.getClient();
                     ReceiptCustomerCheck customerCheck = new ReceiptCustomerCheck(viewModel, receiptNumber,

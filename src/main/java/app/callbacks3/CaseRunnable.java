@@ -171,7 +171,7 @@ public final class CaseRunnable implements Function0 {
             case 6: {
                 int i2 = DalriTroActivity.DEFAULT_MODE;
                 DalriTroActivity this$0 = (DalriTroActivity) host;
-                SetupViewModel setupViewModel2 = (SetupViewModel) this$0.viewModel.getValue();
+                SetupViewModel setupViewModel2 = this$0.viewModel.getValue();
                 String uid2 = (String) payload;
                 Intrinsics.checkNotNullParameter(uid2, "uid");
                 int i3 = IntentSyncService.ZERO;

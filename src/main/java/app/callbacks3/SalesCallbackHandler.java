@@ -103,7 +103,7 @@ public final class SalesCallbackHandler implements Function1 {
                     // reusing one reference.
                     BaseActivity hostCallbacks = salesPortFragment.getBaseActivity();
                     if (hostCallbacks != null) {
-                        Iterator it = ((LinkedHashSet) hostCallbacks.getSalesPresenter().listeners).iterator();
+                        Iterator it = hostCallbacks.getSalesPresenter().listeners.iterator();
                         while (it.hasNext()) {
                             ((ValueCallbacks) it.next()).setLabel(str);
                         }
@@ -127,7 +127,7 @@ public final class SalesCallbackHandler implements Function1 {
                     }
                     // A LinkedHashSet iterates in insertion order, so listeners are updated in the
                     // order they were added.
-                    Iterator it2 = ((LinkedHashSet) salesPresenter.listeners).iterator();
+                    Iterator it2 = salesPresenter.listeners.iterator();
                     while (it2.hasNext()) {
                         ((ValueCallbacks) it2.next()).setTitle(str2);
                     }
@@ -377,7 +377,7 @@ public final class SalesCallbackHandler implements Function1 {
             case 27:
                 SalesInvoiceDomainParcel salesInvoiceDomainParcel = (SalesInvoiceDomainParcel) obj;
                 // A null customer lock counts as false.
-                Boolean bool2 = (Boolean) salesPortFragment.getViewModel().salesDomain.getCustomerLock().getValue();
+                Boolean bool2 = salesPortFragment.getViewModel().salesDomain.getCustomerLock().getValue();
                 if (bool2 != null) {
                     z = bool2.booleanValue();
                 }

@@ -77,7 +77,7 @@ public final class SalesIntegrationReceiver extends BroadcastReceiver {
                 // When nothing matches, including when no type is selected, the fallback is drawn
                 // from the session's full sales type list.
                 if (salesTypeSession == null) {
-                    salesTypeSession = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes());
+                    salesTypeSession = CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes());
                 }
                 fragment.getViewModel().salesDomain.getSalesTypeSelected().setValue(salesTypeSession);
                 SalesViewModel viewModel = fragment.getViewModel();

@@ -104,7 +104,7 @@ public final class SalesInvoiceCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                 boolean booleanValue = ((Boolean) component2).booleanValue();
                 // A missing amount sends null to orZero instead of failing here.
-                SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) salesPortFragment.getViewModel().salesDomain.getAmount().getValue();
+                SalesInvoiceAmount salesInvoiceAmount = salesPortFragment.getViewModel().salesDomain.getAmount().getValue();
                 BigDecimal bigDecimal = DateTimeHelpers.orZero(salesInvoiceAmount != null ? salesInvoiceAmount.getTotal() : null);
                 List list = (List) salesPortFragment.getViewModel().salesDomain.getProductList().getValue();
                 // A null product list is replaced by EmptyList.INSTANCE so that the loop and CollectionsKt.firstOrNull below

@@ -56,7 +56,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
         int i = 0;
         switch (this.caseId) {
             case 0:
-                androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult activityResult2 = obj;
                 Intrinsics.checkNotNullParameter(activityResult2, "it");
                 SalesPortFragment salesPortFragment = this.fragment;
                 int i2 = activityResult2.getResultCode();
@@ -155,7 +155,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                 }
                 break;
             case 1:
-                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result = obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Only value 1 continues. The parcel is stashed in ParcelCache and its key sent
                 // under "invoice", the same key the other results read back with takeParcel.
@@ -171,7 +171,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                 }
                 break;
             case 2:
-                androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult it = obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 int i3 = it.getResultCode();
                 if (i3 == -1) {
@@ -191,7 +191,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                 }
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 SalesPortFragment salesPortFragment3 = this.fragment;
                 // A table order (nonzero reserve id) that is not a reservation goes to
                 // printing. Every other state clears the selection and then both refreshes and
@@ -217,7 +217,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                 }
                 break;
             case 4:
-                androidx.activity.result.ActivityResult result2 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result2 = obj;
                 Intrinsics.checkNotNullParameter(result2, "it");
                 // Only value 12 carries a customer. A missing intent or extra leaves the current
                 // customer selected.
@@ -252,7 +252,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                 }
                 break;
             case 5:
-                androidx.activity.result.ActivityResult result3 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result3 = obj;
                 Intrinsics.checkNotNullParameter(result3, "it");
                 if (result3.getResultCode() == Activity.RESULT_OK) {
                     Intent intent21 = result3.getData();
@@ -278,7 +278,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                 }
                 break;
             case 6:
-                androidx.activity.result.ActivityResult result4 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result4 = obj;
                 Intrinsics.checkNotNullParameter(result4, "result");
                 if (result4.getResultCode() == Activity.RESULT_OK) {
                     Intent cancelIntent = result4.getData();
@@ -288,7 +288,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                 }
                 break;
             case 7:
-                androidx.activity.result.ActivityResult result5 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result5 = obj;
                 Intrinsics.checkNotNullParameter(result5, "result");
                 // Customers are refreshed for every value, including ones the switch below
                 // ignores.
@@ -353,7 +353,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                 }
                 break;
             case 8:
-                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult activityResult = obj;
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 SalesPortFragment salesPortFragment5 = this.fragment;
                 // i is reused as a table-order flag: 1 when the invoice has a reserve id. The analytics call
@@ -533,7 +533,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
             // Every other caseId forwards the value and the received intent to
             // handleActivityResult2.
             default:
-                androidx.activity.result.ActivityResult it2 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult it2 = obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 int i6 = it2.getResultCode();
                 Intent intent25 = it2.getData();

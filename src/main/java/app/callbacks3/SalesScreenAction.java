@@ -225,8 +225,8 @@ public final class SalesScreenAction implements Function0 {
                     fragment.scanLauncher.launch(intent);
                 } else {
                     fragment.requestAppPermissions(200,
-                            (String[]) ArraysKt.plus(PermissionUtils.CAMERA_PERMISSIONS,
-                            (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                            ArraysKt.plus(PermissionUtils.CAMERA_PERMISSIONS,
+                            ArraysKt.plus(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                             ? new String[]{"android.permission.BLUETOOTH_CONNECT",
                             "android.permission.BLUETOOTH_SCAN"}
                             : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"},

@@ -57,7 +57,7 @@ public final class ColumnMeasurePolicy extends MeasurePolicyAdapter {
         // The first two measurables are passed separately and the rest, from index 2 on, are the
         // items that get split. Fewer than two measurables makes get(1) throw
         // IndexOutOfBoundsException.
-        List<List> listSplitBetweenCards = DomainUiUtils.splitBetweenCards(ComposeUiJvm.Constraints_getMaxWidth_impl(constraints), ComposeUiJvm.Constraints_getMaxHeight_impl(constraints), (Measurable) CollectionsKt.first((List) measurables), (Measurable) measurables.get(1), CollectionsKt.drop((List) measurables, 2));
+        List<List> listSplitBetweenCards = DomainUiUtils.splitBetweenCards(ComposeUiJvm.Constraints_getMaxWidth_impl(constraints), ComposeUiJvm.Constraints_getMaxHeight_impl(constraints), (Measurable) CollectionsKt.first(measurables), (Measurable) measurables.get(1), CollectionsKt.drop(measurables, 2));
         // A count other than expectedCount only triggers the callback; measuring still goes on
         // with the actual split.
         if (listSplitBetweenCards.size() != this.expectedCount) {
@@ -67,7 +67,7 @@ public final class ColumnMeasurePolicy extends MeasurePolicyAdapter {
         if (this.columnIndex >= listSplitBetweenCards.size()) {
             return measureScope.layout(0, 0, MapsKt.emptyMap(), new MultiLambda(4));
         }
-        List<Measurable> column = (List) listSplitBetweenCards.get(this.columnIndex);
+        List<Measurable> column = listSplitBetweenCards.get(this.columnIndex);
         // The column size is used only as the initial capacity, with 10 as the fallback.
         ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(column, 10));
         for (Measurable measurable : column) {

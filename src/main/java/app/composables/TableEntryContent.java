@@ -131,7 +131,7 @@ public final class TableEntryContent implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier builtinMake = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
-                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), rectangleShape), 1.0F);
+                            composer.consume(ColorsKt.getLocalColors()).getBackground(), rectangleShape), 1.0F);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

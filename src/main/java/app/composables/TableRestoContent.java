@@ -433,7 +433,7 @@ public final class TableRestoContent implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion3 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.graphics.Shape clipShape3 = rectangleShape;
-                    androidx.compose.ui.Modifier borderModifier3 = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion3, ((Colors) composer5.consume(ColorsKt.getLocalColors())).getBackground(), clipShape3);
+                    androidx.compose.ui.Modifier borderModifier3 = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion3, composer5.consume(ColorsKt.getLocalColors()).getBackground(), clipShape3);
                     androidx.compose.ui.Modifier fill3 = SizeKt.fillMaxSize(borderModifier3, 1.0f);
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);

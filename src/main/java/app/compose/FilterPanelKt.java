@@ -147,7 +147,7 @@ public abstract class FilterPanelKt {
             StringHelper.materializeContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Side panel column
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.width_3ABfNKs(companion, 240),
-                    ThemeColors.panelBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
+                    ThemeColors.panelBackground(composer), composer.consume(ShapesKt.getLocalShapes()).getSmall());
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -511,7 +511,7 @@ public abstract class FilterPanelKt {
                 ListIterator salesTypes = ((androidx.compose.runtime.snapshots.SnapshotStateList) state.historyOrCache).listIterator();
                 int salesTypeIndex = 0;
                 while (true) {
-                    ListIterator salesTypeIterator = (ListIterator) salesTypes;
+                    ListIterator salesTypeIterator = salesTypes;
                     // An empty availableSalesTypeFilters shows only the title with no rows.
                     if (!salesTypeIterator.hasNext()) {
                         break;

@@ -184,7 +184,7 @@ public final class LoweredCalls {
             composer.updateRememberedValue(stateSlot);
         }
         MutableState keyboardState = (MutableState) stateSlot;
-        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.changedInstance(view);
         Object effectSlot = composer.rememberedValue();
         if (viewChanged || effectSlot == empty) {

@@ -27,7 +27,7 @@ public final class KeyboardActionsHandler implements Function1 {
         // A null focusRequester makes the action do nothing. p1 must still cast to i0_2 first, or
         // a ClassCastException is thrown.
         if (r != null) {
-            ((SoftwareKeyboardController) r).hide();
+            r.hide();
         }
         return Unit.INSTANCE;
     }

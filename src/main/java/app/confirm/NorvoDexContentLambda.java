@@ -77,7 +77,7 @@ public final class NorvoDexContentLambda implements Function2 {
                     // on the fragment is used on the next draw.
                     Function1 onResult = dialog.getOnPositiveClick();
                     Function0 onDismiss = dialog.getOnNegativeClick();
-                    long contentColor = ((Colors) c.consume(ColorsKt.getLocalColors())).getBackground();
+                    long contentColor = c.consume(ColorsKt.getLocalColors()).getBackground();
                     long titleColor = ThemeColors.getTitleColor(c);
                     long secondaryColor = ThemeColors.getSecondaryTextColor(c);
                     // Argument order interleaves: onDismiss comes before the third string, and

@@ -194,7 +194,7 @@ public abstract class NoteComponents {
             } else {
                 hasError = false;
             }
-            SoftwareKeyboardController onNextCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController onNextCallback = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -452,7 +452,7 @@ public abstract class NoteComponents {
                 }
                 // An omitted background color is read from the material composition local at
                 // composition time, not fixed once.
-                backgroundColor = (defaults & 2) != 0 ? ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground() : backgroundColor;
+                backgroundColor = (defaults & 2) != 0 ? composer.consume(ColorsKt.getLocalColors()).getBackground() : backgroundColor;
                 if (defaultTitle != 0) {
                     currentTitle = "";
                 }

@@ -43,7 +43,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                     if (intent == null) {
                         salesCustomerDomain = null;
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        salesCustomerDomain = (SalesCustomerDomain) IntentCompat.getParcelableExtra(intent, "ChosenBlissMember", SalesCustomerDomain.class);
+                        salesCustomerDomain = IntentCompat.getParcelableExtra(intent, "ChosenBlissMember", SalesCustomerDomain.class);
                     } else {
                         Parcelable parcelableExtra = intent.getParcelableExtra("ChosenBlissMember");
                         if (!(parcelableExtra instanceof SalesCustomerDomain)) {

@@ -311,7 +311,7 @@ public final class ContinuationAction implements Function0 {
                 if (invoiceId == null) {
                     return Unit.INSTANCE;
                 }
-                ((DetailReceivableHistoryViewModel) payload1.viewModel.getValue()).loadHistory(invoiceId,
+                payload1.viewModel.getValue().loadHistory(invoiceId,
                         new ReceivableDetailCallbacks(payload1, 0),
                         new customerdisplay.LambdaDispatcher(payload1, 26, invoiceId));
                 return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class ContinuationAction implements Function0 {
                 // after startPayment has been called.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ReceiptCounterIncrementer(vm, null));
-                ((PaymentViewModel) fragment.paymentViewModel.getValue()).startPayment();
+                fragment.paymentViewModel.getValue().startPayment();
                 String responseQuery = fragment.getResources().getString(2131954701);
                 Button button = (Button) payload;
                 button.setText(responseQuery);
@@ -395,7 +395,7 @@ public final class ContinuationAction implements Function0 {
                 // The response's error message is paired with the EDC method currently held in the
                 // UI state.
                 String qrCapture = ((EdcPayResponse) target).getQuotedErrorMessage();
-                EdcChoiceMethod amount = ((ReceiptMethodUiState) ((ReceiptMethodFragment) payload).getReceiptViewModel().uiState.getValue()).edcChoiceMethod;
+                EdcChoiceMethod amount = ((ReceiptMethodFragment) payload).getReceiptViewModel().uiState.getValue().edcChoiceMethod;
                 return EdcErrorDialogFactory.newInstance(new ErrorEdcArg(
                                 qrCapture,
                                 amount

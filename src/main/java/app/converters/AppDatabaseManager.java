@@ -353,7 +353,7 @@ public final class AppDatabaseManager {
         try {
             // Any Throwable from building is caught; the failure is only printed and the method
             // carries on.
-            cacheDatabase = (CacheDatabase) Room.databaseBuilder(
+            cacheDatabase = Room.databaseBuilder(
                     this.context,
                     CacheDatabase.class,
                     nameDatabase).build();
@@ -375,7 +375,7 @@ public final class AppDatabaseManager {
         Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
-            printJobHostDatabase = (PrinterJobDatabase) Room.databaseBuilder(this.context, PrinterJobDatabase.class,
+            printJobHostDatabase = Room.databaseBuilder(this.context, PrinterJobDatabase.class,
                     nameDatabase).build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -394,7 +394,7 @@ public final class AppDatabaseManager {
         Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
-            printJobServerDatabase = (PrinterJobDatabase) Room.databaseBuilder(this.context, PrinterJobDatabase.class,
+            printJobServerDatabase = Room.databaseBuilder(this.context, PrinterJobDatabase.class,
                     nameDatabase).build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -434,7 +434,7 @@ public final class AppDatabaseManager {
         Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
-            printJobSourceDatabase = (PrinterJobDatabase) Room.databaseBuilder(this.context, PrinterJobDatabase.class, nameDatabase).build();
+            printJobSourceDatabase = Room.databaseBuilder(this.context, PrinterJobDatabase.class, nameDatabase).build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = kotlin.ResultKt.createFailure(th);

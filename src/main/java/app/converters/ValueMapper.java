@@ -1216,7 +1216,7 @@ public final class ValueMapper {
 
         org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_TIME;
         DomainUiUtils.requireNonNull(formatter, "formatter");
-        return (LocalTime) formatter.parse(value, LocalTime.FROM);
+        return formatter.parse(value, LocalTime.FROM);
     }
 
     public static int torveTorTypeToCode(TorveTorType value) {

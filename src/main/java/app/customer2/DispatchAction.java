@@ -216,7 +216,7 @@ public final class DispatchAction implements Function0 {
             PaymentActivity activity = (PaymentActivity) this.second;
             // The error dialog shows the EDC choice method held in the current UI state at the
             // time this runs.
-            EdcChoiceMethod edcChoiceMethod = ((PaymentUiState) activity.getViewModel().uiState.getValue()).edcChoiceMethod;
+            EdcChoiceMethod edcChoiceMethod = activity.getViewModel().uiState.getValue().edcChoiceMethod;
             return EdcErrorDialogFactory.newInstance(new ErrorEdcArg(message, edcChoiceMethod));
          }
          case 6: {

@@ -165,7 +165,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     CustomerEntity customerEntity2 = new CustomerEntity(-negativeIdCounter, "", "", customerName2, formatPhoneNumber, customerEmail, priceCategoryId, discountCategoryId, defaultIncTax, "", "", false, true, newBlissMemberId, formatPhoneNumber2);
                     CustomerDao deviceDao = customerLocalDataSource.databaseManager.getDeviceDao();
                     deviceDao.getClass();
-                    RoomDatabase roomDatabase = (RoomDatabase) deviceDao.database;
+                    RoomDatabase roomDatabase = deviceDao.database;
                     roomDatabase.assertNotSuspendingTransaction();
                     roomDatabase.beginTransaction();
                     // findCustomerById is set only after the insert and r() complete, and m() sits
@@ -205,7 +205,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     // differs from the request.
                     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Customer where customerMobilePhone = ?", 1);
                     query.bindString(1, formatPhoneNumber3);
-                    RoomDatabase queryDatabase = (RoomDatabase) queryDao.database;
+                    RoomDatabase queryDatabase = queryDao.database;
                     queryDatabase.assertNotSuspendingTransaction();
                     Cursor cursor = DBUtil.query(queryDatabase, query, false);
                     ArrayList<CustomerEntity> customersByMobilePhone;
@@ -312,7 +312,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     findCustomerById2 = new CustomerEntity(customerDetailResponse.getId(), customerDetailResponse.getCustomerNo(), customerInputRequest.getName(), ExpenseDetailUiKt.formatPhoneNumber(customerInputRequest.getMobilePhone(), true), customerInputRequest.getEmail(), customerInputRequest.getPriceCategoryId(), Long.valueOf(customerInputRequest.getDiscountCategoryId()), customerInputRequest.getDefaultIncTax(), defaultSalesDisc == null ? "" : defaultSalesDisc, defaultInvoiceDesc == null ? "" : defaultInvoiceDesc, customerDetailResponse.isSuspended(), true, null, 24576);
                     CustomerDao deviceDao2 = appDatabaseManager.getDeviceDao();
                     deviceDao2.getClass();
-                    RoomDatabase roomDatabase2 = (RoomDatabase) deviceDao2.database;
+                    RoomDatabase roomDatabase2 = deviceDao2.database;
                     roomDatabase2.assertNotSuspendingTransaction();
                     roomDatabase2.beginTransaction();
                     // Same ordering as the insert above: m() in finally runs even when the insert

@@ -186,7 +186,7 @@ public final class CustomerTask extends SessionHandler {
                 androidx.room.RoomSQLiteQuery existsQuery = RoomSQLiteQuery.acquire("\n        SELECT EXISTS(\n            SELECT Customer.customerId FROM Customer WHERE Customer.customerId = ?\n        )\n        ", 1);
                 // Bind indices are 1-based and match the single placeholder in the query.
                 existsQuery.bindLong(1, parseLongParam);
-                RoomDatabase roomDatabase = (RoomDatabase) deviceDao.database;
+                RoomDatabase roomDatabase = deviceDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(roomDatabase, existsQuery, false);
                 try {
@@ -375,7 +375,7 @@ public final class CustomerTask extends SessionHandler {
                 deviceDao2.getClass();
                 TreeMap treeMap2 = androidx.room.RoomSQLiteQuery.queryPool;
                 androidx.room.RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(customerId) FROM Customer WHERE customerSuspended = 0 AND customerVisible = 1", 0);
-                RoomDatabase roomDatabase2 = (RoomDatabase) deviceDao2.database;
+                RoomDatabase roomDatabase2 = deviceDao2.database;
                 roomDatabase2.assertNotSuspendingTransaction();
                 Cursor cursor2 = DBUtil.query(roomDatabase2, countQuery, false);
                 try {
@@ -434,7 +434,7 @@ public final class CustomerTask extends SessionHandler {
                     androidx.room.RoomSQLiteQuery listQuery = RoomSQLiteQuery.acquire("\n       SELECT customerId, customerNo, customerName, customerMobilePhone, customerEmail,\n            customerPriceAdjCatId, customerDiscountAdjCatId, customerSuspended, customerDefaultIncTax, \n            customerDefaultSalesDisc,customerDefaultInvoiceDesc, blissMemberId\n        FROM Customer\n        WHERE customerSuspended = 0 AND customerVisible = 1 \n        ORDER BY UPPER(customerName) \n        LIMIT ? \n        OFFSET ?\n    ", 2);
                     listQuery.bindLong(1, limit);
                     listQuery.bindLong(2, offset);
-                    RoomDatabase roomDatabase3 = (RoomDatabase) deviceDao3.database;
+                    RoomDatabase roomDatabase3 = deviceDao3.database;
                     roomDatabase3.assertNotSuspendingTransaction();
                     Cursor cursor3 = DBUtil.query(roomDatabase3, listQuery, false);
                     try {
@@ -470,7 +470,7 @@ public final class CustomerTask extends SessionHandler {
                     searchQuery.bindString(5, keyword);
                     searchQuery.bindLong(6, limit2);
                     searchQuery.bindLong(7, offset2);
-                    RoomDatabase roomDatabase4 = (RoomDatabase) deviceDao4.database;
+                    RoomDatabase roomDatabase4 = deviceDao4.database;
                     roomDatabase4.assertNotSuspendingTransaction();
                     Cursor cursor4 = DBUtil.query(roomDatabase4, searchQuery, false);
                     try {

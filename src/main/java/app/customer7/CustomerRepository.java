@@ -36,7 +36,7 @@ public final class CustomerRepository {
     // Binds the id to the DAO's shared statement and runs it inside a transaction.
     public final void deleteById(long id) {
         CustomerDao dao = this.customerDataSource.databaseManager.getDeviceDao();
-        RoomDatabase database = (RoomDatabase) dao.database;
+        RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         SharedSQLiteStatement statement = dao.deleteByIdStatement;
         androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statement.acquire();
@@ -62,7 +62,7 @@ public final class CustomerRepository {
     // Binds the flag and the id to the DAO's shared statement and runs it inside a transaction.
     public final void updateFlagById(boolean isFlagged, long id) {
         CustomerDao dao = this.customerDataSource.databaseManager.getDeviceDao();
-        RoomDatabase database = (RoomDatabase) dao.database;
+        RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         SharedSQLiteStatement statement = dao.updateFlagByIdStatement;
         androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statement.acquire();

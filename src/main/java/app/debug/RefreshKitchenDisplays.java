@@ -48,7 +48,7 @@ public final class RefreshKitchenDisplays extends SuspendLambda implements Funct
         DebugViewModel debugViewModel = this.viewModel;
         SalesDependencies salesDependencies = debugViewModel.repo;
         // An empty list refreshes nothing; each display, in list order, gets a new fullSyncHash, which makes it sync in full.
-        Iterator it = ((ArrayList) salesDependencies.torraTixDataSource.getAllTorraTixModels()).iterator();
+        Iterator it = salesDependencies.torraTixDataSource.getAllTorraTixModels().iterator();
         while (it.hasNext()) {
             salesDependencies.displayDataSource.resetPairingToken(((TorraTixModel) it.next()).getId());
         }

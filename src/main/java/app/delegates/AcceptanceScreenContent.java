@@ -259,7 +259,7 @@ public final class AcceptanceScreenContent implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.buttonSize), 0.0F, 0.0F, 24, 0.0F, 11, null), 1.0F);
                     PrideBexReportFragment fragment = this.viewModel;
-                    ShiftDetailAcceptanceResponse value = (ShiftDetailAcceptanceResponse)fragment.getArgumentsLazy().getValue();
+                    ShiftDetailAcceptanceResponse value = fragment.getArgumentsLazy().getValue();
                     // A missing argument falls back to a response of all its defaults, so the card
                     // never receives null.
                     ShiftDetailAcceptanceResponse response = value == null ? new ShiftDetailAcceptanceResponse() : value;
@@ -289,7 +289,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The background colour is read from the composition on every pass.
-                    long background = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     State count = this.countState;
                     State status = this.stateHolder;
                     // The surface content is this object again at index 1.

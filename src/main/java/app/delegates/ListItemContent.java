@@ -396,7 +396,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String title = ((ShiftDetailAcceptanceResponse)item).getAcceptanceName();
                     // Unlike kinds 0 and 8, the summary here is built from a Context read through
                     // the composer rather than from the display context.
-                    String subtitle = ((ShiftDetailAcceptanceResponse)item).buildSummary((Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                    String subtitle = ((ShiftDetailAcceptanceResponse)item).buildSummary(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     String amount = CurrencyFormatter.INSTANCE.format(((ShiftDetailAcceptanceResponse)item).getSalesTotalAmount(), RoundingMode.DOWN);
                     composer.startReplaceableGroup(204698639);
                     boolean changed = composer.changed(handlers) | composer.changedInstance(item);

@@ -864,7 +864,7 @@ public final class ScreenLambda implements Function2 {
         } else {
           // Content screen for a PrideBexReportFragment (screenIndex 1). It holds a local-value holder, a
           // flag, a selected index and a load effect.
-          androidx.lifecycle.LifecycleOwner localValue = (androidx.lifecycle.LifecycleOwner)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+          androidx.lifecycle.LifecycleOwner localValue = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
           composer.startReplaceableGroup(146729434);
           Object holderValue = composer.rememberedValue();
           // The holder is created once, when the slot is empty. A later change of localValue does

@@ -59,7 +59,7 @@ public final class StateUpdateAction implements Function1 {
                 this.flagState.setValue("");
                 int i10 = 14;
                 // The input is passed to take with a limit of 14 before it is stored.
-                String str2 = (String) StringsKt.take(str, i10);
+                String str2 = StringsKt.take(str, i10);
                 this.valueState.setValue(str2);
                 return Unit.INSTANCE;
             case 4:

@@ -46,8 +46,8 @@ public final class DeleteQueueDerivedValue implements Function0 {
                     if (!printingJobs.isEmpty()) {
                         Iterator it = printingJobs.getEntries().iterator();
                         i = 0;
-                        while (((Iterator) it).hasNext()) {
-                            if (((PrinterJob) ((Map.Entry) ((Iterator) it).next()).getValue()).getStatus() == PrinterJobStatus.PRINTING) {
+                        while (it.hasNext()) {
+                            if (((PrinterJob) ((Map.Entry) it.next()).getValue()).getStatus() == PrinterJobStatus.PRINTING) {
                                 i++;
                             }
                         }
@@ -62,11 +62,11 @@ public final class DeleteQueueDerivedValue implements Function0 {
                     // Outside printing mode this is true as soon as one waiting job is in PRINTING
                     // status. An empty map gives false.
                     do {
-                        if (!((Iterator) it2).hasNext()) {
+                        if (!it2.hasNext()) {
                             z = false;
                             break;
                         }
-                    } while (((PrinterJob) ((Map.Entry) ((Iterator) it2).next()).getValue()).getStatus() != PrinterJobStatus.PRINTING);
+                    } while (((PrinterJob) ((Map.Entry) it2.next()).getValue()).getStatus() != PrinterJobStatus.PRINTING);
                 } else {
                     z = false;
                 }

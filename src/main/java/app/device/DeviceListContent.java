@@ -212,7 +212,7 @@ public final class DeviceListContent implements Function2 {
                 if ((iIntValue3 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1255204743, true, new DeviceListContent(this.state, deviceFragment, z, this.composeView, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1255204743, true, new DeviceListContent(this.state, deviceFragment, z, this.composeView, 0)), composer2, 1572864, 59);
                 }
                 return unit;
         }

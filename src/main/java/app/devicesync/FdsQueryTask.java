@@ -357,7 +357,7 @@ public final class FdsQueryTask extends SessionHandler {
                Intrinsics.checkNotNullParameter(formatter, "formatter");
                // The text is parsed as an offset date-time and re-expressed in the ZoneId.systemDefault() zone,
                // the same zone the fallback converts to.
-               org.threeten.bp.OffsetDateTime offsetDateTime = (org.threeten.bp.OffsetDateTime)formatter.parse(dateTimeString, org.threeten.bp.OffsetDateTime.FROM);
+               org.threeten.bp.OffsetDateTime offsetDateTime = formatter.parse(dateTimeString, org.threeten.bp.OffsetDateTime.FROM);
                ZoneId zone = ZoneId.systemDefault();
                LocalDateTime dateTime = offsetDateTime.toLocalDateTime();
                Intrinsics.checkNotNullParameter(dateTime, "localDateTime");

@@ -94,7 +94,7 @@ public final class DialogContentLambda implements Function2 {
                 if ((intValue2 & 3) != 2 || !oVar2.getSkipping()) {
                     // Nests a kind-0 copy built from the same five fields, passing the Colors value
                     // read from ColorsKt.LocalColors as the third argument.
-                    SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, -1846167816, true, new DialogContentLambda(this.$fillWidth, this.$fragment, this.$tag, this.$title, this.$text, 0)), oVar2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, oVar2.consume(ColorsKt.getLocalColors()).getBackground(), 0, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, -1846167816, true, new DialogContentLambda(this.$fillWidth, this.$fragment, this.$tag, this.$title, this.$text, 0)), oVar2, 1572864, 59);
                 } else {
                     oVar2.skipToGroupEnd();
                 }

@@ -100,7 +100,7 @@ public final class DialogBodyContent implements Function2 {
         }
         Function0 positiveAction = dialog.onConfirm;
         Function0 negativeAction = dialog.onCancel;
-        long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+        long contentColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
         long titleColor = ThemeColors.getTitleColor(composer);
         long explanationColor = ThemeColors.getButtonColor(composer);
         long negativeColor = ThemeColors.getButtonColor(composer);
@@ -123,7 +123,7 @@ public final class DialogBodyContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long contentColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
             // The inner content is a new kind 0 instance built from the same fields.
             SurfaceKt.Surface(null, null, contentColor, 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1325747206, true, new DialogBodyContent(this.$isLargeScreen, this.$dialog, this.$title, this.$explanation, this.$message, 0)), composer, 1572864, 59);
         }

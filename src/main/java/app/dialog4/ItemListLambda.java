@@ -68,7 +68,7 @@ public final class ItemListLambda implements Function2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 516907586, true, new ItemListLambda(this.fullWidth, this.items, this.actions, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 516907586, true, new ItemListLambda(this.fullWidth, this.items, this.actions, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }

@@ -90,7 +90,7 @@ public final class SendMethodContent implements Function2 {
          if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            long background = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
             SurfaceKt.Surface(null, null, background, 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1766072778, true, new SendMethodContent(this.enabled, this.label, this.hint, this.index, this.state, 0)), composer, 1572864, 59);
          }
 

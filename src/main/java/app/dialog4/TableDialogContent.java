@@ -112,7 +112,7 @@ public final class TableDialogContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Wraps a new kind 0 instance built from the same fields.
-            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 350153036, true, new TableDialogContent(this.$isLargeScreen, this.$dialog, this.$title, 0)), composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 350153036, true, new TableDialogContent(this.$isLargeScreen, this.$dialog, this.$title, 0)), composer, 1572864, 59);
         }
     }
 

@@ -37,11 +37,11 @@ public final class DialogContentLambda implements Function2 {
                     components.skipToGroupEnd();
                 } else {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.firmware_update_title, components, 0);
-                    String firstMessage = (String) this.state.firstMessage.getValue();
-                    String secondMessage = (String) this.state.secondMessage.getValue();
-                    String thirdMessage = (String) this.state.thirdMessage.getValue();
+                    String firstMessage = this.state.firstMessage.getValue();
+                    String secondMessage = this.state.secondMessage.getValue();
+                    String thirdMessage = this.state.thirdMessage.getValue();
                     String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_update, components, 0);
-                    boolean isTablet = ((Boolean) this.state.isTablet.getValue()).booleanValue();
+                    boolean isTablet = this.state.isTablet.getValue().booleanValue();
                     // Null messages become empty strings, so MessageDialog never receives null for
                     // the three message arguments.
                     MessageDialogs.MessageDialog(null, ThemeColors.textColor(components), title, null, 0L, 0L, null, firstMessage == null ? "" : firstMessage, secondMessage == null ? "" : secondMessage, thirdMessage == null ? "" : thirdMessage, 0, this.state.messageQueue, null, 0L, this.state.flowChannel, actionLabel, 0L, null, null, isTablet, components, 0, 0, 472185);
@@ -53,7 +53,7 @@ public final class DialogContentLambda implements Function2 {
                     components2.skipToGroupEnd();
                 } else {
                     // Wraps a new variant 0 over the same state.
-                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, -128787225, true, new DialogContentLambda(this.state, 0)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, components2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, -128787225, true, new DialogContentLambda(this.state, 0)), components2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

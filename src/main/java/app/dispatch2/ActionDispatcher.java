@@ -624,7 +624,7 @@ public final class ActionDispatcher implements Function2 {
                     SplitViewModel viewModel = activity1.getViewModel();
                     // The change time is read from the intent as text and passed to splitAndSaveOrder
                     // as its currentDate, unparsed.
-                    String quantity2 = (String) activity1.changeTime.getValue();
+                    String quantity2 = activity1.changeTime.getValue();
                     viewModel.splitAndSaveOrder(aliasName, new SplitActivityAction(activity1, 0),
                             new customerdisplay.LambdaDispatcher(activity1, 12, (CustomerEntryFragment) extra), quantity2, customer,
                             new SplitActivityAction(activity1, 1));

@@ -38,12 +38,12 @@ public final class ExpenseDetailCallback implements Function1 {
     }
 
     private static final Unit invokeInner144(ReportPortActivity activity2, ExpenseDetailEntry entry2, long shiftId) {
-        ((ExpenseDetailViewModel) activity2.expenseDetailViewModel.getValue()).saveExpense(shiftId, entry2, new ReportPortCallback2(activity2, 15), new ReportActionRunner(activity2, 20));
+        activity2.expenseDetailViewModel.getValue().saveExpense(shiftId, entry2, new ReportPortCallback2(activity2, 15), new ReportActionRunner(activity2, 20));
         return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner145(ReportPortActivity activity2, ExpenseDetailEntry entry2, long shiftId) {
-        ((ExpenseDetailViewModel) activity2.expenseDetailViewModel.getValue()).saveExpense(shiftId, entry2, new ReportPortCallback3(activity2, 9), new ReportActionRunner(activity2, 27));
+        activity2.expenseDetailViewModel.getValue().saveExpense(shiftId, entry2, new ReportPortCallback3(activity2, 9), new ReportActionRunner(activity2, 27));
         return Unit.INSTANCE;
     }
 }

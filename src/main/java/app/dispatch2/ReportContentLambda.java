@@ -58,7 +58,7 @@ public final class ReportContentLambda implements Function2 {
                     ReportFragment controller = this.controller;
                     ReportViewModel viewModel = controller.getViewModel();
                     State uiState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer2, 8, 1);
-                    Context context = (Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     composer2.startReplaceableGroup(-1861702869);
                     Object rememberedValue = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -98,7 +98,7 @@ public final class ReportContentLambda implements Function2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer3, 598357974, true, new ReportContentLambda(this.controller, 0)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer3.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer3, 598357974, true, new ReportContentLambda(this.controller, 0)), composer3, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

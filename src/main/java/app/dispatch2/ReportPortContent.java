@@ -41,7 +41,7 @@ public final class ReportPortContent implements Function2 {
                 // composer.getSkipping() is true; otherwise the body runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ReportPortActivity reportPortActivity = this.activity;
-                    String str = (String) reportPortActivity.route.getValue();
+                    String str = reportPortActivity.route.getValue();
                     composer.startReplaceableGroup(-1536684154);
                     Context context = this.firstContext;
                     // Bitwise | rather than || so every input is compared on each pass, even after
@@ -66,7 +66,7 @@ public final class ReportPortContent implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Colors colors = (Colors) composer2.consume(ColorsKt.getLocalColors());
+                    Colors colors = composer2.consume(ColorsKt.getLocalColors());
                     Context context2 = this.secondContext;
                     State uiState = this.uiState;
                     androidx.navigation.NavController navController = this.navController;

@@ -1262,7 +1262,7 @@ public abstract class AppUtils {
                     : "btnEndTime";
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier taggedModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(companion, tag), 1.0F), 47);
-            androidx.compose.foundation.shape.CornerBasedShape smallShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape smallShape = composer.consume(ShapesKt.getLocalShapes()).getSmall();
             CornerSize bottomEnd;
             // The field keeps the theme's small shape except for the two corners passed here as
             // zero.
@@ -1899,7 +1899,7 @@ public abstract class AppUtils {
             Function0 boxClick = (Function0) boxAction;
             $composer.endReplaceableGroup();
             androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.border_xT4_qwU(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(currentModifier,
-                    false, null, null, boxClick, 7, null), 1, app.ui.theme.ThemeColors.borderColor($composer), ((Shapes) $composer.consume(ShapesKt.getLocalShapes())).getMedium());
+                    false, null, null, boxClick, 7, null), 1, app.ui.theme.ThemeColors.borderColor($composer), $composer.consume(ShapesKt.getLocalShapes()).getMedium());
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -2355,7 +2355,7 @@ public abstract class AppUtils {
                 dirty &= ~0xe;
             }
             composer.endDefaults();
-            Object contextValue = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object contextValue = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1094349062);
             // The context is stored on first composition and reused afterwards, so later changes
             // to localContext do not reach the callbacks that capture it.

@@ -252,7 +252,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
         // transaction below.
         salesRepository.updateSyncStatus(false, cancelInvoiceId);
         ZonedDateTime cancelledAt = ZonedDateTime.now();
-        SalesInvoiceRepository invoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
+        SalesInvoiceRepository invoiceRepository = salesRepository.salesInvoiceDataSource;
         SalesInvoiceDao salesInvoiceDao = invoiceRepository.appDatabaseManager.getAppDatabase().salesInvoiceDao();
         RoomDatabase invoiceDatabase = (RoomDatabase) salesInvoiceDao.componentsOrDatabase;
         // setTransactionSuccessful is reached only if cancelOrder returns. If it throws,

@@ -56,7 +56,7 @@ public final class SalesInvoicePaidCreateHandler extends DbSessionHandler {
         if (numberingOutput == null) {
             numberingOutput = payHandler.numberingGenerator.getNumberingOutput();
         }
-        SalesInvoicePayResponse paid = (SalesInvoicePayResponse) salesRepository.payInvoice(payment, session, numberingOutput);
+        SalesInvoicePayResponse paid = salesRepository.payInvoice(payment, session, numberingOutput);
         if (payment.getBlissRedeem() == null) {
             AppUtils.runWithErrorMapping(new SalesInvoicePayAction(payHandler, payment, 1));
         }

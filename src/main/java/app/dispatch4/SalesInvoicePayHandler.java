@@ -154,7 +154,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
         }
 
         if (!salesInvoicePayRequest.getSalesInvoicePaymentList().isEmpty()) {
-            String note = ((SalesPaymentCreateRequest) salesInvoicePayRequest.getSalesInvoicePaymentList().get(0)).getSalesPaymentNote();
+            String note = salesInvoicePayRequest.getSalesInvoicePaymentList().get(0).getSalesPaymentNote();
             return !StringsKt.isBlank(note) ? note : null;
         }
 

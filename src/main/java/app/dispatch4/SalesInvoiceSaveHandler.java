@@ -145,7 +145,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                 throw new BugPossibilityException();
             }
 
-            SalesInvoiceRepository invoiceRepository = (SalesInvoiceRepository) this.salesRepository.salesInvoiceDataSource;
+            SalesInvoiceRepository invoiceRepository = this.salesRepository.salesInvoiceDataSource;
             SalesInvoiceEntity existingInvoice = invoiceRepository.appDatabaseManager.getSyncDao().getSalesInvoiceByUid(uid);
             // Each value falls back to null when the stored row is missing, so the message can
             // still be built.

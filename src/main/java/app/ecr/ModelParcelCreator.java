@@ -191,7 +191,7 @@ public final class ModelParcelCreator
                 // This enum parcel carries only the constant name. An unknown name throws
                 // IllegalArgumentException and a null name throws NullPointerException.
                 EdcConnectionTypeDomain mr =
-                        (EdcConnectionTypeDomain) Enum.valueOf(EdcConnectionTypeDomain.class, str);
+                        Enum.valueOf(EdcConnectionTypeDomain.class, str);
                 return mr;
             }
             case 11: {
@@ -220,7 +220,7 @@ public final class ModelParcelCreator
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String str = parcel.readString();
                 NorvoDexTypeDomain mr =
-                        (NorvoDexTypeDomain) Enum.valueOf(NorvoDexTypeDomain.class, str);
+                        Enum.valueOf(NorvoDexTypeDomain.class, str);
                 return mr;
             }
             case 13: {
@@ -260,7 +260,7 @@ public final class ModelParcelCreator
                 } else {
                     // This nested response is read by its own creator, inline and after the
                     // marker, so its 18 fields sit between the marker and the two strings below.
-                    p1 = (TransactionResponse) TransactionResponse.CREATOR
+                    p1 = TransactionResponse.CREATOR
                             .createFromParcel(parcel);
                 }
                 String p2 = parcel.readString();
@@ -273,7 +273,7 @@ public final class ModelParcelCreator
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String str = parcel.readString();
                 EdcTransactionTypeDomain mr =
-                        (EdcTransactionTypeDomain) Enum.valueOf(EdcTransactionTypeDomain.class, str);
+                        Enum.valueOf(EdcTransactionTypeDomain.class, str);
                 return mr;
             }
             case 16: {
@@ -410,7 +410,7 @@ public final class ModelParcelCreator
                     if (readInt == 0) {
                         p5 = null;
                     } else {
-                        p5 = (BranchModel) BranchModel.CREATOR
+                        p5 = BranchModel.CREATOR
                                 .createFromParcel(parcel);
                     }
                 }

@@ -58,7 +58,7 @@ public final class OpenBillCancelledGroupEntry {
         String fullName;
         Intrinsics.checkNotNullParameter(openBillCancelledModifier, "option");
         // Looked up in hostedOptionGroups by the option's group id and host modifier id.
-        OptionGroupName optionGroupName = (OptionGroupName) f.B(this.hostedOptionGroups, openBillCancelledModifier.getSalesItemModifierOptionGroupId(), openBillCancelledModifier.getSalesItemModifierMasterItemId());
+        OptionGroupName optionGroupName = f.B(this.hostedOptionGroups, openBillCancelledModifier.getSalesItemModifierOptionGroupId(), openBillCancelledModifier.getSalesItemModifierMasterItemId());
         // Falls back to an empty string when no group is found or it has no full name, so callers
         // never get null.
         return (optionGroupName == null || (fullName = optionGroupName.getFullName()) == null) ? "" : fullName;

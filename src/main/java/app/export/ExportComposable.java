@@ -432,7 +432,7 @@ public final class ExportComposable implements Function2 {
                                 // every pass. With || the later checks would be skipped whenever
                                 // an earlier one reports a change.
                                 boolean stateChanged = composer.changedInstance(state) | composer.changed(contentPadding);
-                                Function1 onItemAction = (Function1) this.itemCallback;
+                                Function1 onItemAction = this.itemCallback;
                                 boolean callbackChanged = stateChanged | composer.changed(onItemAction);
                                 PaddingValues listPadding = (PaddingValues) this.listPaddingOrAction;
                                 boolean listChanged = callbackChanged | composer.changed(listPadding);

@@ -349,7 +349,7 @@ public abstract class SalesUtilsKt {
 
     public static final ArrayList<ItemGroupEntry> flattenItemEntries(List<ItemGroupEntry> list) {
         ArrayList result = new ArrayList<>();
-        for (ItemGroupEntry entry : (List<ItemGroupEntry>) list) {
+        for (ItemGroupEntry entry : list) {
             List expanded;
             // Entries without sub groups pass through alone. Otherwise the entry comes first,
             // followed by its sub groups in sortByKey order, each turned into an item tied to that
@@ -1009,7 +1009,7 @@ public abstract class SalesUtilsKt {
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(635558794);
             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             int addFlags = flags & 0x70;
@@ -1335,7 +1335,7 @@ public abstract class SalesUtilsKt {
                         ListIterator iterator = lines.listIterator();
                         SalesItemGroup line;
                         do {
-                            ListIterator cursor = (ListIterator) iterator;
+                            ListIterator cursor = iterator;
                             if (!cursor.hasNext()) {
                                 break scan;
                             }
@@ -1350,7 +1350,7 @@ public abstract class SalesUtilsKt {
             ArrayList openLines = new ArrayList<>();
             ListIterator iterator = lines.listIterator();
             while (true) {
-                ListIterator cursor = (ListIterator) iterator;
+                ListIterator cursor = iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -1667,7 +1667,7 @@ public abstract class SalesUtilsKt {
                 FunctionReference onSelectAllChange = (FunctionReference) remembered;
                 composer.endReplaceableGroup();
                 CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.checkedBox(composer),
-                        ThemeColors.secondaryText(composer), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                        ThemeColors.secondaryText(composer), composer.consume(ColorsKt.getLocalColors()).getBackground(),
                         ThemeColors.secondaryText(composer), 0L, composer, 0, 16);
                 CheckboxKt.Checkbox(allSelected, (Function1) onSelectAllChange, checkboxModifier, false, null,
                         checkboxColors, composer, 0, 24);

@@ -224,7 +224,7 @@ public final class FdsBillService {
             boolean invalid;
             if (salesFdsItemResponse.getMasterItemId() != null && SalesUtils.orFalse(salesFdsItemResponse.getItemVisible()) && SalesUtils.orFalse(salesFdsItemResponse.getCategoryVisible()) && !SalesUtils.orFalse(salesFdsItemResponse.getAllowProductionNumber()) && !SalesUtils.orFalse(salesFdsItemResponse.getAllowUniqueSerialNumber())) {
                 invalid = false;
-                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
+                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : salesFdsItemResponse.getItemGroup()) {
                     if (itemGroupFdsResponseModel.getAllowProductionNumber() || itemGroupFdsResponseModel.getAllowUniqueSerialNumber()) {
                         invalid = true;
                         break;
@@ -304,7 +304,7 @@ public final class FdsBillService {
         // item that has an item id is reported as ITEM_NOT_ACTIVE, and one without an item id as
         // UNMAP_ITEM.
         for (SalesFdsItemResponse salesFdsItemResponse : (ArrayList<SalesFdsItemResponse>) itemsWithInvalidSubItems) {
-            for (FdsSubItemResponse fdsSubItemResponse : (List<FdsSubItemResponse>) salesFdsItemResponse.getSubItems()) {
+            for (FdsSubItemResponse fdsSubItemResponse : salesFdsItemResponse.getSubItems()) {
                 String itemName = salesFdsItemResponse.getItemName();
                 if (itemName == null) {
                     itemName = salesFdsItemResponse.getName();
@@ -389,8 +389,8 @@ public final class FdsBillService {
                 BigDecimal modifierTotal = BigDecimal.ZERO;
                 // Modifier prices are added once per unit and then multiplied by the item
                 // quantity. Each modifier's own quantity does not enter the amount.
-                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
-                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : salesFdsItemResponse.getItemGroup()) {
+                    for (ItemFdsModifierModel itemFdsModifierModel : itemGroupFdsResponseModel.getItemModifier()) {
                         modifierTotal = modifierTotal.add(itemFdsModifierModel.getItemModifierPrice());
                     }
                 }
@@ -404,8 +404,8 @@ public final class FdsBillService {
             }
             for (SalesFdsItemResponse salesFdsItemResponse : (ArrayList<SalesFdsItemResponse>) items) {
                 BigDecimal modifierTotal = BigDecimal.ZERO;
-                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
-                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : salesFdsItemResponse.getItemGroup()) {
+                    for (ItemFdsModifierModel itemFdsModifierModel : itemGroupFdsResponseModel.getItemModifier()) {
                         modifierTotal = modifierTotal.add(itemFdsModifierModel.getItemModifierPrice());
                     }
                 }
@@ -525,8 +525,8 @@ public final class FdsBillService {
             long jInsertInvoice = appDatabaseManager.getTransactionDao().insertEntity(salesInvoiceEntity);
             for (SalesFdsItemResponse salesFdsItemResponse : (ArrayList<SalesFdsItemResponse>) items) {
                 BigDecimal modifierTotal = BigDecimal.ZERO;
-                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
-                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : salesFdsItemResponse.getItemGroup()) {
+                    for (ItemFdsModifierModel itemFdsModifierModel : itemGroupFdsResponseModel.getItemModifier()) {
                         modifierTotal = modifierTotal.add(itemFdsModifierModel.getItemModifierPrice());
                     }
                 }
@@ -609,7 +609,7 @@ public final class FdsBillService {
                 // Groups and their modifiers are saved only when the item type equals "GROUP" in
                 // any letter case, or when the item is a parent of modifiers.
                 if (StringsKt.equals(salesFdsItemResponse.getItemType(), "GROUP", true) || salesFdsItemResponse.isParentModifier()) {
-                    for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
+                    for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : salesFdsItemResponse.getItemGroup()) {
                         long groupId = itemGroupFdsResponseModel.getItemGroupId();
                         int sortOrder = itemGroupFdsResponseModel.getItemGroupSeq();
                         String groupName = itemGroupFdsResponseModel.getItemGroupDetailName();
@@ -622,7 +622,7 @@ public final class FdsBillService {
                         boolean hasPricedModifier = false;
                         // True as soon as any modifier of the group has a positive price. Zero and
                         // negative prices do not count.
-                        for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                        for (ItemFdsModifierModel itemFdsModifierModel : itemGroupFdsResponseModel.getItemModifier()) {
                             if (DateTimeHelpers.isPositive(itemFdsModifierModel.getItemModifierPrice())) {
                                 hasPricedModifier = true;
                                 break;

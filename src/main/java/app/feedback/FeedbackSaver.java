@@ -25,7 +25,7 @@ public final class FeedbackSaver {
     }
 
     public final Completable save(FeedbackSave feedbackSave) {
-        ClientBundle feedbackClient = (ClientBundle) this.service;
+        ClientBundle feedbackClient = this.service;
         // Fails fast when the client is null.
         feedbackClient.getClass();
 

@@ -120,8 +120,8 @@ public final class TorraTixEditResultHandler implements Function1 {
                         }
                     } else {
                         // Needs at least two metadata entries, or get(1) throws.
-                        String first = (String) response.getErrorMetadata().get(0);
-                        String second = (String) response.getErrorMetadata().get(1);
+                        String first = response.getErrorMetadata().get(0);
+                        String second = response.getErrorMetadata().get(1);
                         TorraTixEditFormState formState = viewModel.formState;
                         String message = viewModel.context.getString(2131954012, new Object[]{first, second});
                         formState.saveError.setValue(message);

@@ -65,7 +65,7 @@ public final class CustomerDetailContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, 1381727232, true, new CustomerDetailContent(this.viewModel, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class GarvaRixAction implements Function0 {
                     // Both extras identify the void. The receiving screen gets them under these
                     // exact keys.
                     intent.putExtra("voidId", activity.getVoidId());
-                    intent.putExtra("voidNumber", (String) activity.voidNumber.getValue());
+                    intent.putExtra("voidNumber", activity.voidNumber.getValue());
                     activity.startActivity(intent);
                     return unit;
                 }

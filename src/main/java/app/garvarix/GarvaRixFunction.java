@@ -68,8 +68,8 @@ public final class GarvaRixFunction implements Function1 {
                     // Pipeline order: load the print data, show loading on subscribe, flatMap into
                     // the print call, show loading again when the printed stream is subscribed,
                     // then run onFinally after either outcome.
-                    Single printData = ((ReturnViewModel) activity.returnViewModel.getValue())
-                            .validateVoid(activity.getVoidId(), (String) activity.voidNumber.getValue(), true);
+                    Single printData = activity.returnViewModel.getValue()
+                            .validateVoid(activity.getVoidId(), activity.voidNumber.getValue(), true);
                     GarvaRixFunction showLoading = new GarvaRixFunction(activity, 1);
                     ActionAdapter onSubscribe = new ActionAdapter(5, showLoading);
                     Single withLoading = new SingleDoOnSubscribe(printData, onSubscribe);
@@ -128,7 +128,7 @@ public final class GarvaRixFunction implements Function1 {
                     // template from the first.
                     PrintTemplate template = (PrintTemplate) pair.getFirst();
                     ReturnPublishAndFile file = (ReturnPublishAndFile) pair.getSecond();
-                    ReturnViewModel viewModel = (ReturnViewModel) activity.returnViewModel.getValue();
+                    ReturnViewModel viewModel = activity.returnViewModel.getValue();
                     ReturnPublish publish = file.getReturnPublish();
                     // Returns the print Single rather than Unit, because the flatMap in id 0
                     // expects a Single.

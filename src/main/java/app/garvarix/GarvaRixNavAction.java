@@ -34,7 +34,7 @@ public final class GarvaRixNavAction implements Function0 {
                 {
                     Intent intent = new Intent(activity, VoidShareActivity.class);
                     long voidId = activity.getVoidId();
-                    String voidNumber = (String) activity.voidNumber.getValue();
+                    String voidNumber = activity.voidNumber.getValue();
                     BigDecimal returnedPayment = model.getVoidPaymentReturned();
                     String customerName = model.getCustomerName();
                     String whatsappNumber = model.getCustomerNoPhone();
@@ -47,7 +47,7 @@ public final class GarvaRixNavAction implements Function0 {
                 }
             case 1:
                 // Opens the invoice from the history or, when coming from the report, from the report
-                if (!(Boolean) activity.fromReport.getValue()) {
+                if (!activity.fromReport.getValue()) {
                     // The history screen gets the numeric invoice id under "invoiceId".
                     long invoiceId = model.getInvoiceId();
                     Intent intent = new Intent(activity, TransactionHistoryDetailActivity.class);

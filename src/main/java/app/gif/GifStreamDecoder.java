@@ -32,7 +32,7 @@ public final class GifStreamDecoder implements ResourceDecoder {
     @Override // com.bumptech.glide.load.ResourceDecoder
     public final boolean handles(Object obj, Options options) throws IOException {
         InputStream source = (InputStream) obj;
-        if (((Boolean) options.get(GifOptions.DISABLE_ANIMATION)).booleanValue()) {
+        if (options.get(GifOptions.DISABLE_ANIMATION).booleanValue()) {
             return false;
         }
         return ImageHeaderParserUtils.getType(this.decoders, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF;

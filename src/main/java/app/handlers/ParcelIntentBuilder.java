@@ -32,7 +32,7 @@ public final class ParcelIntentBuilder implements Function1 {
             case 0:
                 Intent intent=(Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, "$this$launchActivityForResult");
-                ((ParcelCache) this.owner.argsLazy.getValue()).getClass();
+                this.owner.argsLazy.getValue().getClass();
                 intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, this.parcel));
                 intent.putExtra("ARG_TABLE_NAME", com.bumptech.glide.e.v(this.owner.getTableEntry()));
                 return unit;
@@ -40,7 +40,7 @@ public final class ParcelIntentBuilder implements Function1 {
                 // Any kind other than 0 sends only the parcel, under "ARG_RESERVE".
                 Intent startIntent=(Intent) obj;
                 Intrinsics.checkNotNullParameter(startIntent, "$this$startActivity");
-                ((ParcelCache) this.owner.argsLazy.getValue()).getClass();
+                this.owner.argsLazy.getValue().getClass();
                 startIntent.putExtra("ARG_RESERVE", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, this.parcel));
                 return unit;
         }

@@ -31,7 +31,7 @@ public final class ParcelIntentInitializer implements Function1 {
             case 0:
                 Intent intent=(Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, "$this$startActivity");
-                ((ParcelCache) this.fragment.pendingCallback.getValue()).getClass();
+                this.fragment.pendingCallback.getValue().getClass();
                 intent.putExtra("ARG_RESERVE", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, this.parcel));
                 return unit;
             default:
@@ -39,7 +39,7 @@ public final class ParcelIntentInitializer implements Function1 {
                 // only "ARG_RESERVE".
                 Intent resultIntent=(Intent) obj;
                 Intrinsics.checkNotNullParameter(resultIntent, "$this$launchActivityForResult");
-                ((ParcelCache) this.fragment.pendingCallback.getValue()).getClass();
+                this.fragment.pendingCallback.getValue().getClass();
                 resultIntent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, this.parcel));
                 resultIntent.putExtra("ARG_TABLE_NAME", com.bumptech.glide.e.v(this.fragment.getRestoEntry()));
                 return unit;

@@ -64,7 +64,7 @@ public final class ReserveInputCallbacks implements Function1 {
           InputReserveFormDialog fragment = this.fragment;
           // In edit mode the submit action gets the reserve date with a null entry before any
           // message is shown.
-          if ((Boolean)fragment.isEdit.getValue()) {
+          if (fragment.isEdit.getValue()) {
             fragment.getOnSubmitAction().invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).reserveDate, null);
           }
           ReserveEntry editingEntry = (ReserveEntry)fragment.reserveEntryLazy.getValue();
@@ -91,7 +91,7 @@ public final class ReserveInputCallbacks implements Function1 {
               fragment.showMessage(string3);
               // The saved entry is handed over only when creating. Edit mode already sent null
               // above, so it is never sent twice.
-              if (!(Boolean)fragment.isEdit.getValue()) {
+              if (!fragment.isEdit.getValue()) {
                 fragment.getOnSubmitAction().invoke(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).reserveDate, reserveEntry);
               }
             } else if (statusIndex != 2) {

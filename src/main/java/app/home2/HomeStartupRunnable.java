@@ -42,7 +42,7 @@ public final class HomeStartupRunnable implements Runnable {
                 // A stored 0 means nothing was recorded. Example: stored 120 with running 118
                 // starts the check, while running 120 or higher does nothing.
                 if (j != 0 && longValue < j) {
-                    final InstallSnackbarController controller = (InstallSnackbarController) homeActivity.updateController.getValue();
+                    final InstallSnackbarController controller = homeActivity.updateController.getValue();
                     // The anchor is assigned before attachLauncher, which stores the launcher and
                     // starts the check, so the controller already holds both when that runs.
                     controller.anchorView = homeActivity.getBinding().getRoot();

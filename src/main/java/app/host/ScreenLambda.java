@@ -186,7 +186,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             TitanDimen dimen = TitanDimen.MEDIUM;
             OutletCancelledProductDetailFragment fragment = (OutletCancelledProductDetailFragment) target;
-            OutletCancelledProductDetailViewModel viewModel = (OutletCancelledProductDetailViewModel) fragment.viewModel.getValue();
+            OutletCancelledProductDetailViewModel viewModel = fragment.viewModel.getValue();
             composer.startReplaceableGroup(375043346);
             boolean changed = composer.changedInstance(fragment);
             Object rememberedValue = composer.rememberedValue();
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(548465867);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -751,8 +751,8 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         int stable = com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity.$stable;
                         com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity activity = (com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity) captured;
-                        State publishingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isPublishingView, null, composer, 8, 1);
-                        State doneState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isDoneView, null, composer, 8, 1);
+                        State publishingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.expenseSuccessViewModel.getValue().isPublishingView, null, composer, 8, 1);
+                        State doneState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.expenseSuccessViewModel.getValue().isDoneView, null, composer, 8, 1);
                         com.velsalia.mobile.data.dto.expense.ExpensePublish expensePublish = (com.velsalia.mobile.data.dto.expense.ExpensePublish) activity.expenseIdLazy.getValue();
                         boolean publishing = (Boolean) publishingState.getValue();
                         boolean done = (Boolean) doneState.getValue();
@@ -1022,7 +1022,7 @@ public final class ScreenLambda implements Function2 {
             androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getUiStateFlow(), null, composer, 8, 1);
             ReportProductByCustomerViewModel viewModel = dialog.getViewModel();
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.searchQuery), null, composer, 8, 1);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(320058436);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1059,7 +1059,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1284920454);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1100,7 +1100,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-2076544378);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1141,7 +1141,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-76112859);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1192,7 +1192,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1676821569);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

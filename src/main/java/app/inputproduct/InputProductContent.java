@@ -56,7 +56,7 @@ public final class InputProductContent implements Function2 {
                         throw null;
                     }
                     String mode = (String) LiveDataAdapterKt.observeAsState(discountMode, discountModel.getMode(), composer, 8).getValue();
-                    String message = (String) LiveDataAdapterKt.observeAsState(priceDialogFragment.getViewModel().discountMessage, "", composer, 8).getValue();
+                    String message = LiveDataAdapterKt.observeAsState(priceDialogFragment.getViewModel().discountMessage, "", composer, 8).getValue();
                     androidx.lifecycle.MutableLiveData discountWarning = priceDialogFragment.getViewModel().discountWarning;
                     DiscountModel discountModel2 = priceDialogFragment.initialModel;
                     if (discountModel2 == null) {
@@ -64,7 +64,7 @@ public final class InputProductContent implements Function2 {
                         throw null;
                     }
                     DiscountModel discountModel3 = (DiscountModel) LiveDataAdapterKt.observeAsState(discountWarning, discountModel2, composer, 8).getValue();
-                    String amount = (String) LiveDataAdapterKt.observeAsState(priceDialogFragment.getViewModel().discountAmount, "", composer, 8).getValue();
+                    String amount = LiveDataAdapterKt.observeAsState(priceDialogFragment.getViewModel().discountAmount, "", composer, 8).getValue();
                     // Money falls back from the warning model to the initial model, then to ZERO.
                     // It is never null past this block.
                     BigDecimal discountMoney = discountModel3.getDiscountMoney();
@@ -147,7 +147,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                             (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -138199139, true, new InputProductContent(this.fragment, this.amountInput, this.percentInput, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;

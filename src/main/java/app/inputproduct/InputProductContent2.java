@@ -107,7 +107,7 @@ public final class InputProductContent2 implements Function2 {
                     oVar2.skipToGroupEnd();
                 } else {
                     Colors v_2 =
-                            (Colors) oVar2.consume(ColorsKt.getLocalColors());
+                            oVar2.consume(ColorsKt.getLocalColors());
                     long a = v_2.getBackground();
                     // The value read from v_2 goes in as the third argument, and a nested kind 0
                     // instance supplies the content slot.

@@ -49,7 +49,7 @@ public final class SalesManScreenLambda implements Function2 {
         if ((changed & 3) == 2 && components.getSkipping()) {
             components.skipToGroupEnd();
         } else {
-            Colors colors = (Colors) components.consume(ColorsKt.getLocalColors());
+            Colors colors = components.consume(ColorsKt.getLocalColors());
             SurfaceKt.Surface(null, null, colors.getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components, -1624767989, true, new SalesManScreenLambda(salesManActivity, 0)), components, 1572864, 59);
         }
         return Unit.INSTANCE;

@@ -503,7 +503,7 @@ public final class InputProductSupplier implements Function0 {
         for (ItemListResponseModel itemListResponseModel : iterableModifiers) {
             labels.add(itemListResponseModel.getVariantTwoLabel());
         }
-        String str = (String) CollectionsKt.firstOrNull(CollectionsKt.distinct(labels));
+        String str = CollectionsKt.firstOrNull(CollectionsKt.distinct(labels));
         return str == null ? "" : str;
     }
 
@@ -517,7 +517,7 @@ public final class InputProductSupplier implements Function0 {
         for (ItemListResponseModel itemListResponseModel : iterableModifiers) {
             labels.add(itemListResponseModel.getVariantOneLabel());
         }
-        String str = (String) CollectionsKt.firstOrNull(CollectionsKt.distinct(labels));
+        String str = CollectionsKt.firstOrNull(CollectionsKt.distinct(labels));
         return str == null ? "" : str;
     }
 }

@@ -175,7 +175,7 @@ public final class DeviceSelectionState {
     }
 
     public final boolean isEnabled() {
-        return ((Boolean) enabled.getValue()).booleanValue();
+        return enabled.getValue().booleanValue();
     }
 
     /**

@@ -133,31 +133,31 @@ public final class PrintSettingsState {
     }
 
     public final String getName() {
-        return ((TextFieldValue) name.getValue()).getText();
+        return name.getValue().getText();
     }
 
     public final boolean isCutEnabled() {
-        return ((Boolean) enableCut.getValue()).booleanValue();
+        return enableCut.getValue().booleanValue();
     }
 
     public final boolean isAutoRotate() {
-        return ((Boolean) autoRotate.getValue()).booleanValue();
+        return autoRotate.getValue().booleanValue();
     }
 
     public final PrinterType getPrinterType() {
-        return (PrinterType) printerType.getValue();
+        return printerType.getValue();
     }
 
     public final TextFieldValue getWidthText() {
-        return (TextFieldValue) widthText.getValue();
+        return widthText.getValue();
     }
 
     public final TextFieldValue getHeightText() {
-        return (TextFieldValue) heightText.getValue();
+        return heightText.getValue();
     }
 
     public final LabelShape getOrientation() {
-        return (LabelShape) orientation.getValue();
+        return orientation.getValue();
     }
 
     /**
@@ -220,7 +220,7 @@ public final class PrintSettingsState {
                         if (newType == labelType) {
                             MutableState<Boolean> kitchenOnlyState = kitchenOnly;
                             kitchenOnlyState.setValue(modifierSelectionState.hasSelection());
-                            setCategoryScope(((Boolean) kitchenOnlyState.getValue()).booleanValue() ? CategoryScope.Kitchen : CategoryScope.AllCategory);
+                            setCategoryScope(kitchenOnlyState.getValue().booleanValue() ? CategoryScope.Kitchen : CategoryScope.AllCategory);
                         } else if (oldType == labelType) {
                             modifierSelectionState.setFlagged(categoryScope.getValue() == CategoryScope.Kitchen);
                         }

@@ -115,7 +115,7 @@ public final class KitchenListScreen implements Function2 {
                     // The header appears only while showTitle is true. On a tablet it is a plain
                     // text strip tagged "kitchenSettingTitle"; otherwise it is a top bar whose
                     // navigation click goes to onRetry.
-                    if (((Boolean) ((MutableState) cartItem.showTitle).getValue()).booleanValue()) {
+                    if (((Boolean) cartItem.showTitle.getValue()).booleanValue()) {
                         TorraTixListDimen torraTixListDimen = this.config;
                         if (torraTixListDimen.isTablet) {
                             // Each header branch opens its own c0 key and closes it with t(false)
@@ -149,7 +149,7 @@ public final class KitchenListScreen implements Function2 {
                     composer.endReplaceableGroup();
                     // A non-empty items list renders the lazy list. An empty one renders a centred
                     // column with an icon and a message instead, never both.
-                    if (!((androidx.compose.runtime.snapshots.SnapshotStateList) cartItem.items).isEmpty()) {
+                    if (!cartItem.items.isEmpty()) {
                         composer.startReplaceableGroup(2071925260);
                         androidx.compose.ui.Modifier listContainer = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, this.config.horizontalPad, 0.0f, 2, null);
                         androidx.compose.ui.Modifier listModifier = columnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0F, true);
@@ -266,7 +266,7 @@ public final class KitchenListScreen implements Function2 {
                 } else {
                     // The surface color is read from the current Colors value on every pass, so a
                     // theme change reaches the wrapper.
-                    long surfaceColor = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
+                    long surfaceColor = composer2.consume(ColorsKt.getLocalColors()).getBackground();
                     boolean showAdd = this.showAddButton;
                     Function0 onAdd = this.onAddClick;
                     CartItem listState = this.state;

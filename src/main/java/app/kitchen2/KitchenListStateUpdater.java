@@ -42,7 +42,7 @@ public final class KitchenListStateUpdater implements Function1 {
                 List tickets = (List) arg;
                 CartItem dishesList = this.viewModel.topBarState;
                 Intrinsics.checkNotNull(tickets);
-                androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) dishesList.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = dishesList.items;
                 // Replace the list contents inside a nested mutable snapshot
                 androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                 androidx.compose.runtime.snapshots.MutableSnapshot parentSnapshot;

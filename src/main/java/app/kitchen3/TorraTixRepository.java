@@ -201,7 +201,7 @@ public final class TorraTixRepository {
             int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryName");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
-                arrayList.add(new CategoryListResponse((long) query.getLong(columnIndexOrThrow), query.getString(columnIndexOrThrow2)));
+                arrayList.add(new CategoryListResponse(query.getLong(columnIndexOrThrow), query.getString(columnIndexOrThrow2)));
             }
             return arrayList;
         } finally {

@@ -74,7 +74,7 @@ public final class LabelSampleContent implements Function2 {
                         long primaryColor = ThemeColors.primaryColor(composer);
                         long onPrimaryColor = ThemeColors.onPrimaryColor(composer);
                         long secondaryColor = ThemeColors.secondaryColor(composer);
-                        long surfaceColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
+                        long surfaceColor = composer.consume(ColorsKt.getLocalColors()).getOnSurface();
                         long dividerColor = ThemeColors.dividerColor(composer);
                         // The tablet bar receives $onAction directly, with no remembered wrapper.
                         ComposeScreens.TopAppBar(null, 2131231458, primaryColor, ThemeColors.onPrimaryColor(composer), title, null, null, null, onPrimaryColor, secondaryColor, null, dividerColor, surfaceColor, false, this.$onAction, null, null, composer, 0, 0, 107745);
@@ -97,7 +97,7 @@ public final class LabelSampleContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The surface colour comes from a() of the Colors read from composer.consume(ColorsKt.LocalColors);
                     // the content is index 1 of this class.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1875325900, true, new LabelSampleContent(this.$dimen, this.$onAction, 1)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1875325900, true, new LabelSampleContent(this.$dimen, this.$onAction, 1)), composer, 1572864, 59);
                 } else {
                     composer.skipToGroupEnd();
                 }

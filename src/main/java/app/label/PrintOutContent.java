@@ -132,7 +132,7 @@ public final class PrintOutContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The surface colour comes from a() of the V_2 read from composer.m; the
                     // content is index 0 with the same dimen, action and state holder.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1901755208, true, new PrintOutContent(this.$dimen, this.$onAction, this.$stateHolder, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1901755208, true, new PrintOutContent(this.$dimen, this.$onAction, this.$stateHolder, 0)), composer, 1572864, 59);
                 } else {
                     composer.skipToGroupEnd();
                 }

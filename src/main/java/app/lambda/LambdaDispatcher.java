@@ -292,7 +292,7 @@ public final class LambdaDispatcher implements Function1 {
                     blissFlow = Single.just(new Optional<>(null));
                 } else {
                     BlissFetchTask task = new BlissFetchTask(
-                            (BlissClient) ((SalesInvoiceService) obj).blissService, hlp, 1);
+                            ((SalesInvoiceService) obj).blissService, hlp, 1);
                     blissFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
                 }
                 return blissFlow;
@@ -419,8 +419,8 @@ public final class LambdaDispatcher implements Function1 {
             case 18: {
                 SalesInvoiceDetailResponse resp = (SalesInvoiceDetailResponse) p1;
                 Intrinsics.checkNotNullParameter(resp, "resp");
-                TransactionApi api = ((TransactionHistoryViewModel) ((SalesInvoiceDetailFragment) obj)
-                        .viewModelDelegate.getValue()).transactionHistoryService;
+                TransactionApi api = ((SalesInvoiceDetailFragment) obj)
+                        .viewModelDelegate.getValue().transactionHistoryService;
                 TransactionHistoryCall call = new TransactionHistoryCall(api, hlp, 0);
                 io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(
                         new SingleFromCallable(call));

@@ -98,7 +98,7 @@ public final class PresenterAction implements Function0 {
          case 5:
             // The repository is resolved from the application's component, so the broker's context
             // must lead to an application context that provides EntryPoint.
-            return (PrinterRepository)((AppComponent)(EntryPoint)EntryPoints.get(this.setStrokeWidth.getContext().getApplicationContext(), EntryPoint.class)).printerRepositoryProvider.get();
+            return (PrinterRepository)((AppComponent)EntryPoints.get(this.setStrokeWidth.getContext().getApplicationContext(), EntryPoint.class)).printerRepositoryProvider.get();
          case 6:
             this.setStrokeWidth.noEntryAction.invoke();
             return Unit.INSTANCE;

@@ -458,7 +458,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 // legacy Bluetooth pair. Location permissions are appended in both cases.
                 String[] requiredPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
                 String[] locationPermissions = PermissionUtils.LOCATION_PERMISSIONS;
-                String[] allPermissions = (String[]) ArraysKt.plus(requiredPermissions, locationPermissions);
+                String[] allPermissions = ArraysKt.plus(requiredPermissions, locationPermissions);
                 for (String permission : allPermissions) {
                     Context addressContext = SharedUi.appContext;
 
@@ -471,7 +471,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                     ActivityResultLauncher openbluetoothlauncher = locationChecker.permissionLauncher;
                     if (openbluetoothlauncher != null) {
                         String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
-                        openbluetoothlauncher.launch((String[]) ArraysKt.plus(permissions, locationPermissions));
+                        openbluetoothlauncher.launch(ArraysKt.plus(permissions, locationPermissions));
                     }
                     return;
                 }
@@ -732,7 +732,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             }
 
             Context appContext = this.getContext().getApplicationContext();
-            AppComponent component = (AppComponent) (PrintEntryPoint) EntryPoints.get(appContext, PrintEntryPoint.class);
+            AppComponent component = (AppComponent) EntryPoints.get(appContext, PrintEntryPoint.class);
             NumberingAvailabilityChecker checker = new NumberingAvailabilityChecker((SessionCleaner) component.sessionCleaner.get(), (DeviceService) component.deviceService.get());
             Single flow = checker.checkAvailability();
             ConsumerForwarder onSuccess = new ConsumerForwarder(11, new ScreenActionLambda(checker, this, printerEntry, 6));

@@ -107,7 +107,7 @@ public final class LabelledFieldItem implements Function3 {
                     // Every node here starts its content with the same 2058660585 key. Each
                     // beginContent is balanced by an endGroups call further down.
                     helpers.StringHelper.applyContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.unit.LayoutDirection direction = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     // The width column is at least 148 wide, wider if its label needs it
                     float minWidth = 148;

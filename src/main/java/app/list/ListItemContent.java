@@ -179,7 +179,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     PrintSettingsState vm = this.viewModel;
                     // Enum constants are singletons, so == is enough to mark the current scope as
                     // selected.
-                    boolean selected = (CategoryScope) vm.categoryScope.getValue() == item;
+                    boolean selected = vm.categoryScope.getValue() == item;
                     ConfigScreenDimen dimens2 = this.dimens;
                     TextSwitchDimens rowDimen = dimens2.subsectionSwitchDimen;
                     float vertical = dimens2.radioVerticalPadding;
@@ -264,7 +264,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String subtitle = StringResources_androidKt.stringResource(subtitleRes, $composer, 0);
                     $composer.endReplaceableGroup();
                     PrintSettingsState vm = this.viewModel;
-                    boolean selected = (TorraTixFormat) vm.torraTixFormat.getValue() == item;
+                    boolean selected = vm.torraTixFormat.getValue() == item;
                     ConfigScreenDimen dimens2 = this.dimens;
                     TextSwitchDimens rowDimen = dimens2.subsectionSwitchDimen;
                     float vertical = dimens2.radioVerticalPadding;

@@ -122,7 +122,7 @@ public final class ListSectionContent implements Function3 {
                     composer.startReplaceableGroup(100623190);
                     // The error line shows only while selectionMode is true; the 4 dp and 8 dp
                     // spacers around it are always emitted.
-                    if (((Boolean) selection.selectionMode.getValue()).booleanValue()) {
+                    if (selection.selectionMode.getValue().booleanValue()) {
                         ComposeHelpers.ErrorText(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, this.dimens.horizontalPadding, 0.0f, 2, null), StringResources_androidKt.stringResource(2131953623, composer, 0), this.dimens.errorSize, 0, composer, 0, 8);
                     }
                     composer.endReplaceableGroup();
@@ -210,7 +210,7 @@ public final class ListSectionContent implements Function3 {
                     List sizes = (List) vm.paperSizes.getValue();
                     // sizes and selected are passed on as read; whether selected appears in sizes
                     // is not checked here.
-                    PrinterPaperType selected = (PrinterPaperType) vm.paperSize.getValue();
+                    PrinterPaperType selected = vm.paperSize.getValue();
                     // Cached selection handler, recreated when the state changes
                     composer.startReplaceableGroup(1693367312);
                     boolean changed = composer.changed(vm);

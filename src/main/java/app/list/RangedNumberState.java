@@ -252,7 +252,7 @@ public final class RangedNumberState {
      * gives 7.
      */
     public final int coercedValue() {
-        return ((BigDecimal) RangesKt.coerceIn(this.state.getState().value, BigDecimal.valueOf(0), BigDecimal.valueOf(this.maxValue))).intValue();
+        return RangesKt.coerceIn(this.state.getState().value, BigDecimal.valueOf(0), BigDecimal.valueOf(this.maxValue)).intValue();
     }
 
     /**

@@ -229,7 +229,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             ReportExpenseFragment fragment = (ReportExpenseFragment) fragmentRef;
             State queryState = SnapshotStateKt.collectAsState(fragment.getExpenseViewModel().debouncedQuery, null, composer1, 8, 1);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer1.startReplaceableGroup(881424827);
             Object binderRef = composer1.rememberedValue();
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -429,7 +429,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // The binder here uses ItemMapper(18) and is created once, like the other
                     // report branches.
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     composer.startReplaceableGroup(-1392129660);
                     Object binderRef = composer.rememberedValue();
                     if (binderRef == emptyValue) {
@@ -594,7 +594,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     composer.startReplaceableGroup(-1674158835);
                     Object binderRef = composer.rememberedValue();
                     // The receiver is cast before the emptyValue check, so a wrong receiver type

@@ -139,7 +139,7 @@ public final class ToggleItemContent implements Function3 {
                     SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
                     // Read on every composition, so the control follows showPrice. This class
                     // never writes showPrice, and function1 is passed on unchanged.
-                    boolean isChecked = ((Boolean) printSettingsState.showPrice.getValue()).booleanValue();
+                    boolean isChecked = printSettingsState.showPrice.getValue().booleanValue();
                     long textPrimary_onPrimary = ThemeColors.primary(composer);
                     long text_gray = ThemeColors.textGray(composer);
                     long j = ThemeColors.switchThumb;
@@ -233,7 +233,7 @@ public final class ToggleItemContent implements Function3 {
                     StringHelper.endGroup(composer2, false, true, false, false);
                     SideSheetEdgeHelper.HorizontalSpacer(rowScope2, 8, composer2, 54);
                     // Same as case 0 but reads showTax.
-                    boolean isChecked2 = ((Boolean) printSettingsState.showTax.getValue()).booleanValue();
+                    boolean isChecked2 = printSettingsState.showTax.getValue().booleanValue();
                     long textPrimary_onPrimary2 = ThemeColors.primary(composer2);
                     long text_gray2 = ThemeColors.textGray(composer2);
                     long j2 = ThemeColors.switchThumb;

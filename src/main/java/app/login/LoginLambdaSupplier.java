@@ -47,7 +47,7 @@ public final class LoginLambdaSupplier implements Function0 {
             case 1:
                 UserSelectFragment userSelectFragment2 = this.fragment;
                 // A null result changes nothing, and selectedUser keeps its previous value.
-                ScanPortView scanPortView = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(userSelectFragment2.requireContext(), (PresentationViewModel) userSelectFragment2.presentationViewModelDelegate.getValue());
+                ScanPortView scanPortView = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(userSelectFragment2.requireContext(), userSelectFragment2.presentationViewModelDelegate.getValue());
                 if (scanPortView != null) {
                     // The display is stored before it is cleared, so later calls on selectedUser
                     // reach this same display.

@@ -45,7 +45,7 @@ public final class BillDetailContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     // The inner content is rebuilt with classId 0 on each run of this branch,
                     // sharing the same dimen, action and repository. The colour is read from the
                     // composition local at this point.

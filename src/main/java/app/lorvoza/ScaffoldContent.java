@@ -54,7 +54,7 @@ public final class ScaffoldContent implements Function2 {
                 default:
                     // The inner content is wrapped under a fixed key, so it keeps its identity
                     // across recompositions. The same navController and activity are passed down.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 937660619, true, new ScaffoldContent(this.navController, this.activity, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 937660619, true, new ScaffoldContent(this.navController, this.activity, 0)), composer, 1572864, 59);
                     break;
             }
         } else {

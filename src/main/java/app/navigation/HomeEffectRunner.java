@@ -78,7 +78,7 @@ public final class HomeEffectRunner implements Function0 {
                 return unit;
 
             case 1:
-                for (Object observer : (LinkedHashSet) activity.getSalesPresenter().observers) {
+                for (Object observer : activity.getSalesPresenter().observers) {
                     ((ToggleCallbacks) observer).onResume();
                 }
                 return unit;
@@ -97,7 +97,7 @@ public final class HomeEffectRunner implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("customerPresenter");
                     throw null;
                 }
-                for (Object fragmentRef : (LinkedHashSet) customerPresenter.listeners) {
+                for (Object fragmentRef : customerPresenter.listeners) {
                     CustomerListFragment customerFragment = (CustomerListFragment) fragmentRef;
                     Context context = customerFragment.requireContext();
                     Class<CustomerSearchActivity> cls = CustomerSearchActivity.class;
@@ -165,7 +165,7 @@ public final class HomeEffectRunner implements Function0 {
                 return unit;
 
             case 13:
-                for (Object observer : (LinkedHashSet) activity.getSalesPresenter().observers) {
+                for (Object observer : activity.getSalesPresenter().observers) {
                     ((ToggleCallbacks) observer).onReset();
                 }
                 return unit;

@@ -68,7 +68,7 @@ public final class FdsStatusNotifier {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                ClientDependencies service = (ClientDependencies) ((AppComponent) (ExportEntryPoint) EntryPoints.get(context, ExportEntryPoint.class)).exportStatusProvider.get();
+                ClientDependencies service = (ClientDependencies) ((AppComponent) EntryPoints.get(context, ExportEntryPoint.class)).exportStatusProvider.get();
                 ConsumerSingleObserver fVar = this.job;
                 if (fVar != null) {
                     DisposableHelper.dispose(fVar);
@@ -92,7 +92,7 @@ public final class FdsStatusNotifier {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                SyncStarter syncStarter = (SyncStarter) ((AppComponent) (SyncEntryPoint) EntryPoints.get(context2, SyncEntryPoint.class)).syncStarterProvider.get();
+                SyncStarter syncStarter = (SyncStarter) ((AppComponent) EntryPoints.get(context2, SyncEntryPoint.class)).syncStarterProvider.get();
                 ConsumerSingleObserver fVar3 = this.job;
                 if (fVar3 != null) {
                     DisposableHelper.dispose(fVar3);

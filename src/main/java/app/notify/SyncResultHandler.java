@@ -74,7 +74,7 @@ public final class SyncResultHandler implements Function1 {
                 }
                 // Schedule the next poll while polling is active
                 if (pollingScheduler.running) {
-                    Handler handler = (Handler) pollingScheduler.handler;
+                    Handler handler = pollingScheduler.handler;
                     // Clearing every pending callback first keeps at most one poll queued on this
                     // handler.
                     handler.removeCallbacksAndMessages(null);
@@ -86,7 +86,7 @@ public final class SyncResultHandler implements Function1 {
                 // A failed request never reaches the listener; it only keeps the cycle going while
                 // running is true.
                 if (pollingScheduler.running) {
-                    Handler handler2 = (Handler) pollingScheduler.handler;
+                    Handler handler2 = pollingScheduler.handler;
                     handler2.removeCallbacksAndMessages(null);
                     handler2.postDelayed(new TaskRunner(2, pollingScheduler), pollingScheduler.delayMillis);
                 }

@@ -116,7 +116,7 @@ public final class TaskRunner implements Runnable {
             case 20:
                 DebugToolFragment debugToolFragment = (DebugToolFragment) this.target;
                 BaseActivity activityBase = debugToolFragment.hostActivity();
-                BaseActivity baseActivity = activityBase instanceof BaseActivity ? (BaseActivity) activityBase : null;
+                BaseActivity baseActivity = activityBase instanceof BaseActivity ? activityBase : null;
                 if (baseActivity != null) {
                     baseActivity.onInitView();
                     return;

@@ -23,7 +23,7 @@ public final class InvoiceNumberingRepository implements InvoiceNumberingSource 
      */
     public final io.reactivex.rxjava3.core.Single fetchInvoiceNumber(String invoiceNumber) {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
-        SalesInvoiceService salesInvoiceService = (SalesInvoiceService) this.service;
+        SalesInvoiceService salesInvoiceService = this.service;
         SalesQueryTask task = new SalesQueryTask(salesInvoiceService, invoiceNumber, 1);
         return NumberingHelpers.wrap(new SingleFromCallable(task));
     }

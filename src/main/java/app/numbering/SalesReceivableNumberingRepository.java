@@ -22,7 +22,7 @@ public final class SalesReceivableNumberingRepository implements SalesReceivable
      * the cast throws ClassCastException.
      */
     public final io.reactivex.rxjava3.core.Single fetchReceivableNumber(long id) {
-        RemoteClientContext clientContext = (RemoteClientContext) this.salesReceivableServiceDomain;
+        RemoteClientContext clientContext = this.salesReceivableServiceDomain;
         InvoiceLookupCallable callable = new InvoiceLookupCallable(clientContext, id, 2);
         return NumberingHelpers.wrap(new SingleFromCallable(callable));
     }

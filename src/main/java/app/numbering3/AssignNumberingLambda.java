@@ -54,7 +54,7 @@ public final class AssignNumberingLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        PrinterTask printerTask = (PrinterTask) this.dataSource.printerTask;
+        PrinterTask printerTask = this.dataSource.printerTask;
         if (this.items.isEmpty()) {
             return Unit.INSTANCE;
         }

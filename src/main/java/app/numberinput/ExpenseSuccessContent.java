@@ -146,7 +146,7 @@ public final class ExpenseSuccessContent implements Function3 {
                     // dirty & 14 passes on only the argument's bits, so dirty 18 gives 2.
                     it.invoke(composer, dirty & 14);
                     // indicator line, thicker while the state flag is set
-                    DividerKt.Divider(ComposeUiJvm.width_3ABfNKs(androidx.compose.foundation.layout.PaddingKt.padding(companion, (PaddingValues) this.firstArg), 48), app.compose.ComposeUiJvm.Color_unbox_impl((Color) ((TextFieldColors) this.secondArg).indicatorColor(cashDrawerOpen, receiptEnabled, (MutableInteractionSource) this.onFinish, composer, 384).getValue()), ((Boolean) this.expenseState.getValue()).booleanValue() ? 2 : 1, 0.0f, composer, 0, 8);
+                    DividerKt.Divider(ComposeUiJvm.width_3ABfNKs(androidx.compose.foundation.layout.PaddingKt.padding(companion, (PaddingValues) this.firstArg), 48), app.compose.ComposeUiJvm.Color_unbox_impl(((TextFieldColors) this.secondArg).indicatorColor(cashDrawerOpen, receiptEnabled, (MutableInteractionSource) this.onFinish, composer, 384).getValue()), ((Boolean) this.expenseState.getValue()).booleanValue() ? 2 : 1, 0.0f, composer, 0, 8);
                     StringHelper.endNode(composer, false, true, false, false);
                     return Unit.INSTANCE;
                 }

@@ -431,7 +431,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     // setting is on. With no vouchers, firstOrNull yields null.
                     if (SessionManager.settings.isBlissIntegrated) {
                         salesInvoice.getCanRedeemBlissPoint().setValue(response.getInvoice().getCanRedeemBlissPoint());
-                        salesInvoice.applyBlissVoucher((BlissVoucherModel) CollectionsKt.firstOrNull(response.getVouchers()),
+                        salesInvoice.applyBlissVoucher(CollectionsKt.firstOrNull(response.getVouchers()),
                                 false);
                     }
                     // first usable table matching the invoice's table

@@ -100,7 +100,7 @@ public final class DetailContent implements Function2 {
                         String bool1=StringResources_androidKt.stringResource(2131952362, composer, 0);
                         String stringRes4=StringResources_androidKt.stringResource(2131951851, composer, 0);
                         Function0 onConfirm=orderNumberFragment.onCancel;
-                        long l7=((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long l7=composer.consume(ColorsKt.getLocalColors()).getBackground();
                         boolean z10;
                         // z10 is true only when at least one character has been typed into the
                         // remembered input.
@@ -156,7 +156,7 @@ public final class DetailContent implements Function2 {
                 composer2.skipToGroupEnd();
             }
             else {
-                SurfaceKt.Surface(null, null, ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, -1151754013, true, new DetailContent(orderNumberFragment, s, 0)), composer2, 1572864, 59);
+                SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, -1151754013, true, new DetailContent(orderNumberFragment, s, 0)), composer2, 1572864, 59);
             }
             break;
             default:

@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
                     // Both layouts get the same fragment callbacks, onSelect and onDismiss. Only
                     // the presentation differs, so a callback change must be made in both
                     // branches.
-                    com.bumptech.glide.f.x(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), StringResources_androidKt.stringResource(2131952739, composer, 0), TextStyles.headlineMedium, 0L, null, 0L, null, StringResources_androidKt.stringResource(2131952738, composer, 0), 0, contentfragment.getOnDismiss(), StringResources_androidKt.stringResource(2131955158, composer, 0), 0L, contentfragment.getOnSelect(), StringResources_androidKt.stringResource(2131952737, composer, 0), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 0, 536842992);
+                    com.bumptech.glide.f.x(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448), composer.consume(ColorsKt.getLocalColors()).getBackground(), StringResources_androidKt.stringResource(2131952739, composer, 0), TextStyles.headlineMedium, 0L, null, 0L, null, StringResources_androidKt.stringResource(2131952738, composer, 0), 0, contentfragment.getOnDismiss(), StringResources_androidKt.stringResource(2131955158, composer, 0), 0L, contentfragment.getOnSelect(), StringResources_androidKt.stringResource(2131952737, composer, 0), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 0, 536842992);
                 }
                 else {
                     composer.startReplaceableGroup(778350988);
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
             else {
                 // Each pass builds a new kind-0 ScreenContent over the same fragment. The
                 // screen-size check therefore runs again on every pass.
-                SurfaceKt.Surface(null, null, ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, 172149347, true, new ScreenContent(fragment, 0)), composer2, 1572864, 59);
+                SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, 172149347, true, new ScreenContent(fragment, 0)), composer2, 1572864, 59);
             }
             return Unit.INSTANCE;
             default:

@@ -21,9 +21,9 @@ public final class ComponentProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return (ServerInfoEntryPoint) EntryPoints.get(this.module.application, ServerInfoEntryPoint.class);
+                return EntryPoints.get(this.module.application, ServerInfoEntryPoint.class);
             default:
-                return (DeviceEntryPoint) EntryPoints.get(this.module.application, DeviceEntryPoint.class);
+                return EntryPoints.get(this.module.application, DeviceEntryPoint.class);
         }
     }
 }

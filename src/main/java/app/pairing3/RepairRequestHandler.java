@@ -52,13 +52,13 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
     // DI grafuri componente
     public final UnsafeLazyImpl appComponentHolder = new UnsafeLazyImpl(new Function0() {
         @Override public Object invoke() {
-            return (AppEntryPoint) EntryPoints.get(application, AppEntryPoint.class);
+            return EntryPoints.get(application, AppEntryPoint.class);
         }
     });
 
     public final UnsafeLazyImpl deviceServicesHolder = new UnsafeLazyImpl(new Function0() {
         @Override public Object invoke() {
-            return (DeviceEntryPoint) EntryPoints.get(application, DeviceEntryPoint.class);
+            return EntryPoints.get(application, DeviceEntryPoint.class);
         }
     });
 
@@ -119,7 +119,7 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
         // Deserializează RepairingRequest
         RepairingRequest repairRequest;
         try {
-            repairRequest = (RepairingRequest) comp.moshi()
+            repairRequest = comp.moshi()
                     .adapter(RepairingRequest.class)
                     .fromJson(jsonString);
         } catch (java.io.IOException e) {

@@ -100,7 +100,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The leading int is a presence flag, and 0 yields a null voucher. The nested
                 // model is read through its CREATOR with no class name before it, so it must have
                 // been written the same way.
-                return new VoucherDiscountResult((BlissVoucherModel) (parcel.readInt() == 0 ? null : BlissVoucherModel.CREATOR.createFromParcel(parcel)), parcel.readInt() != 0);
+                return new VoucherDiscountResult(parcel.readInt() == 0 ? null : BlissVoucherModel.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             case 2:
                 return new Attachment2((Bitmap) parcel.readParcelable(Attachment2.class.getClassLoader()), parcel.createByteArray(), parcel.readString());
             case 3:
@@ -151,7 +151,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The arguments after the payment list are still read in argument order. The
                 // secure-now generator therefore follows the list directly in the parcel, and both
                 // nullable Longs are preceded by their own presence flags.
-                return new SalesInvoicePayRequest(readLong, readLong2, valueOf, z4, bigDecimal23, readString21, arrayList2, (SecureNowGenerator) parcel.readParcelable(SalesInvoicePayRequest.class.getClassLoader()), parcel.readInt() != 0, (SalesBlissRedeemInvoiceRequest) parcel.readParcelable(SalesInvoicePayRequest.class.getClassLoader()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), (NumberingOutput) (parcel.readInt() == 0 ? null : NumberingOutput.CREATOR.createFromParcel(parcel)), (SalesReceivableInvoiceCreateRequest) parcel.readParcelable(SalesInvoicePayRequest.class.getClassLoader()), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() != 0, parcel.readString());
+                return new SalesInvoicePayRequest(readLong, readLong2, valueOf, z4, bigDecimal23, readString21, arrayList2, (SecureNowGenerator) parcel.readParcelable(SalesInvoicePayRequest.class.getClassLoader()), parcel.readInt() != 0, (SalesBlissRedeemInvoiceRequest) parcel.readParcelable(SalesInvoicePayRequest.class.getClassLoader()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() == 0 ? null : NumberingOutput.CREATOR.createFromParcel(parcel), (SalesReceivableInvoiceCreateRequest) parcel.readParcelable(SalesInvoicePayRequest.class.getClassLoader()), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() != 0, parcel.readString());
             case 17:
                 long readLong3 = parcel.readLong();
                 String readString2 = parcel.readString();
@@ -215,7 +215,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 20:
                 // The NumberingOutput is flag-prefixed and comes first. The three trailing
                 // parcelables are read with class names and may each be null.
-                return new SalesPaymentCreateRequest((NumberingOutput) (parcel.readInt() == 0 ? null : NumberingOutput.CREATOR.createFromParcel(parcel)), parcel.readLong(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (EdcPayRequest) parcel.readParcelable(SalesPaymentCreateRequest.class.getClassLoader()), (PaymentOptionType) parcel.readParcelable(SalesPaymentCreateRequest.class.getClassLoader()), (VelreMexDomain) parcel.readParcelable(SalesPaymentCreateRequest.class.getClassLoader()));
+                return new SalesPaymentCreateRequest(parcel.readInt() == 0 ? null : NumberingOutput.CREATOR.createFromParcel(parcel), parcel.readLong(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (EdcPayRequest) parcel.readParcelable(SalesPaymentCreateRequest.class.getClassLoader()), (PaymentOptionType) parcel.readParcelable(SalesPaymentCreateRequest.class.getClassLoader()), (VelreMexDomain) parcel.readParcelable(SalesPaymentCreateRequest.class.getClassLoader()));
             case 21:
                 return new SalesPaymentHistoryByShiftAndOptionRequest(parcel.readLong(), parcel.readLong());
             case 22:

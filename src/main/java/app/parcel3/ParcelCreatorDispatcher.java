@@ -457,7 +457,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 // The nested progress object sits behind an int presence flag. With 0 it is null
                 // and nothing else is read for it. Otherwise its fields follow inline.
                 SyncFdsProgressResponse progress =
-                        (parcel.readInt() == 0) ? null : ((SyncFdsProgressResponse) SyncFdsProgressResponse.CREATOR.createFromParcel(parcel));
+                        (parcel.readInt() == 0) ? null : SyncFdsProgressResponse.CREATOR.createFromParcel(parcel);
                 Object lastAttemptDate = parcel.readSerializable();
                 return new SyncFdsStatusResponse(
                         isSyncFdsEnable,
@@ -535,7 +535,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 // Same layout as the FDS status progress: an int presence flag, then the inline
                 // fields only when it is nonzero.
                 SyncProgressResponse progress =
-                        (parcel.readInt() == 0) ? null : ((SyncProgressResponse) SyncProgressResponse.CREATOR.createFromParcel(parcel));
+                        (parcel.readInt() == 0) ? null : SyncProgressResponse.CREATOR.createFromParcel(parcel);
                 return new SyncStatusResponse(
                         isRunning,
                         isEnabled,

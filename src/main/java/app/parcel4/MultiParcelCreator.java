@@ -106,7 +106,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(),
                         ReceivableCustomer.CREATOR.createFromParcel(parcel), parcel.readString(),
                         parcel.readInt() != 0, parcel.readInt() != 0,
-                        (BlissRedeemDetail) (parcel.readInt() == 0 ? null : BlissRedeemDetail.CREATOR.createFromParcel(parcel)),
+                        parcel.readInt() == 0 ? null : BlissRedeemDetail.CREATOR.createFromParcel(parcel),
                         (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(),
                         (BigDecimal) parcel.readSerializable());
             }
@@ -155,7 +155,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // int is a boolean where non-zero means true.
                 return new ReceivableItem(id, firstText, secondText, thirdText, amount, fourthText, secondAmount, flag,
                         thirdAmount, fourthAmount, info, arrayList, strings, entries, salesMen,
-                        (ItemWaiter) (parcel.readInt() == 0 ? null : ItemWaiter.CREATOR.createFromParcel(parcel)),
+                        parcel.readInt() == 0 ? null : ItemWaiter.CREATOR.createFromParcel(parcel),
                         parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
                         parcel.readInt() != 0);
             }

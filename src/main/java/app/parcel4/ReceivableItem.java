@@ -397,6 +397,6 @@ public final class ReceivableItem implements Parcelable {
         else {
             CommonUtils.writeLongField(parcel, 1, this.seq);
         }
-        parcel.writeInt((int)(this.isVisibleChildGroup ? 1 : 0));
+        parcel.writeInt(this.isVisibleChildGroup ? 1 : 0);
     }
 }

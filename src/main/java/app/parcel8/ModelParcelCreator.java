@@ -227,11 +227,11 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                     } else if (fieldId2 == 2) {
                         str2 = SafeParcelReader.createString(parcel, readHeader2);
                     } else if (fieldId2 == 3) {
-                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readHeader2, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, readHeader2, PendingIntent.CREATOR);
                     } else if (fieldId2 != 4) {
                         SafeParcelReader.skipUnknownField(parcel, readHeader2);
                     } else {
-                        connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, readHeader2, ConnectionResult.CREATOR);
+                        connectionResult = SafeParcelReader.createParcelable(parcel, readHeader2, ConnectionResult.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, enforceHeader2);

@@ -41,7 +41,7 @@ public final class StateLaunchEffect extends SuspendLambda implements Function2<
         kotlin.ResultKt.throwOnFailure(obj);
         PagedCard pagedCard = this.state;
         // Starts the page's work in the given scope while its card is still loading
-        if (((Boolean) ((ItemInfo) pagedCard.state).loading.getValue()).booleanValue()) {
+        if (((ItemInfo) pagedCard.state).loading.getValue().booleanValue()) {
             // The scope handed to invoke is dropped by create, so the launch always goes to the
             // captured scope.
             BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -38,7 +38,7 @@ public final class UpdateFilterCoroutine extends SuspendLambda implements Functi
         TorraTixFilter filter = this.filter;
         // An equal filter is neither saved nor passed to displayModel, so repeating the current
         // filter writes nothing.
-        if (!Intrinsics.areEqual((TorraTixFilter) viewModel.displayModel.getValue(), filter)) {
+        if (!Intrinsics.areEqual(viewModel.displayModel.getValue(), filter)) {
             // The store is written before displayModel. If save throws, displayModel keeps the old
             // filter.
             viewModel.torraTixStore.setKitchenFilter(filter);

@@ -39,7 +39,7 @@ public abstract class PermissionUtils {
         // API 31 and later checks BLUETOOTH_CONNECT and BLUETOOTH_SCAN; older releases check
         // BLUETOOTH and BLUETOOTH_ADMIN. Either way the array holds 5 entries, in the order
         // camera, Bluetooth, location.
-        String[] bluetoothPermissions = (String[]) ArraysKt.plus(CAMERA_PERMISSIONS, (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, LOCATION_PERMISSIONS));
+        String[] bluetoothPermissions = ArraysKt.plus(CAMERA_PERMISSIONS, ArraysKt.plus(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, LOCATION_PERMISSIONS));
         int n = bluetoothPermissions.length;
         int auth = 0;
         while (auth < n) {

@@ -99,7 +99,7 @@ public final class PinScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 iIntValue = ((Number) obj2).intValue();
                 if (!((iIntValue & 3) == 2 && composer2.getSkipping())) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -1009594963, true, new PinScreenContent(pinActivity, i3)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -1009594963, true, new PinScreenContent(pinActivity, i3)), composer2, 1572864, 59);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

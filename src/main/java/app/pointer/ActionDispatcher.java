@@ -104,10 +104,10 @@ public final class ActionDispatcher implements Function0 {
             }
             case 23: {
                 // Modes 22 and 23 return the application cast to MarkerInterface instead of Unit.
-                return (MarkerInterface)EntryPoints.get(((PairingHandler)object).application, MarkerInterface.class);
+                return EntryPoints.get(((PairingHandler)object).application, MarkerInterface.class);
             }
             case 22: {
-                return (MarkerInterface)EntryPoints.get(((DiscoveryHandler)object).application, MarkerInterface.class);
+                return EntryPoints.get(((DiscoveryHandler)object).application, MarkerInterface.class);
             }
             case 21: {
                 ((ActionSheetFragment)object).onCancel.invoke();

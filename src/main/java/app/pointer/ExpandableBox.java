@@ -87,15 +87,15 @@ public final class ExpandableBox {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~0x380, which clears the color slot bits.
-                    dirty &= (int)-897;
+                    dirty &= -897;
                 }
             } else if ((defaults & 4) != 0) {
                 // With defaults bit 4 set, the color comes from ColorsKt.LocalColors.
-                color = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
-                dirty &= (int)-897;
+                color = composer.consume(ColorsKt.getLocalColors()).getBackground();
+                dirty &= -897;
             }
             composer.endDefaults();
-            FocusManager dataHolder = (FocusManager)composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager dataHolder = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             boolean bl2 = (Boolean)this.expanded.getValue();
             EnterTransition enterSpec = app.compose.ComposeUiJvm.fadeIn$default(null, 0f, 3, null);
             composer.startReplaceableGroup(-194352337);

@@ -42,7 +42,7 @@ public final class FocusRelocateModifier implements Function3 {
         }
         MutableState keyboardState = (MutableState) stateSlot;
         composer.endReplaceableGroup();
-        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         composer.startReplaceableGroup(-169525168);
         // The layout effect is rebuilt whenever the current View differs, so its listener always
         // belongs to the view read here.

@@ -251,7 +251,7 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                     EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity2 = this.f$0;
                     // The card data comes from toolbarDelegate, cast to
                     // ShiftDetailAcceptanceResponse. It is read again on every run of this body.
-                    ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse = (ShiftDetailAcceptanceResponse) employeePrideBexHistoryActivity2.toolbarDelegate.getValue();
+                    ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse = employeePrideBexHistoryActivity2.toolbarDelegate.getValue();
                     PagingBinder pagingBinder2 = this.f$1;
                     MutableState mutableState3 = this.f$2;
                     MutableState mutableState4 = this.f$3;
@@ -286,7 +286,7 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                     State countState3 = this.f$4;
                     State statusState3 = this.f$5;
                     // The background colour is read from the material theme local on every run.
-                    long backgroundColor = ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground();
+                    long backgroundColor = composer3.consume(ColorsKt.getLocalColors()).getBackground();
                     // The surface content is this class with id 1, which makes the default body
                     // the outermost entry point.
                     SurfaceKt.Surface(null, null, backgroundColor, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 847932025, true, new SaldoHistoryContent(employeePrideBexHistoryActivity3, pagingBinder3, mutableState5, mutableState6, countState3, statusState3, 1)), composer3, 1572864, 59);

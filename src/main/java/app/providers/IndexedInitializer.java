@@ -27,6 +27,6 @@ public final class IndexedInitializer implements Function0 {
     @Override
     public final Object invoke() {
         Application application = this.kind == 22 ? ((DiscoveryHandler) this.owner).application : ((PairingHandler) this.owner).application;
-        return (ServerInfoEntryPoint) EntryPoints.get(application, ServerInfoEntryPoint.class);
+        return EntryPoints.get(application, ServerInfoEntryPoint.class);
     }
 }

@@ -138,7 +138,7 @@ public final class QrisComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && oVar2.getSkipping()) {
                     oVar2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, -1128525870, true, new QrisComposable(this.fragment, 0)), oVar2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, oVar2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, -1128525870, true, new QrisComposable(this.fragment, 0)), oVar2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

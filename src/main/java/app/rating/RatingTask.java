@@ -74,7 +74,7 @@ public final class RatingTask implements Function0 {
                 return new InAppReviewHelper(reviewClient, activity, fragment);
             }
             case 1: {
-                RatingViewModel viewModel = (RatingViewModel)this.owner.ratingViewModel.getValue();
+                RatingViewModel viewModel = this.owner.ratingViewModel.getValue();
                 RatingRepository ratingRepository = viewModel.ratingRepository;
                 boolean available = ratingRepository.sessionCleaner.isLoginAsServer();
                 Unit unit = Unit.INSTANCE;

@@ -786,7 +786,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 finishStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
                 finishIcon = new IconStyle(null, app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.textColor(composer)), 2);
                 finishBackgroundColor = ThemeColors.finishButtonColor(composer);
-                finishContentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                finishContentColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                 finishTextStyle = TextStyles.buttonStyle();
                 finishMask = 6816;
                 AppUtils.ClickableText(finishModifier, finishIcon, finishStyle, finishText, finishContentColor, false,

@@ -43,7 +43,7 @@ public final class SendButtonContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // Both kinds show the same string resource and the colour from ColorsKt.LocalColors, and only the
             // test tag differs. Changing this resource id changes both buttons.
-            CustomerSection.Text(TestTagKt.testTag(companion, "sendWhatsappMethod"), StringResources_androidKt.stringResource(2131954940, composer, 0), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
+            CustomerSection.Text(TestTagKt.testTag(companion, "sendWhatsappMethod"), StringResources_androidKt.stringResource(2131954940, composer, 0), composer.consume(ColorsKt.getLocalColors()).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
          }
 
          return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class SendButtonContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             Modifier.Companion companion = Modifier.Companion;
-            CustomerSection.Text(TestTagKt.testTag(companion, "sendEmailMethod"), StringResources_androidKt.stringResource(2131954940, composer, 0), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
+            CustomerSection.Text(TestTagKt.testTag(companion, "sendEmailMethod"), StringResources_androidKt.stringResource(2131954940, composer, 0), composer.consume(ColorsKt.getLocalColors()).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
          }
 
          return Unit.INSTANCE;

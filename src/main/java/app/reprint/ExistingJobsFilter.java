@@ -85,7 +85,7 @@ public final class ExistingJobsFilter
                 Iterator iterator2 = list.iterator();
                 while (iterator2.hasNext()) {
                     Object obj = iterator2.next();
-                    if (!existingJobIds.contains((Object)((PrinterJob)((Object)obj)).getJobId())) continue;
+                    if (!existingJobIds.contains((Object)((PrinterJob)obj).getJobId())) continue;
                     arrayList2.add(obj);
                 }
                 return arrayList2;
@@ -131,7 +131,7 @@ public final class ExistingJobsFilter
                 Iterator iterator3 = list.iterator();
                 while (iterator3.hasNext()) {
                     Object obj = iterator3.next();
-                    if (!existingJobIds.contains((Object)((PrinterJob)((Object)obj)).getJobId())) continue;
+                    if (!existingJobIds.contains((Object)((PrinterJob)obj).getJobId())) continue;
                     arrayList2.add(obj);
                 }
                 return arrayList2;

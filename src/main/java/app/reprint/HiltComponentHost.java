@@ -291,13 +291,13 @@ public final class HiltComponentHost implements FlowCollector {
                         DomainUiUtils.showDialog(fragment.getParentFragmentManager(), "RatingDialogSuccess",
                                 new ActionRunner(title, message, button, 11));
                         fragment.dismiss();
-                        viewModel = (RatingViewModel) fragment.ratingViewModel.getValue();
+                        viewModel = fragment.ratingViewModel.getValue();
                     } else if (!reviewResult.equals(UseGooglePlayResult.INSTANCE)) {
                         if (!(reviewResult instanceof ErrorResult2)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         com.google.common.util.concurrent.m_2.showErrorMessage(fragment, ((ErrorResult2) reviewResult).throwable);
-                        viewModel = (RatingViewModel) fragment.ratingViewModel.getValue();
+                        viewModel = fragment.ratingViewModel.getValue();
                     } else {
                         InAppReviewHelper reviewHelper = (InAppReviewHelper) fragment.reviewHelper.getValue();
                         Task task = reviewHelper.manager.requestReviewFlow();
@@ -305,7 +305,7 @@ public final class HiltComponentHost implements FlowCollector {
                         // is not dismissed on this path.
                         task.addOnCompleteListener(new ReviewCompleteListener(reviewHelper, 0));
                         task.addOnFailureListener(new FailureLogger(5));
-                        viewModel = (RatingViewModel) fragment.ratingViewModel.getValue();
+                        viewModel = fragment.ratingViewModel.getValue();
                     }
                     viewModel.resetResult();
                 }

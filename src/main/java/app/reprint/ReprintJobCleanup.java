@@ -114,12 +114,12 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2<
                     Set uidSet = CollectionsKt.toSet(uids);
                     Iterator iterator = state.items.getEntries().iterator();
                     while (true) {
-                        Iterator mapIterator = (Iterator) iterator;
+                        Iterator mapIterator = iterator;
                         if (!mapIterator.hasNext()) {
                             break;
                         }
                         // Entries match on the job's config printer uid, not on the map key.
-                        if (uidSet.contains(((PrinterJob) ((Map.Entry) ((Iterator) iterator).next()).getValue())
+                        if (uidSet.contains(((PrinterJob) ((Map.Entry) iterator.next()).getValue())
                                 .getConfig().getPrinterUid())) {
                             // Removal goes through the iterator so that iteration can go on over
                             // the map being changed.

@@ -44,7 +44,7 @@ public final class ReprintJobContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion,
-                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                                composer.consume(ColorsKt.getLocalColors()).getBackground(),
                                 RectangleShapeKt.getRectangleShape());
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -79,7 +79,7 @@ public final class ReprintJobContent implements Function2 {
                         ReprintDimen dimen = ReprintDimen.PHONE;
                         ReprintDialogFragment fragment = this.fragment;
                         // viewModelLazy resolves the view model on its first getValue.
-                        ReprintJobViewModel viewModel = (ReprintJobViewModel) fragment.viewModelLazy.getValue();
+                        ReprintJobViewModel viewModel = fragment.viewModelLazy.getValue();
                         composer.startReplaceableGroup(-1379532259);
                         boolean changedFirst = composer.changedInstance(fragment);
                         Object firstAction = composer.rememberedValue();

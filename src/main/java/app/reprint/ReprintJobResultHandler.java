@@ -104,7 +104,7 @@ public final class ReprintJobResultHandler implements Function1 {
                     // touched.
                     if (!oldItems.isEmpty()) {
                         AtomicReference esavedItem = reprintJobViewModel.currentJob;
-                        PrinterJob jobItem = (PrinterJob)((Object)esavedItem.get());
+                        PrinterJob jobItem = (PrinterJob)esavedItem.get();
                         // currentJob changes only when it already holds a job, so an empty
                         // reference stays empty.
                         if (jobItem != null) {

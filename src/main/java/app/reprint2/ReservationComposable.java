@@ -161,7 +161,7 @@ public final class ReservationComposable implements Function2 {
             } else {
                Function1 onChangeHandler = this.onChange;
                ComposableLambda title = ComposableLambdaKt.composableLambda(composer, -138221275, true, new ScreenLambda((ReprintDimen)contentArg, (ReservationState)valueArg, onChangeHandler, (Function0)callbackArg, 5));
-               long backgroundColor = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+               long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                // The first lambda fills the title slot and the ScreenContentLambda fills the
                // trailing content slot. The background colour is read through ColorsKt.LocalColors.
                ScaffoldKt.Scaffold(null, null, (Function2) title, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,

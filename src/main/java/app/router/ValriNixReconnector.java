@@ -127,7 +127,7 @@ public final class ValriNixReconnector implements GaldaRexModule {
         Object response;
 
         try {
-            response = (ValriNixModel) this.moshi.adapter(ValriNixModel.class).fromJson(text);
+            response = this.moshi.adapter(ValriNixModel.class).fromJson(text);
         } catch (Throwable error) {
             response = kotlin.ResultKt.createFailure(error);
         }
@@ -146,7 +146,7 @@ public final class ValriNixReconnector implements GaldaRexModule {
             throw new BugPossibilityException();
         }
 
-        ServiceHolder serviceHolder = (ServiceHolder) EntryPoints.get(this.context, ServiceHolder.class);
+        ServiceHolder serviceHolder = EntryPoints.get(this.context, ServiceHolder.class);
         ValriNixDiscovery discoveryUseCase = (ValriNixDiscovery) ((AppComponent)serviceHolder).valriNixDiscoveryProvider.get();
         String clientUUID = this.clientRepository.getDeviceUid();
         ValriNix firstMatchingServer = DateTimeHelpers.toValriNix(serverModel);

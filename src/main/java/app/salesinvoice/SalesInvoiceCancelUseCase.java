@@ -26,7 +26,7 @@ public final class SalesInvoiceCancelUseCase {
     public final io.reactivex.rxjava3.core.Single cancel(CancelOrderProcessRequest params) {
         // The cast throws ClassCastException if the injected domain service is not a
         // SalesInvoiceService.
-        SalesInvoiceService service = (SalesInvoiceService) this.salesInvoiceDomainService;
+        SalesInvoiceService service = this.salesInvoiceDomainService;
         ApiCallTask call = new ApiCallTask(service, 18, params);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
     }

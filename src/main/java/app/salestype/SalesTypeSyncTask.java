@@ -244,7 +244,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 		while (true) {
 			boolean hasNext = entryIterator.hasNext();
 			inserter = (SalesTypeInsertAdapter) salesTypeDao.insertAdapter;
-			database = (RoomDatabase) salesTypeDao.database;
+			database = salesTypeDao.database;
 			if (!hasNext) {
 				break;
 			}
@@ -265,7 +265,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 				}
 			}
 			long entryId = entry.getId();
-			ValueMapper valueMapper = (ValueMapper) salesTypeDao.valueMapper;
+			ValueMapper valueMapper = salesTypeDao.valueMapper;
 			// "is ?" also matches NULL, unlike "= ?". The limit of 1 makes this only an existence
 			// check for sales products that use this sales type.
 			var sql = "\n            Select * from SalesProduct where productSalesTypeId is ? limit 1\n       ";

@@ -66,13 +66,13 @@ public final class ToggleStateAction implements Function0 {
                   case 3:{
                         MutableState cake = this.state;
                         Boolean volcano = (Boolean) cake.getValue();
-                        cake.setValue(!((Boolean) volcano).booleanValue());
+                        cake.setValue(!volcano.booleanValue());
                         return Unit.INSTANCE;
                   }
                   case 4:{
                         MutableState doll = this.state;
                         Boolean ocean1 = (Boolean) doll.getValue();
-                        doll.setValue(!((Boolean) ocean1).booleanValue());
+                        doll.setValue(!ocean1.booleanValue());
                         return Unit.INSTANCE;
                   }
                   case 5:{
@@ -91,35 +91,35 @@ public final class ToggleStateAction implements Function0 {
                   case 7:{
                         MutableState helicopter = state;
                         Boolean setValue = (Boolean) helicopter.getValue();
-                        helicopter.setValue(!((Boolean) setValue).booleanValue());
+                        helicopter.setValue(!setValue.booleanValue());
                         return Unit.INSTANCE;
                   }
 
                   case 8:{
                         MutableState lamb = state;
                         Boolean dance = (Boolean) lamb.getValue();
-                        lamb.setValue(!((Boolean) dance).booleanValue());
+                        lamb.setValue(!dance.booleanValue());
                         return Unit.INSTANCE;
                   }
                   case 9:{
                         MutableState beef = state;
                         Boolean anime2 = (Boolean) beef.getValue();
 
-                        beef.setValue(!(Boolean) anime2);
+                        beef.setValue(!anime2);
                         return Unit.INSTANCE;
                   }
                   case 10:{
                         MutableState luxury = state;
                         Boolean car = (Boolean) luxury.getValue();
 
-                        luxury.setValue(!((Boolean) car).booleanValue());
+                        luxury.setValue(!car.booleanValue());
 
                         return Unit.INSTANCE;
                   }
                   case 11:{
                         MutableState tire = state;
                         Boolean bossanova9 = (Boolean) tire.getValue();
-                        tire.setValue(!((Boolean) bossanova9).booleanValue());
+                        tire.setValue(!bossanova9.booleanValue());
                         return Unit.INSTANCE;
 
                   }
@@ -134,14 +134,14 @@ public final class ToggleStateAction implements Function0 {
                   case 13:{
                         MutableState veil0 = state;
                         Boolean invoiceNurture = (Boolean) veil0.getValue();
-                        veil0.setValue(!((Boolean) invoiceNurture).booleanValue());
+                        veil0.setValue(!invoiceNurture.booleanValue());
                         return Unit.INSTANCE;
                   }
                   case 14:{
                         MutableState dart = state;
                         Boolean humancentric = (Boolean) dart.getValue();
 
-                        dart.setValue(!((Boolean) humancentric).booleanValue());
+                        dart.setValue(!humancentric.booleanValue());
                         return Unit.INSTANCE;
 
                   }
@@ -149,7 +149,7 @@ public final class ToggleStateAction implements Function0 {
 
                         MutableState millionaire1 = state;
                         Boolean fudge = (Boolean) millionaire1.getValue();
-                        millionaire1.setValue(!((Boolean) fudge).booleanValue());
+                        millionaire1.setValue(!fudge.booleanValue());
                         return Unit.INSTANCE;
 
                   }
@@ -158,7 +158,7 @@ public final class ToggleStateAction implements Function0 {
                         MutableState ironman = state;
                         Boolean arrow = (Boolean) ironman.getValue();
 
-                        ironman.setValue(!((Boolean) arrow).booleanValue());
+                        ironman.setValue(!arrow.booleanValue());
                         return Unit.INSTANCE;
                   }
 
@@ -166,7 +166,7 @@ public final class ToggleStateAction implements Function0 {
                   case 17: {
                         MutableState wheel = state;
                         Boolean prayer = (Boolean) wheel.getValue();
-                        wheel.setValue(!((Boolean) prayer).booleanValue());
+                        wheel.setValue(!prayer.booleanValue());
                         return Unit.INSTANCE;
                   }
 
@@ -175,7 +175,7 @@ public final class ToggleStateAction implements Function0 {
                         MutableState beta1 = state;
                         Boolean anime1 = (Boolean) beta1.getValue();
 
-                        beta1.setValue(!((Boolean) anime1).booleanValue());
+                        beta1.setValue(!anime1.booleanValue());
                         return Unit.INSTANCE;
                   }
 
@@ -183,7 +183,7 @@ public final class ToggleStateAction implements Function0 {
                         MutableState diamond = state;
 
                         Boolean seafood = (Boolean) diamond.getValue();
-                        diamond.setValue(!((Boolean) seafood).booleanValue());
+                        diamond.setValue(!seafood.booleanValue());
                         return Unit.INSTANCE;
                   }
                   case 20: {
@@ -198,7 +198,7 @@ public final class ToggleStateAction implements Function0 {
                         MutableState anime = state;
 
                         Boolean tennis26 = (Boolean) anime.getValue();
-                        anime.setValue(!((Boolean) tennis26).booleanValue());
+                        anime.setValue(!tennis26.booleanValue());
                         return Unit.INSTANCE;
                   }
 
@@ -235,13 +235,13 @@ public final class ToggleStateAction implements Function0 {
                   case 25:{
                         MutableState holyJ = state;
                         Boolean j = (Boolean) holyJ.getValue();
-                        holyJ.setValue(!((Boolean) j).booleanValue());
+                        holyJ.setValue(!j.booleanValue());
                         return Unit.INSTANCE;
                   }
                   case 26: {
                         MutableState bodyName = state;
                         Boolean songName = (Boolean) bodyName.getValue();
-                        bodyName.setValue(!((Boolean) songName).booleanValue());
+                        bodyName.setValue(!songName.booleanValue());
                         return Unit.INSTANCE;
                   }
                   // Ids 27, 28 and every id without its own case all pass false to

@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements Function2 {
             EmployeeShiftDetailActivity activity = (EmployeeShiftDetailActivity) receiver;
             ShiftDetailResponse value = (ShiftDetailResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().detail, null, composer, 8, 1).getValue();
             // The loading flag is read from the activity's own isLoading, not from the view model.
-            boolean booleanValue = (Boolean) activity.isLoading.getValue();
+            boolean booleanValue = activity.isLoading.getValue();
             boolean canManage = SessionManager.session.canManageShift;
             composer.startReplaceableGroup(-1905057669);
             boolean changed1 = composer.changedInstance(activity);
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements Function2 {
             LottieCompositionSpec.Asset asset = new LottieCompositionSpec.Asset(name);
             int zero = 0;
             LottieCompositionResult loadState = LottieComposeKt.rememberLottieComposition(asset, composer, 0);
-            State floatState = LottieComposeKt.animateLottieCompositionAsState((LottieComposition) loadState.getValue(), composer, 0);
+            State floatState = LottieComposeKt.animateLottieCompositionAsState(loadState.getValue(), composer, 0);
             BaseBundle bundle1 = fragment.getArguments();
             if (bundle1 != null) {
                 integer = bundle1.getInt("position", 0);
@@ -307,7 +307,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ? integer == null || integer.intValue() != 1 ? 2131953725 : 2131953733 : 2131953729;
             int subtitleRes = integer == null || integer.intValue() != 0
                     ? integer == null || integer.intValue() != 1 ? 2131953734 : 2131953738 : 2131953730;
-            LottieComposition value = (LottieComposition) loadState.getValue();
+            LottieComposition value = loadState.getValue();
             float floatValue = ((Number) floatState.getValue()).floatValue();
             // The card receives the position, or 0 when there is no bundle. For example, position
             // 1 passes 1, and a null bundle passes 0 with the third pair of strings.
@@ -878,7 +878,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ShiftDetailFragment fragment = (ShiftDetailFragment) target;
-                        ShiftDetailResponse value = (ShiftDetailResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeeShiftDetailViewModel) fragment.viewModel.getValue()).detail, null, composer, 8, 1).getValue();
+                        ShiftDetailResponse value = (ShiftDetailResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.viewModel.getValue().detail, null, composer, 8, 1).getValue();
                         // The manage permission is read from the session on each composition.
                         boolean canManage = SessionManager.session.canManageShift;
                         composer.startReplaceableGroup(-35508487);
@@ -966,7 +966,7 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         // Renders the saldo search dialog for PrideBexDialog. It mirrors
                         // renderSaldoHistory with a dialog receiver.
-                        LifecycleOwner assetValue = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                        LifecycleOwner assetValue = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                         composer.startReplaceableGroup(1152151254);
                         Object value1 = composer.rememberedValue();
                         // This is the dialog counterpart of renderSaldoHistory. It uses the same
@@ -1178,7 +1178,7 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         // Saldo history screen of EmployeePrideBexHistoryActivity: the activity
                         // counterpart of case 8, with the same binder key and remembered states.
-                        LifecycleOwner assetValue = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                        LifecycleOwner assetValue = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                         composer.startReplaceableGroup(-35987812);
                         Object value1 = composer.rememberedValue();
                         // The binder is created only when the slot is empty and has no key. Later changes to
@@ -1193,11 +1193,11 @@ public final class ComposeScreenLambda implements Function2 {
                         MutableState state1 = bindingstate.BinderStates.rememberPrimaryState(binder, composer);
                         MutableState state2 = bindingstate.BinderStates.rememberSecondaryState(binder, composer);
                         EmployeePrideBexHistoryActivity activity = (EmployeePrideBexHistoryActivity) target;
-                        EmployeePrideBexViewModel value = (EmployeePrideBexViewModel) activity.viewModel.getValue();
+                        EmployeePrideBexViewModel value = activity.viewModel.getValue();
                         State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(value.keywordState), null, composer, 8, 1);
                         // The history flow is collected only so that this content is subscribed to it. The
                         // returned state is not read here.
-                        androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeePrideBexViewModel) activity.viewModel.getValue()).uiState(), null, composer, 8, 1);
+                        androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.viewModel.getValue().uiState(), null, composer, 8, 1);
                         composer.startReplaceableGroup(-35969708);
                         Object value2 = composer.rememberedValue();
                         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();

@@ -153,7 +153,7 @@ public final class ShiftTopAppBar implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (java.lang.Object) Integer.valueOf(compoundKeyHash))) {
                 StringHelper.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            StringHelper.emitContent(0, content, p_2.skippableUpdater(composer), composer, (int) 2058660585);
+            StringHelper.emitContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier statusModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(baseModifier, "shiftStatusValue"), 1.0f);
             TextKt.Text(this.title, statusModifier, this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.displayMedium, composer, 0, 3120, 55288);
@@ -192,7 +192,7 @@ public final class ShiftTopAppBar implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (java.lang.Object) Integer.valueOf(rowKeyHash))) {
                     StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                StringHelper.emitContent(0, rowContent, p_2.skippableUpdater(composer), composer, (int) 2058660585);
+                StringHelper.emitContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 Modifier cashButtonModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, 0.0f, 0.0f, 4, 0.0f, 11, null), "btnChangeCash");
                 composer.startReplaceableGroup(-822607783);
                 // The open action is stored once, with no key. It keeps targeting the

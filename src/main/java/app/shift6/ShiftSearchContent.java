@@ -325,7 +325,7 @@ public final class ShiftSearchContent implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         State listKey = listKeyState;
                         State status = statusState;
                         // The surface takes its background color from the composer and wraps

@@ -74,7 +74,7 @@ public final class FdsSocketClient extends BaseSocketManager {
         Intrinsics.checkNotNullParameter(str, "encoded");
         // The result is whatever Moshi decodes, and it is null when the text is the JSON literal
         // null.
-        return (FdsOrderJob) this.moshi.adapter(FdsOrderJob.class).fromJson(str);
+        return this.moshi.adapter(FdsOrderJob.class).fromJson(str);
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager

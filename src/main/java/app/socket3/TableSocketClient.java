@@ -54,7 +54,7 @@ public final class TableSocketClient extends BaseSocketManager {
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final Object decodePayload(String encoded) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(encoded, "encoded");
-        return (ReserveJob) this.moshi.adapter(ReserveJob.class).fromJson(encoded);
+        return this.moshi.adapter(ReserveJob.class).fromJson(encoded);
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager

@@ -55,7 +55,7 @@ public final class TicketSocketClient extends BaseSocketManager {
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final Object decodePayload(String encoded) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(encoded, "encoded");
-        return (TicketJob) this.moshi.adapter(TicketJob.class).fromJson(encoded);
+        return this.moshi.adapter(TicketJob.class).fromJson(encoded);
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager

@@ -91,9 +91,9 @@ public abstract class SearchScreensKt {
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterSlot;
             composer.endReplaceableGroup();
-            SoftwareKeyboardController nextCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController nextCallback = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(-1530898075);
-            androidx.compose.foundation.shape.CornerBasedShape interactionSource = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape interactionSource = composer.consume(ShapesKt.getLocalShapes()).getSmall();
             FieldOptions kmpTextInputClickHandler = new FieldOptions(interactionSource);
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier managerFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(currentModifier, focusRequester);
@@ -204,9 +204,9 @@ public abstract class SearchScreensKt {
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterSlot;
             composer.endReplaceableGroup();
-            SoftwareKeyboardController nextCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController nextCallback = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(-1530898075);
-            androidx.compose.foundation.shape.CornerBasedShape interactionSource = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape interactionSource = composer.consume(ShapesKt.getLocalShapes()).getSmall();
             FieldOptions kmpTextInputClickHandler = new FieldOptions(interactionSource);
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier managerFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(currentModifier, focusRequester);

@@ -128,7 +128,7 @@ public final class TopBarIcons implements Function2 {
             float buttonSize = SearchScreensKt.buttonSize;
             // Width depends on the screen size
             androidx.compose.ui.Modifier barModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) TicketUtils.selectForScreenSize(compactSize, app.compose.ComposeUiJvm.Dp_box_impl(buttonSize), composer)), 0.0F, 2, null);
-            long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
             androidx.compose.ui.graphics.painter.Painter leadingIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231543, composer, 0);
             androidx.compose.ui.graphics.painter.Painter trailingIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
             composer.startReplaceableGroup(-1094584987);
@@ -162,7 +162,7 @@ public final class TopBarIcons implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) IconLambdas.searchField, composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) IconLambdas.searchField, composer, 1572864, 59);
          }
 
          return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class TopBarIcons implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) IconLambdas.searchTextField, composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) IconLambdas.searchTextField, composer, 1572864, 59);
          }
 
          return Unit.INSTANCE;

@@ -199,7 +199,7 @@ public final class ReportComposables implements Function2 {
             if (subtitle == null) {
                 subtitle = "";
             }
-            ReportOutletExpenseArg formValue = (ReportOutletExpenseArg) fragment.uiStateLazy.getValue();
+            ReportOutletExpenseArg formValue = fragment.uiStateLazy.getValue();
             String formattedString = StringResources_androidKt.stringResource(2131954692,
                     new Object[]{NullDefaultsKt.unboxOrZero(formValue != null
                     ? Long.valueOf(formValue.subtitle) : null)}, composer, 0);

@@ -260,12 +260,12 @@ public final class ReportSectionContent implements Function2 {
 
                     androidx.compose.ui.Modifier masked =
                             app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(MOD, 1.0f),
-                                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                                    $composer.consume(ColorsKt.getLocalColors()).getBackground(),
                                     SHAPE);
 
                     Function0     block4      = (Function0) this.dataD;
                     CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    Function0     block        = (Function0) this.onAction;
+                    Function0     block        = this.onAction;
                     ModalBottomSheetState         isDateRangePickerOpen = (ModalBottomSheetState) this.state;
                     State             expenseViewModel = (State) this.label;
                     MutableState            error           = (MutableState) this.title;

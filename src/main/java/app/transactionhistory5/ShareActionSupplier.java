@@ -52,7 +52,7 @@ public final class ShareActionSupplier implements Function0 {
                 // PrintSetupLambda (1 for receivable, 0 otherwise) and the callback kinds wired
                 // in. Keep them in step when editing either.
                 if (receivableInvoice) {
-                    TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
+                    TransactionHistoryViewModel viewModel = fragment.viewModel.getValue();
                     long idInvoice = fragment.getDetails().idInvoice;
                     Single templates = viewModel.printerFacade.observeAllPrinters();
                     PrintSetupLambda fileFunction = new PrintSetupLambda(viewModel, idInvoice, 1);
@@ -68,7 +68,7 @@ public final class ShareActionSupplier implements Function0 {
                     ShareEventCallback onError = new ShareEventCallback(fragment, 7);
                     result = withFinally.doOnError(new ViewModelCallbackAdapter(16, onError));
                 } else {
-                    TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
+                    TransactionHistoryViewModel viewModel = fragment.viewModel.getValue();
                     long idInvoice = fragment.getDetails().idInvoice;
                     Single templates = viewModel.printerFacade.observeAllPrinters();
                     PrintSetupLambda fileFunction = new PrintSetupLambda(viewModel, idInvoice, 0);

@@ -52,7 +52,7 @@ public final class ShareUploadCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Saved for the message step, which runs later and has only the upload response.
                 templateNameHolder.element = ((PrintTemplate) pair.getFirst()).getOutletName();
-                TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
+                TransactionHistoryViewModel transactionHistoryViewModel = fragment.viewModel.getValue();
                 SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.getSecond();
                 String name = salesInvoicePublishAndFile.file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
@@ -68,7 +68,7 @@ public final class ShareUploadCallback implements Function1 {
             default: {
                 DradeMexResponse dradeMexResponse = (DradeMexResponse) obj;
                 y_2 logger = TransactionHistoryShareFragment.logger;
-                TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
+                TransactionHistoryViewModel transactionHistoryViewModel = fragment.viewModel.getValue();
                 Intrinsics.checkNotNull(dradeMexResponse);
                 // Stored on the view model before the message is built.
                 transactionHistoryViewModel.setDradeMexResponse(dradeMexResponse);

@@ -79,7 +79,7 @@ public final class PosPairingService {
             case "P_ATD": {
                 // P_ATD carries nested validation JSON in field j. Its displayUsedBy and
                 // displayName are attached to error 1472 only when present.
-                TorraTixPairingValidation torraTixPairingValidation = (TorraTixPairingValidation) moshi.adapter(TorraTixPairingValidation.class).fromJson(pairingResponse.getPayload());
+                TorraTixPairingValidation torraTixPairingValidation = moshi.adapter(TorraTixPairingValidation.class).fromJson(pairingResponse.getPayload());
                 JSONObject jSONObject = new JSONObject();
                 if ((torraTixPairingValidation != null ? torraTixPairingValidation.getUsedBy() : null) != null) {
                     jSONObject.put("displayUsedBy", torraTixPairingValidation.getUsedBy());

@@ -35,7 +35,7 @@ public final class PosRepairingService {
      * body parses to null.
      */
     public final ValriNix mergePairingResponse(ValriNix server, String responseBody) throws IOException {
-        PairingResponse pairingResponse = (PairingResponse) this.moshi.adapter(PairingResponse.class).fromJson(responseBody);
+        PairingResponse pairingResponse = this.moshi.adapter(PairingResponse.class).fromJson(responseBody);
         if (pairingResponse == null) {
             return null;
         }

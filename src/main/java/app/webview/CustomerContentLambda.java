@@ -33,7 +33,7 @@ public final class CustomerContentLambda implements Function2 {
                 } else {
                     WebViewDialogFragment fragment = this.dialogFragment;
                     // Reads the url argument each time this body runs.
-                    String url = (String) fragment.urlArg.getValue();
+                    String url = fragment.urlArg.getValue();
                     composer.startReplaceableGroup(423332949);
                     boolean invalid = composer.changedInstance(fragment);
                     Object registerValue = composer.rememberedValue();

@@ -36,7 +36,7 @@ public final class CustomerRegisterAction implements Function0 {
                 webViewDialogFragment.logMessage(message);
                 PaymentFragment registerListener = webViewDialogFragment.listener;
                 if (registerListener != null) {
-                    String phoneNumber = (String) webViewDialogFragment.phoneNumberArg.getValue();
+                    String phoneNumber = webViewDialogFragment.phoneNumberArg.getValue();
                     // A null phone number throws before the lookup and before the dismiss.
                     Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                     registerListener.getViewModel().scanMember(
@@ -54,7 +54,7 @@ public final class CustomerRegisterAction implements Function0 {
             default: {
                 PaymentFragment listener = webViewDialogFragment.listener;
                 if (listener != null) {
-                    String phone = (String) webViewDialogFragment.phoneNumberArg.getValue();
+                    String phone = webViewDialogFragment.phoneNumberArg.getValue();
                     Intrinsics.checkNotNullParameter(phone, "phoneNumber");
                     Forest logger = Timber.Forest;
                     logger.tag("titanBliss");

@@ -40,7 +40,7 @@ public final class RegisterActionSupplier implements Function0 {
                 fragment.logMessage(message);
                 BlissWebViewListener registerListener = fragment.listener;
                 if (registerListener != null) {
-                    String phoneNumber = (String) fragment.phoneNumberArg.getValue();
+                    String phoneNumber = fragment.phoneNumberArg.getValue();
                     // The listener must be a BlissScanMemberActivity, or this throws
                     // ClassCastException.
                     BlissScanMemberActivity activity = (BlissScanMemberActivity) registerListener;
@@ -60,7 +60,7 @@ public final class RegisterActionSupplier implements Function0 {
                 fragment.compositeDisposable.clear();
                 BlissWebViewListener listener = fragment.listener;
                 if (listener != null) {
-                    String phone = (String) fragment.phoneNumberArg.getValue();
+                    String phone = fragment.phoneNumberArg.getValue();
                     BlissScanMemberActivity activity = (BlissScanMemberActivity) listener;
                     Intrinsics.checkNotNullParameter(phone, "phoneNumber");
                     Forest logger = Timber.Forest;

@@ -33,7 +33,7 @@ public final class SearchContentLambda implements Function2 {
                 } else {
                     WebViewFragment fragment = this.webViewFragment;
                     // Reads the url argument each time this body runs.
-                    String url = (String) fragment.urlArg.getValue();
+                    String url = fragment.urlArg.getValue();
                     composer.startReplaceableGroup(-294895113);
                     boolean invalid = composer.changedInstance(fragment);
                     Object registerValue = composer.rememberedValue();

@@ -149,12 +149,12 @@ public final class ActionRunner implements Function0 {
                 return output;
             case 9:
                 ListenerHolder viewHolder = (ListenerHolder) screen;
-                View categories = ((FragmentSalesPortBinding) viewHolder.binding).listCategories;
+                View categories = viewHolder.binding.listCategories;
                 // A value of 0 is View.VISIBLE, so an open category list is collapsed.
                 if (categories.getVisibility() == View.VISIBLE) {
                     viewHolder.collapseCategories();
                 } else {
-                    FragmentSalesPortBinding binding6 = (FragmentSalesPortBinding) viewHolder.binding;
+                    FragmentSalesPortBinding binding6 = viewHolder.binding;
                     ImageButton imageButton = binding6.buttonBack;
                     ComposeHelpers.hideView(imageButton);
                     ImageButton imageButton2 = binding6.buttonMenu;
@@ -233,7 +233,7 @@ public final class ActionRunner implements Function0 {
                 if (str.length() > 0) {
                     try {
                         Moshi moshi = SharedUi.backgroundScope;
-                        parsed = (ZonedDateTime) moshi.adapter(ZonedDateTime.class).fromJson(str);
+                        parsed = moshi.adapter(ZonedDateTime.class).fromJson(str);
                     } catch (Throwable th) {
                         // A parse failure is caught here and not rethrown.
                         parsed = kotlin.ResultKt.createFailure(th);

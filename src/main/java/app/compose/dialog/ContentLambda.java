@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -187742969, true, new ContentLambda(text, screen, 0)), composer2, 1572864, 59);
+                SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -187742969, true, new ContentLambda(text, screen, 0)), composer2, 1572864, 59);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -76,7 +76,7 @@ public final class AmountFieldContent implements Function2 {
                             3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                 (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1994983792, true, new AmountFieldContent(this.state, this.enabled, 0)),
                                 composer, 1572864, 59);
                     }

@@ -695,7 +695,7 @@ public final class ComposeRenderer implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951839, composer, 0);
-                        long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long primary = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
                         composer.startReplaceableGroup(-536831453);
                         // The action callback captures extraValue but is keyed only on fragment. A
@@ -739,7 +739,7 @@ public final class ComposeRenderer implements Function2 {
                             long background = theme.ThemeColors.backgroundColor(composer);
                             long titleColor = theme.ThemeColors.textColor(composer);
                             long subtitleColor = theme.ThemeColors.secondaryTextColor(composer);
-                            long surface = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
+                            long surface = composer.consume(ColorsKt.getLocalColors()).getOnSurface();
                             long iconColor = theme.ThemeColors.iconColor(composer);
                             app.sales.promo.ComposeScreens.TopAppBar(null, 2131231543, background, theme.ThemeColors.textColor(composer),
                                     title, null, null, null, titleColor, subtitleColor, null, iconColor, surface, false,
@@ -780,7 +780,7 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long primary = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         composer.startReplaceableGroup(-1341015715);
                         app.bliss.confirmation.OtpInputFragment activity = (app.bliss.confirmation.OtpInputFragment) subjectValue;
                         boolean changed = composer.changedInstance(activity);
@@ -866,7 +866,7 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long primary = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         composer.startReplaceableGroup(-2069340798);
                         BlissManualAuthorizePortActivity activity = (BlissManualAuthorizePortActivity) subjectValue;
                         boolean changed = composer.changedInstance(activity);
@@ -1128,7 +1128,7 @@ public final class ComposeRenderer implements Function2 {
                         // Edit mode takes precedence over every status type; the status picks the
                         // title only outside edit mode. isEditMode must hold a non-null Boolean,
                         // because unboxing null throws NullPointerException.
-                        if ((Boolean) fragment.isEdit.getValue()) {
+                        if (fragment.isEdit.getValue()) {
                             groupKey = 745757531;
                             titleId = 2131952080;
                             title = app.sales.model.StringBuilderHelper.groupedString(composer, groupKey, titleId, composer, false);

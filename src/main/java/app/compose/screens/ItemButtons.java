@@ -157,7 +157,7 @@ public final class ItemButtons implements Function3 {
             case 10:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(this.$text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65530);
+                    TextKt.Text(this.$text, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ItemButtons implements Function3 {
                     // 2131952073, so $text is used only as the tag.
                     Modifier tagModifier = TestTagKt.testTag(Modifier.Companion, this.$text != null ? this.$text : "");
                     String stringRes = StringResources_androidKt.stringResource(2131952073, composer, 0);
-                    TextKt.Text(stringRes, tagModifier, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65528);
+                    TextKt.Text(stringRes, tagModifier, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -204,7 +204,7 @@ public final class CustomerDetailContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The surface colour comes from a() on the X_2 local. The inner body is case
                     // 0, remembered under key 233511331.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, 233511331, true, new CustomerDetailContent(this.onRetry, this.onPrimary, this.onSecondary, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, 233511331, true, new CustomerDetailContent(this.onRetry, this.onPrimary, this.onSecondary, 0)), composer2, 1572864, 59);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class CustomerDetailContent implements Function2 {
                 // The default branch wraps case 2 in the same surface, remembered under its own
                 // key.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer4.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer4, -1123800331, true, new CustomerDetailContent(this.onRetry, this.onPrimary, this.onSecondary, 2)), composer4, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer4.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer4, -1123800331, true, new CustomerDetailContent(this.onRetry, this.onPrimary, this.onSecondary, 2)), composer4, 1572864, 59);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();

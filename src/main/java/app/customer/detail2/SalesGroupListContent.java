@@ -151,7 +151,7 @@ public final class SalesGroupListContent implements Function2 {
                         helpers.StringHelper.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // When collapsed is true, groups must hold at least one entry, or the
                         // subList(0, 1) below throws IndexOutOfBoundsException.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // When collapsed, only the first group is shown
                         List visibleGroups = ((Boolean) collapsed.getValue()).booleanValue() ? groups.subList(0, 1) : groups;
                         composer.startReplaceableGroup(-1084070782);

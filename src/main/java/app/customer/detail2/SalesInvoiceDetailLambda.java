@@ -208,7 +208,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     // 4 then places kind 3 inside ThemedSurface, so kind 4 is the outermost slot
                     // for the whole cancellation block.
                     SurfaceKt.Surface(null, null,
-                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                            composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                             (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 978127383, true, new SalesInvoiceDetailLambda(response, 2)), composer, 1572864,
                             59);
                 }
@@ -342,7 +342,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     // Kind 6 places kind 5 inside m_2.m, and kind 7 wraps kind 6 in ThemedSurface.
                     // This mirrors kinds 3 and 4 for the cancellation block.
                     SurfaceKt.Surface(null, null,
-                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                            composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                             (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -783644294, true, new SalesInvoiceDetailLambda(response, 5)), composer, 1572864,
                             59);
                 }

@@ -166,7 +166,7 @@ public final class SalesCustomerSelectCallback implements Function1 {
                     SalesCustomerSelectActivity salesCustomerSelectActivity2 = this.activity;
                     // The toggle's value must be a non-null Boolean, or the unboxing throws. It
                     // selects the by-pass wording of the message.
-                    if (((Boolean) salesCustomerSelectActivity2.isReceivableToggleActive.getValue()).booleanValue()) {
+                    if (salesCustomerSelectActivity2.isReceivableToggleActive.getValue().booleanValue()) {
                         bypass = true;
                     } else {
                         bypass = false;

@@ -36,7 +36,7 @@ public final class CustomerLocalDataSource {
     */
    public final void saveCustomer(CustomerEntity customer) {
       CustomerDao deviceDao = this.databaseManager.getDeviceDao();
-      RoomDatabase database = (RoomDatabase)deviceDao.database;
+      RoomDatabase database = deviceDao.database;
       database.assertNotSuspendingTransaction();
       database.beginTransaction();
       try {
@@ -60,7 +60,7 @@ public final class CustomerLocalDataSource {
       statement.bindString(1, mobilePhone);
       statement.bindString(2, mobilePhone);
 
-      RoomDatabase database = (RoomDatabase)deviceDao.database;
+      RoomDatabase database = deviceDao.database;
       database.assertNotSuspendingTransaction();
       Cursor cursor = DBUtil.query(database, statement, false);
 
@@ -161,7 +161,7 @@ public final class CustomerLocalDataSource {
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Customer WHERE blissMemberId = ?", 1);
       statement.bindLong(1, blissMemberId);
 
-      RoomDatabase database = (RoomDatabase)deviceDao.database;
+      RoomDatabase database = deviceDao.database;
       database.assertNotSuspendingTransaction();
       Cursor cursor = DBUtil.query(database, statement, false);
 
@@ -234,7 +234,7 @@ public final class CustomerLocalDataSource {
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT customerId, customerNo, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDiscountAdjCatId, customerSuspended, customerDefaultIncTax,customerDefaultSalesDisc,customerDefaultInvoiceDesc, blissMemberId FROM Customer WHERE customerId = ?", 1);
       statement.bindLong(1, id);
 
-      RoomDatabase database = (RoomDatabase)deviceDao.database;
+      RoomDatabase database = deviceDao.database;
       database.assertNotSuspendingTransaction();
 
       Cursor cursor = DBUtil.query(database, statement, false);

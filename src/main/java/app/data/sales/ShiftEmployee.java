@@ -42,9 +42,9 @@ public final class ShiftEmployee {
         long j = this.shiftId;
         // Folds the long into an int by xoring its high and low halves; shiftId 4294967297
         // (0x1_00000001) gives 1 ^ 1 = 0.
-        int i = (int) (j ^ ((long) (j >>> 32)));
+        int i = (int) (j ^ (j >>> 32));
         long j2 = this.employeeId;
-        return this.employeeName.hashCode() + HashHelper.mix((i * 31 + ((int) (j2 ^ ((long) (j2 >>> 32))))) * 31, 31, this.employeeNumber);
+        return this.employeeName.hashCode() + HashHelper.mix((i * 31 + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31, this.employeeNumber);
     }
 
     @Override

@@ -193,7 +193,7 @@ public final class DevicePortContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Wraps the kind 0 content as the body of SurfaceKt.Surface.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, -991974633, true, new DevicePortContent(devicePortActivity, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, -991974633, true, new DevicePortContent(devicePortActivity, 0)), composer2, 1572864, 59);
                 }
                 break;
             }

@@ -945,7 +945,7 @@ public abstract class ComposeComponents {
             ((List)list2).add(element);
         }
         ArrayList destination = new ArrayList(grouped.size());
-        Iterator iterator3 = ((Set)grouped.entrySet()).iterator();
+        Iterator iterator3 = grouped.entrySet().iterator();
         while(true) {
             if(!iterator3.hasNext())
                 break;
@@ -1180,7 +1180,7 @@ public abstract class ComposeComponents {
                         numberedNames.add(name);
                     }
                 }
-                String firstOrNull = (String) CollectionsKt.lastOrNull(CollectionsKt.sortedWith(numberedNames,
+                String firstOrNull = CollectionsKt.lastOrNull(CollectionsKt.sortedWith(numberedNames,
                         (a, b) -> Integer.compare(parseTrailingNumber(a), parseTrailingNumber(b))));
                 Integer num = firstOrNull == null ? null : parseTrailingNumber(firstOrNull);
                 // No numbered match gives "Bar(1)". A chosen match of "Bar(4)" gives "Bar(5)".
@@ -1850,7 +1850,7 @@ public abstract class ComposeComponents {
             // dirty << 6 & 0xe000 does the same for onBackPressed from bits 7-9.
             ComposeScreens.TopAppBar(null, 2131231393, background, iconColor, title, null, null, null,
                     ThemeColors.onSurfaceColor(composer), ThemeColors.primaryTextColor(composer), null, outline,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), false, onBackPressed, null, null,
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), false, onBackPressed, null, null,
                     composer, dirty << 9 & 0xe000, dirty << 6 & 0xe000, 107745);
             composer.endReplaceableGroup();
         } else {
@@ -2854,8 +2854,8 @@ public abstract class ComposeComponents {
                 callback = (Function0) remembered;
                 composer.endReplaceableGroup();
             }
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            ClipboardManager clipboard = (ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager clipboard = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
             androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(base,
@@ -3353,7 +3353,7 @@ public abstract class ComposeComponents {
             // The payments tab is the receipt summary (amounts, note, receipt history), as showPayments composes it; both
             // callers pass the invoice's receivable flag as isClearTableVisible and the receivable's own amounts, so a sale
             // with no receivable shows no summary of it.
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             // Remembered in a group of its own: a slot read after the child group above reads past the
             // group's own slots when recomposing and corrupted the slot table.
             composer.startReplaceableGroup(1519956001);
@@ -4308,7 +4308,7 @@ public abstract class ComposeComponents {
                 if ((defaults & 2) != 0) {
                     // The group of a default resolved here is cleared, since the caller did not
                     // pass this value.
-                    backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     dirty &= ~0x70;
                 }
                 if (titleDefault != 0) {
@@ -4732,7 +4732,7 @@ public abstract class ComposeComponents {
             }
             MutableState searchText = (MutableState) cachedQuery;
             composer.endReplaceableGroup();
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(554190334);
             Object cachedMessage = composer.rememberedValue();
             // Starts empty. A non-empty value switches the field to its message layout and adds
@@ -4743,7 +4743,7 @@ public abstract class ComposeComponents {
             }
             MutableState messageText = (MutableState) cachedMessage;
             composer.endReplaceableGroup();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceableGroup(554193452);
             Object cachedHeight = composer.rememberedValue();
             if (cachedHeight == emptyValue) {

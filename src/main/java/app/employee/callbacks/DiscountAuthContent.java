@@ -48,12 +48,12 @@ public final class DiscountAuthContent implements Function2 {
                 // 3 always renders.
                 if ((((Number) obj2).intValue() & 3) != 2 || !components.getSkipping()) {
                     DiscountAuthDialog discountAuthDialog = this.owner;
-                    MutableLiveData observableField = ((DiscountAuthViewModel) discountAuthDialog.viewModel.getValue()).discountInput;
+                    MutableLiveData observableField = discountAuthDialog.viewModel.getValue().discountInput;
                     // Both observed fields start from EmptyList, so the first pass renders with no
                     // input and no state.
                     List list = EmptyList.INSTANCE;
                     List list2 = (List) LiveDataAdapterKt.observeAsState(observableField, list, components, 8).getValue();
-                    List list3 = (List) LiveDataAdapterKt.observeAsState(((DiscountAuthViewModel) discountAuthDialog.viewModel.getValue()).discountState, list, components, 8).getValue();
+                    List list3 = (List) LiveDataAdapterKt.observeAsState(discountAuthDialog.viewModel.getValue().discountState, list, components, 8).getValue();
                     components.startReplaceableGroup(1633601516);
                     boolean zI = components.changedInstance(discountAuthDialog);
                     Object objR = components.rememberedValue();
@@ -87,7 +87,7 @@ public final class DiscountAuthContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !components2.getSkipping()) {
                     // The inner instance must be kind 0. A kind 1 instance here would wrap itself
                     // again instead of rendering the content.
-                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, -1756807049, true, new DiscountAuthContent(this.owner, this.title, i)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, components2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, -1756807049, true, new DiscountAuthContent(this.owner, this.title, i)), components2, 1572864, 59);
                     break;
                 } else {
                     components2.skipToGroupEnd();

@@ -45,12 +45,12 @@ public final class ReduceBillAuthContent implements Function2 {
                 // also returns true. For example, 2 & 3 = 2 can skip to W().
                 if ((((Number) obj2).intValue() & 3) != 2 || !components.getSkipping()) {
                     ReduceBillAuthComposeDialog reduceBillAuthComposeDialog = this.owner;
-                    MutableLiveData observableField = ((ReduceBillAuthViewModel) reduceBillAuthComposeDialog.viewModel.getValue()).authInput;
+                    MutableLiveData observableField = reduceBillAuthComposeDialog.viewModel.getValue().authInput;
                     // Both observed fields start from EmptyList, so the first pass has no input
                     // and no state.
                     List list = EmptyList.INSTANCE;
                     List list2 = (List) LiveDataAdapterKt.observeAsState(observableField, list, components, 8).getValue();
-                    List list3 = (List) LiveDataAdapterKt.observeAsState(((ReduceBillAuthViewModel) reduceBillAuthComposeDialog.viewModel.getValue()).authState, list, components, 8).getValue();
+                    List list3 = (List) LiveDataAdapterKt.observeAsState(reduceBillAuthComposeDialog.viewModel.getValue().authState, list, components, 8).getValue();
                     // The title comes from a string resource passed through wrapText with 60, not
                     // from the constructor, which takes no title.
                     String strM0 = reduceBillAuthComposeDialog.getString(2131953520);
@@ -89,7 +89,7 @@ public final class ReduceBillAuthContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !components2.getSkipping()) {
                     // The inner instance must be kind 0. Passing kind 1 would make this level wrap
                     // itself.
-                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, -805462633, true, new ReduceBillAuthContent(this.owner, i)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, components2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, -805462633, true, new ReduceBillAuthContent(this.owner, i)), components2, 1572864, 59);
                     break;
                 } else {
                     components2.skipToGroupEnd();

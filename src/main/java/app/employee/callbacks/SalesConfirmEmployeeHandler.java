@@ -98,7 +98,7 @@ public final class SalesConfirmEmployeeHandler implements Function1 {
                     // On API 33 and above the typed extra readers are used. Below that the extra
                     // is read untyped, and a value of the wrong type counts as absent.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        inputProductModel = (InputProductModel) IntentCompat.getParcelableExtra(intent, "EXTRA_PRODUCT", InputProductModel.class);
+                        inputProductModel = IntentCompat.getParcelableExtra(intent, "EXTRA_PRODUCT", InputProductModel.class);
                     } else {
                         Parcelable productExtra = intent.getParcelableExtra("EXTRA_PRODUCT");
                         inputProductModel = productExtra instanceof InputProductModel ? (InputProductModel) productExtra : null;

@@ -308,8 +308,8 @@ public final class UiActionRunnable implements Function0 {
                     // Remaining height after all entries, never below zero
                     Iterator it = cache.entries.values().iterator();
                     float sum = 0.0F;
-                    while (((java.util.Iterator) it).hasNext()) {
-                        sum += app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) ((java.util.Iterator) it).next());
+                    while (it.hasNext()) {
+                        sum += app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) it.next());
                     }
                     float raw = app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) cache.heightState.getValue()) - sum;
                     androidx.compose.ui.unit.Dp probeHeight = app.compose.ComposeUiJvm.Dp_box_impl(raw);
@@ -342,13 +342,13 @@ public final class UiActionRunnable implements Function0 {
                 return INSTANCE;
             case 28:
                 VoidConfirmEmployeeDialog dialog28 = (VoidConfirmEmployeeDialog) object;
-                EmployeeSimpleModel grantor = ((VoidConfirmDialogArgument) dialog28.employeeProvider.getValue()).employee;
+                EmployeeSimpleModel grantor = dialog28.employeeProvider.getValue().employee;
                 String emailCandidate = grantor.getEmail();
                 // The OTP dialog opens only when the grantor's email is non-null and V0 does not
                 // hold for it. It receives grantor and invoiceNumber as arguments and the tag
                 // ReturnOtpDialog.
                 if (emailCandidate != null && !StringsKt.isBlank(emailCandidate)) {
-                    String invoiceNumber = ((VoidConfirmDialogArgument) dialog28.employeeProvider.getValue()).invoiceNumber;
+                    String invoiceNumber = dialog28.employeeProvider.getValue().invoiceNumber;
                     Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
                     VoidAuthorizationComposeDialog newInstance = new VoidAuthorizationComposeDialog();
                     newInstance.setArguments(BundleKt.bundleOf(new Pair("grantor", grantor), new Pair("invoiceNumber", invoiceNumber)));

@@ -85,7 +85,7 @@ public final class CancelOrderAuthContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The inner instance gets the same fragment with selector 0.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 896119917, true, new CancelOrderAuthContent(this.fragment, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 896119917, true, new CancelOrderAuthContent(this.fragment, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

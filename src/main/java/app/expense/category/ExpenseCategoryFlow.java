@@ -22,7 +22,7 @@ public final class ExpenseCategoryFlow {
    public final io.reactivex.rxjava3.core.Single observeCategories() {
       // The cast requires the injected service to be an ApiClientHolder. Any other
       // ApiClientHolder fails with ClassCastException here, not at construction.
-      ApiClientHolder expenseCategoryService = (ApiClientHolder)this.expenseCategoryService;
+      ApiClientHolder expenseCategoryService = this.expenseCategoryService;
       expenseCategoryService.getClass();
       return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new TaskCallable(2, expenseCategoryService)));
    }

@@ -49,7 +49,7 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
                 // obj must be a non-null Long, or this throws before the view model is touched.
                 long jLongValue = ((Long) obj).longValue();
                 int i = ExpenseSuccessActivity.requestCode;
-                ExpenseSuccessViewModel expenseSuccessViewModel = (ExpenseSuccessViewModel) expenseSuccessActivity.expenseSuccessViewModel.getValue();
+                ExpenseSuccessViewModel expenseSuccessViewModel = expenseSuccessActivity.expenseSuccessViewModel.getValue();
                 ExpensePublish expensePublish = (ExpensePublish) expenseSuccessActivity.expenseIdLazy.getValue();
                 // Branch 2 of this class and branch 0 of ExpenseSuccessActivityAction are created
                 // fresh as the callbacks for this publish.
@@ -59,7 +59,7 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
             case 1:
                 ((Long) obj).longValue();
                 int i2 = ExpenseSuccessActivity.requestCode;
-                Single flowPrintDefault = ((PrintingService) ((ExpenseSuccessViewModel) expenseSuccessActivity.expenseSuccessViewModel.getValue()).spoolerService).printDefault();
+                Single flowPrintDefault = ((PrintingService) expenseSuccessActivity.expenseSuccessViewModel.getValue().spoolerService).printDefault();
                 // Branches 3, 4 and 5 of this class become the callbacks below. Branch 5 has no
                 // case of its own and lands in the default toast.
                 CallbackForwarder subscribeCallback = new CallbackForwarder(9, new ExpenseSuccessActivityHandler(expenseSuccessActivity, 3));

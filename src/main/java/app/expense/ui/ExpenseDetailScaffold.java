@@ -56,7 +56,7 @@ public final class ExpenseDetailScaffold implements Function2 {
                     com.bumptech.glide.e.j(null, null, null, z, composer, 0, 7);
                     // The variant number is passed through to ExpenseDetailActions so the list and
                     // click wrapper match the screen.
-                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -216767895, true, new OtpScreenSlots(this.$onDismiss, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
+                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -216767895, true, new OtpScreenSlots(this.$onDismiss, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L,
                             (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -413120112, true, new ExpenseDetailActions((ExpenseDetailEntry) this.$entry, (Function2) this.$onAction, this.$onPrint, 0)), composer, 384, 12582912, 98299);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ExpenseDetailScaffold implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     com.bumptech.glide.e.j(null, null, null, z, composer2, 0, 7);
-                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 472800487, true, new OtpScreenSlots(this.$onDismiss, 14)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
+                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 472800487, true, new OtpScreenSlots(this.$onDismiss, 14)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L,
                             (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -2044424242, true, new ExpenseDetailActions((ExpenseDetailEntry) this.$entry, (Function2) this.$onAction, this.$onPrint, 1)), composer2, 384, 12582912, 98299);
                 }
                 return Unit.INSTANCE;

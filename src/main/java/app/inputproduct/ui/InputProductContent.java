@@ -587,7 +587,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer17.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer17, -1248396216, true, new InputProductContent(productDialog, 15)), composer17, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer17.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer17, -1248396216, true, new InputProductContent(productDialog, 15)), composer17, 1572864, 59);
                 }
                 return unit;
             // Any kind not listed above, including 17 and above or negative values, lands here and

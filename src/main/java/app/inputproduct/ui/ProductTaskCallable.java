@@ -90,14 +90,14 @@ public final class ProductTaskCallable implements Function0 {
                     // Without a submit listener the dialog falls back to y1(false, false).
                     Function2 action = ((InputProductDialog)this.target).submitListener;
                     if (action != null) {
-                        action.invoke(((InputProductDialog)this.target), (InputProductModel)this.callback);
+                        action.invoke(((InputProductDialog)this.target), this.callback);
                     } else {
                         ((InputProductDialog)this.target).dismiss();
                     }
                 }
                 return unit;
             case 1:
-                hasPosition = ((InputProductModel)this.callback).getPosition() != null;
+                hasPosition = this.callback.getPosition() != null;
                 ((InputProductDialog)this.target).getViewModel();
                 // The position prompt uses factory 0 here, 29 for kind 0 and 18 for kind 2.
                 if (InputProductViewModel.anyTrue(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && hasPosition) {
@@ -117,7 +117,7 @@ public final class ProductTaskCallable implements Function0 {
                 }
                 return unit;
             default:
-                hasPosition = ((InputProductModel)this.callback).getPosition() != null;
+                hasPosition = this.callback.getPosition() != null;
                 ((InputProductDialogFragment)this.owner).getViewModel();
                 if (InputProductViewModel.anyTrue(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && hasPosition) {
                     ((InputProductDialogFragment)this.owner).getViewModel().setSubmitting(true);

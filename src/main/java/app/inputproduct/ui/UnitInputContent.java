@@ -55,8 +55,8 @@ public final class UnitInputContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("initialModel");
                         throw null;
                     }
-                    String mode = (String) LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountMode, initialModel.getMode(), composer, 8).getValue();
-                    String message = (String) LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountMessage, "", composer, 8).getValue();
+                    String mode = LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountMode, initialModel.getMode(), composer, 8).getValue();
+                    String message = LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountMessage, "", composer, 8).getValue();
                     DiscountModel initialWarning = priceInputFragment.initialModel;
                     if (initialWarning == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("initialModel");
@@ -64,8 +64,8 @@ public final class UnitInputContent implements Function2 {
                     }
                     // initialModel is passed as the starting value for discountWarning, so the
                     // screen has a model before any entry is made.
-                    DiscountModel discountModel = (DiscountModel) LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountWarning, initialWarning, composer, 8).getValue();
-                    String amount = (String) LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountAmount, "", composer, 8).getValue();
+                    DiscountModel discountModel = LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountWarning, initialWarning, composer, 8).getValue();
+                    String amount = LiveDataAdapterKt.observeAsState(priceInputFragment.getViewModel().discountAmount, "", composer, 8).getValue();
                     // Money falls back from the warning model to initialModel and then to zero, so
                     // the screen never receives null.
                     BigDecimal discountMoney = discountModel.getDiscountMoney();
@@ -150,7 +150,7 @@ public final class UnitInputContent implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -361761917, true, new UnitInputContent(priceInputFragment, this.amountInput, this.expressionBuilder, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -361761917, true, new UnitInputContent(priceInputFragment, this.amountInput, this.expressionBuilder, 0)), composer2, 1572864, 59);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class SerialAddHandler implements Function1 {
                         ListIterator iterator = serialNumbers.listIterator();
                         ListIterator elementIterator;
                         do {
-                            elementIterator = (ListIterator) iterator;
+                            elementIterator = iterator;
                             if (!elementIterator.hasNext()) {
                                 break duplicateCheck;
                             }

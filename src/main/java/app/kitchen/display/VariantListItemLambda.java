@@ -107,7 +107,7 @@ public final class VariantListItemLambda extends Lambda implements Function4 {
                 color = ThemeColors.accentColor(composer);
             } else {
                 composer.startReplaceableGroup(1582839308);
-                color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                color = composer.consume(ColorsKt.getLocalColors()).getBackground();
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1713612507);

@@ -183,7 +183,7 @@ public abstract class TicketUtils {
 
     /** The tablet value on a large screen, the phone value otherwise. */
     public static Object selectForScreenSize(Object tablet, Object phone, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return DeviceDeterminerKt.isTablet(context) == DeviceDeterminer.TABLET ? tablet : phone;
     }
 

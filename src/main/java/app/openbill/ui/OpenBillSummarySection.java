@@ -61,7 +61,7 @@ public final class OpenBillSummarySection implements Function3 {
                     ScreenState screenState = this.state;
                     androidx.compose.ui.Modifier subtotalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), this.dimen.horizontalPad, 16);
                     String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955177, composer, 0);
-                    BigDecimal bigDecimal = (BigDecimal) ((MutableState) screenState.grossSales).getValue();
+                    BigDecimal bigDecimal = (BigDecimal) screenState.grossSales.getValue();
                     y_2 formatter = CurrencyFormatter.INSTANCE;
                     // All three amounts use RoundingMode.DOWN, which truncates toward zero. At two
                     // decimals, 10.999 shows as 10.99 and -10.999 as -10.99.
@@ -72,7 +72,7 @@ public final class OpenBillSummarySection implements Function3 {
                     // rows around them.
                     BlissNotFoundScreen.showDivider(0.0f, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, this.dimen.horizontalPad, 0.0f, 0.0f, 0.0f, 14, null));
                     androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), this.dimen.horizontalPad, 16);
-                    String format2 = formatter.l((BigDecimal) ((MutableState) screenState.netSales).getValue(), roundingMode);
+                    String format2 = formatter.l((BigDecimal) screenState.netSales.getValue(), roundingMode);
                     ReceivableUi.LabelValueRow(113246208, 120, 0L, 0L, null, null, composer, totalModifier, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955399, composer, 0), format2, "totalTitle", "totalValue");
                     BlissNotFoundScreen.showDivider(0.0f, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, this.dimen.horizontalPad, 0.0f, 0.0f, 0.0f, 14, null));
                     // Only this last tile receives dimen.bottomSpace, so it alone sets the gap
@@ -82,7 +82,7 @@ public final class OpenBillSummarySection implements Function3 {
                     // The grand total is drawn as a filled tile in the theme's primary and
                     // on-primary colors, unlike the two plain rows above.
                     long primaryColor = ThemeColors.primaryColor(composer);
-                    String format3 = formatter.l((BigDecimal) ((MutableState) screenState.totalSales).getValue(), roundingMode);
+                    String format3 = formatter.l((BigDecimal) screenState.totalSales.getValue(), roundingMode);
                     ComposeHelpers.InfoTile(
                             113246208,
                             96,

@@ -526,7 +526,7 @@ public final class OrderComposeLambda implements Function3 {
                                 StringHelper.updateNode(leadingKeyHash, composer, leadingKeyHash, setCompositionLocals);
                             }
                             StringHelper.composeNode(0, leadingMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) colors.leadingIconColor(enabled, isError, composer, 0).getValue()), null, null, leadingIcon, composer, 0, 6);
+                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl(colors.leadingIconColor(enabled, isError, composer, 0).getValue()), null, null, leadingIcon, composer, 0, 6);
                             StringHelper.endComposeNode(composer, false, true, false, false);
                         }
                         // This t(false) closes the group opened before the null check, so the
@@ -602,7 +602,7 @@ public final class OrderComposeLambda implements Function3 {
                                 StringHelper.updateNode(trailingKeyHash, composer, trailingKeyHash, setCompositionLocals);
                             }
                             StringHelper.composeNode(0, trailingMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) colors.trailingIconColor(enabled, isError, composer, 0).getValue()), null, null, trailingIcon, composer, 0, 6);
+                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl(colors.trailingIconColor(enabled, isError, composer, 0).getValue()), null, null, trailingIcon, composer, 0, 6);
                             StringHelper.endComposeNode(composer, false, true, false, false);
                         }
                         StringHelper.endComposeNode(composer, false, false, true, false);

@@ -136,7 +136,7 @@ public final class SendReceiptContent implements Function2 {
                 com.bumptech.glide.e.j(null, null, null, uiState.loading, composer, 0, 7);
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(base,
-                        ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), clipShape), 1.0F);
+                        composer.consume(ColorsKt.getLocalColors()).getBackground(), clipShape), 1.0F);
                 androidx.compose.ui.Alignment.Horizontal rootAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // Column holding the whole screen
                 composer.startReplaceableGroup(-483455358);
@@ -438,7 +438,7 @@ public final class SendReceiptContent implements Function2 {
             com.bumptech.glide.e.j(null, null, null, uiState.loading, composer, 0, 7);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(base,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), clipShape), 1.0F);
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), clipShape), 1.0F);
             androidx.compose.ui.Alignment.Horizontal rootAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Column holding the whole screen
             composer.startReplaceableGroup(-483455358);

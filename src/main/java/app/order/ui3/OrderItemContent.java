@@ -102,7 +102,7 @@ public final class OrderItemContent implements Function2 {
                     // is rounded equally.
                     androidx.compose.foundation.shape.CornerSize cornerSize = app.compose.ComposeUiJvm.CornerSize_0680j_4(16);
                     androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    Modifier modifierV = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(composeModifierT, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    Modifier modifierV = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(composeModifierT, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), composer.consume(ColorsKt.getLocalColors()).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();

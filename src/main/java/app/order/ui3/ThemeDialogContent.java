@@ -56,7 +56,7 @@ public final class ThemeDialogContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     TitanModeDimen dimen = this.isDark ? TitanModeDimen.wideDimen : TitanModeDimen.defaultDimen;
                     String title = context.getString(2131954939);
                     String confirmText = WorkUtils.getStringResource(title, "getString(...)", context, 2131955523, "getString(...)");
@@ -102,7 +102,7 @@ public final class ThemeDialogContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long j = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long j = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     List list = this.options;
                     ComposeView composeView = this.view;
                     // The inner dialog content is a kind-0 instance with the same state, holder,

@@ -55,7 +55,7 @@ public final class UiModeDialogContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     TitanModeDimen dimen = this.isDark ? TitanModeDimen.wideDimen : TitanModeDimen.defaultDimen;
                     String title = context.getString(2131954934);
                     String confirmText = WorkUtils.getStringResource(title, "getString(...)", context, 2131955523, "getString(...)");
@@ -103,7 +103,7 @@ public final class UiModeDialogContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long j = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long j = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     List list = this.options;
                     ComposeView composeView = this.view;
                     boolean z = this.isDark;

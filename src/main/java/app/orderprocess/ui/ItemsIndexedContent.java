@@ -719,7 +719,7 @@ public final class ItemsIndexedContent implements Function5 {
                 TitanDimen dimen = TitanDimen.MEDIUM;
                 // The dialog's ui state is read during composition. A null argument counts as
                 // not-for-receipt, so in that case notForReceipt is true.
-                ReportSalesTypeDialogArg reportSalesTypeDialogArg = (ReportSalesTypeDialogArg) ((ReportSalesTypeDialog) fragment).uiStateLazy.getValue();
+                ReportSalesTypeDialogArg reportSalesTypeDialogArg = ((ReportSalesTypeDialog) fragment).uiStateLazy.getValue();
                 boolean notForReceipt = !(reportSalesTypeDialogArg != null ? reportSalesTypeDialogArg.isForReceipt : false);
                 composer.startReplaceableGroup(1504917148);
                 boolean changed = composer.changedInstance((ReportSalesTypeDialog) fragment) | composer.changedInstance(value);

@@ -145,7 +145,7 @@ public final class OrderProcessContent implements Function2 {
 							break;
 						case 5: {
 							$composer.startReplaceableGroup(-2099960869);
-							DataSourceStatus status = (DataSourceStatus) ((MediatorLiveData) binder.lifecycleHelper.loadState).getValue();
+							DataSourceStatus status = (DataSourceStatus) binder.lifecycleHelper.loadState.getValue();
 							Throwable error;
 							if (status != null) {
 								error = status.throwable;
@@ -374,7 +374,7 @@ public final class OrderProcessContent implements Function2 {
 					if (((ListOrderProcessUiState) this.selectedIndex.getValue()).showSalesPayFragment) {
 						this.fragment.getViewModel().hideBanner();
 						this.fragment.getViewModel().hideSnackbar();
-						com.velsalia.mobile.data.domain.SalesInvoiceAmount salesInvoice = (com.velsalia.mobile.data.domain.SalesInvoiceAmount) this.fragment.getViewModel().invoiceDomain.getAmount().getValue();
+						com.velsalia.mobile.data.domain.SalesInvoiceAmount salesInvoice = this.fragment.getViewModel().invoiceDomain.getAmount().getValue();
 						// The cart summary and the parcel are built when the view model holds none,
 						// so the copy below never starts from null.
 						if (salesInvoice == null) {
@@ -385,7 +385,7 @@ public final class OrderProcessContent implements Function2 {
 						if (p == null) {
 							p = this.fragment.getViewModel().invoiceDomain.toParcel();
 						}
-						DiscountModel discountModel = (DiscountModel) this.fragment.getViewModel().invoiceDomain.getDiscountTransaction().getValue();
+						DiscountModel discountModel = this.fragment.getViewModel().invoiceDomain.getDiscountTransaction().getValue();
 						// A discount payload is attached only when a discount exists. It is
 						// computed from the current invoice subtotal. The copy is marked as paid
 						// from the order process.
@@ -507,7 +507,7 @@ public final class OrderProcessContent implements Function2 {
 						SelectionListener selectionListener2 = baseActivityZ13 instanceof SelectionListener ? (SelectionListener) baseActivityZ13 : null;
 						Object activityBaseG0 = this.fragment.getContext();
 						BaseActivity activityBase = activityBaseG0 instanceof BaseActivity ? (BaseActivity) activityBaseG0 : null;
-						((ParcelCache) this.fragment.getParcelSerializer()).getClass();
+						this.fragment.getParcelSerializer().getClass();
 						// The parcel is stashed on every composition while a shift change is
 						// pending, even when no SelectionListener will consume the key.
 						String strStashParcel = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, startShiftForOrderChange.parcel);
@@ -540,7 +540,7 @@ public final class OrderProcessContent implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					long background = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground();
+					long background = $composer.consume(ColorsKt.getLocalColors()).getBackground();
 					SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
 							(Function2) ComposableLambdaKt.composableLambda($composer, 1265678278, true, new OrderProcessContent(this.fragment, this.selectedIndex, this.holder, this.uiState, this.loadState, 1)), $composer, 1572864, 59);
 				}

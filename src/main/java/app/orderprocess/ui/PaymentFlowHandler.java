@@ -108,7 +108,7 @@ public final class PaymentFlowHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(salesInvoicePublish, "it");
                 SalesOrderProcessListFragment salesOrderProcessListFragment3 = this.fragment;
                 // The page resets to 0 only when fdsCounter is at most 1.
-                if (((ListOrderProcessUiState) salesOrderProcessListFragment3.getViewModel().uiState.getValue()).fdsCounter.getTotal() <= 1) {
+                if (salesOrderProcessListFragment3.getViewModel().uiState.getValue().fdsCounter.getTotal() <= 1) {
                     salesOrderProcessListFragment3.getViewModel().setCount(0);
                 }
                 salesOrderProcessListFragment3.getViewModel().loadSalesInvoices();
@@ -116,7 +116,7 @@ public final class PaymentFlowHandler implements Function1 {
                 salesOrderProcessListFragment3.loadItems("payment_success");
                 // autoPrint is read after the reload calls, from the ui state value current at
                 // that moment.
-                boolean autoPrint = ((ListOrderProcessUiState) salesOrderProcessListFragment3.getViewModel().uiState.getValue()).autoPrint;
+                boolean autoPrint = salesOrderProcessListFragment3.getViewModel().uiState.getValue().autoPrint;
                 SalesOrderPaymentSuccessFragment salesOrderPaymentSuccessFragment = new SalesOrderPaymentSuccessFragment();
                 Bundle bundle = new Bundle();
                 // The published invoice and the autoPrint flag reach the success dialog only

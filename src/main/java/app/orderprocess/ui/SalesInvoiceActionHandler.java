@@ -176,7 +176,7 @@ public final class SalesInvoiceActionHandler implements Function0 {
                 salesOrderProcessListFragment.navigateToHomeWithInvoice();
                 return unit;
             case 18:
-                SalesOrderProcess salesOrderProcess = ((ListOrderProcessUiState) salesOrderProcessListFragment.getViewModel().uiState.getValue()).order;
+                SalesOrderProcess salesOrderProcess = salesOrderProcessListFragment.getViewModel().uiState.getValue().order;
                 // Nothing happens when the state holds no order.
                 if (salesOrderProcess != null) {
                     salesOrderProcessListFragment.getViewModel().openOrder(salesOrderProcess);

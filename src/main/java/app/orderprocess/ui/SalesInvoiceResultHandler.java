@@ -52,13 +52,13 @@ public final class SalesInvoiceResultHandler implements Function1 {
             case 0:
                 Intent launchActivityForResult = (Intent) obj;
                 Intrinsics.checkNotNullParameter(launchActivityForResult, "$this$launchActivityForResult");
-                ((ParcelCache) salesOrderProcessListFragment.getParcelSerializer()).getClass();
+                salesOrderProcessListFragment.getParcelSerializer().getClass();
                 // The invoice extra is always added. ARG_PAYMENT_CREATE is added only when the
                 // view model holds a payment request.
                 launchActivityForResult.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, salesInvoiceDomainParcel));
                 SalesPaymentCreateRequest salesPaymentCreateRequest = salesOrderProcessListFragment.getViewModel().paymentRequest;
                 if (salesPaymentCreateRequest != null) {
-                    ((ParcelCache) salesOrderProcessListFragment.getParcelSerializer()).getClass();
+                    salesOrderProcessListFragment.getParcelSerializer().getClass();
                     launchActivityForResult.putExtra("ARG_PAYMENT_CREATE", ParcelCache.stashParcel(SalesPaymentCreateRequest.class, salesPaymentCreateRequest));
                 }
                 return unit;

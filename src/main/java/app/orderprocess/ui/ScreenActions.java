@@ -94,7 +94,7 @@ public final class ScreenActions implements Function0 {
             case 5:
                 // Loads the invoice again from the fragment's argument. Errors return through
                 // MergeErrorHandler kind 1.
-                mergeFragment.getViewModel().loadInvoice((InvoiceParcel) mergeFragment.invoice.getValue(), new MergeErrorHandler(mergeFragment, 1));
+                mergeFragment.getViewModel().loadInvoice(mergeFragment.invoice.getValue(), new MergeErrorHandler(mergeFragment, 1));
                 return unit;
             case 6:
                 mergeFragment.dismiss();

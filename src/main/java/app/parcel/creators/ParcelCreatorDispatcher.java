@@ -253,7 +253,7 @@ implements Parcelable.Creator {
             case 22: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Integer n = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                return new SocketConnectResponse(n, parcel.readInt() != 0 ? (SocketConnectBody)SocketConnectBody.CREATOR.createFromParcel(parcel) : null, parcel.readString(), parcel.readString());
+                return new SocketConnectResponse(n, parcel.readInt() != 0 ? SocketConnectBody.CREATOR.createFromParcel(parcel) : null, parcel.readString(), parcel.readString());
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -344,7 +344,7 @@ implements Parcelable.Creator {
                 int n9 = parcel.readInt();
                 int n10 = parcel.readInt();
                 String string68 = parcel.readString();
-                TableManagementArea tableManagementArea = (TableManagementArea)TableManagementArea.CREATOR.createFromParcel(parcel);
+                TableManagementArea tableManagementArea = TableManagementArea.CREATOR.createFromParcel(parcel);
                 long l19 = parcel.readLong();
                 int n11 = parcel.readInt();
                 int n12 = parcel.readInt();
@@ -397,7 +397,7 @@ implements Parcelable.Creator {
                 String string79 = parcel.readString();
                 String string80 = parcel.readString();
                 Object createFromParcel = GlAccountModel.CREATOR.createFromParcel(parcel);
-                LookupIdModel lookupIdModel = (LookupIdModel)LookupIdModel.CREATOR.createFromParcel(parcel);
+                LookupIdModel lookupIdModel = LookupIdModel.CREATOR.createFromParcel(parcel);
                 CurrencyModel currencyModel = (CurrencyModel)(parcel.readInt() == 0 ? null : (Object)CurrencyModel.CREATOR.createFromParcel(parcel));
                 PriceCategoryModel priceCategoryModel = (PriceCategoryModel)(parcel.readInt() == 0 ? null : (Object)PriceCategoryModel.CREATOR.createFromParcel(parcel));
                 WarehouseModel warehouseModel = (WarehouseModel)(parcel.readInt() == 0 ? null : (Object)WarehouseModel.CREATOR.createFromParcel(parcel));
@@ -502,7 +502,7 @@ implements Parcelable.Creator {
             case 3: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long l = parcel.readLong();
-                LookupIdModel lookupIdModel = (LookupIdModel)LookupIdModel.CREATOR.createFromParcel(parcel);
+                LookupIdModel lookupIdModel = LookupIdModel.CREATOR.createFromParcel(parcel);
                 String string86 = parcel.readString();
                 long l24 = parcel.readLong();
                 String string87 = parcel.readString();

@@ -116,7 +116,7 @@ public final class SuggestionSection implements Function5 {
                     NumberStyle numberFieldSpec = (NumberStyle) this.item;
                     // `index & 896` forwards only the suggestion's bits. The other term is 8 &
                     // 4096 = 0, so it adds nothing.
-                    UiHelpers.RecommendationMenu(this.modifier, numberFieldSpec, (String) textSuggestion, (Function1) nextState, smartLabel, $composer, (index & 896) | (8 & (8 << 9)), 0);
+                    UiHelpers.RecommendationMenu(this.modifier, numberFieldSpec, textSuggestion, (Function1) nextState, smartLabel, $composer, (index & 896) | (8 & (8 << 9)), 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class SuggestionSection implements Function5 {
 
                     $composer.endReplaceableGroup();
                     TextStyleSpec textStyleSpec = (TextStyleSpec) this.item;
-                    DateTimeHelpers.RecommendationMenu(this.modifier, textStyleSpec, (String) textSuggestion, (Function1) nextState, smartLabel, $composer, (index & 896) | (8 & (8 << 9)), 0);
+                    DateTimeHelpers.RecommendationMenu(this.modifier, textStyleSpec, textSuggestion, (Function1) nextState, smartLabel, $composer, (index & 896) | (8 & (8 << 9)), 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -694,7 +694,7 @@ public final class SessionManager {
         BranchSettings branch = this.remoteModule;
         long branchId = branch.getBranchId();
         String branchName = branch.getBranchName();
-        String branchAddress = ((TitanPreferences) branch.titanPreferences).getString("BRANCH_FULL_ADDRESS");
+        String branchAddress = branch.titanPreferences.getString("BRANCH_FULL_ADDRESS");
         boolean isTrial = accuratePrefs.getBoolean("AOL_DATA_IS_TRIAL", false);
         Long taxId = taxEntity != null ? Long.valueOf(taxEntity.getId()) : null;
         BigDecimal taxRate = taxEntity != null ? taxEntity.getRate() : null;

@@ -72,7 +72,7 @@ public final class ColumnsBlock implements Element {
             int i7 = i2 / ReportUiHelpers.getSizeMultiplier(fontSize);
 
             final ArrayList wrappedLines = UiHelpers.splitTextByWidth(i7, sb2);
-            String layoutRows = LorvoZaListScreen.layoutRows(arrayList, wrappedLines, ((StyledText) CollectionsKt.first(arrayList)).content, (String) CollectionsKt.first(wrappedLines), 0, 0);
+            String layoutRows = LorvoZaListScreen.layoutRows(arrayList, wrappedLines, CollectionsKt.first(arrayList).content, (String) CollectionsKt.first(wrappedLines), 0, 0);
 
             ArrayList arrayList3 = new ArrayList();
             Iterable<String> rows = StringsKt.split(layoutRows, new char[]{'\n'}, false, 0);
@@ -88,13 +88,13 @@ public final class ColumnsBlock implements Element {
             ArrayList<SizedItemList> arrayList4 = new ArrayList<>();
             // Each run gets a column width from its span; wrapping divides that width by the font
             // size multiplier.
-            for (Pair pair : (ArrayList<Pair>) SpanLayout.distributeSpans(i2, arrayList)) {
+            for (Pair pair : SpanLayout.distributeSpans(i2, arrayList)) {
                 StyledText next = (StyledText) pair.getFirst();
                 int currentChunk = ((Number) pair.getSecond()).intValue();
                 ArrayList<String> arrayList5 = new ArrayList<>();
                 String textRemaining = next.content;
                 LabelShape sizeChar = next.fontSize;
-                for (String chunk : (ArrayList<String>) UiHelpers.splitTextByWidth(currentChunk / ReportUiHelpers.getSizeMultiplier(sizeChar), textRemaining)) {
+                for (String chunk : UiHelpers.splitTextByWidth(currentChunk / ReportUiHelpers.getSizeMultiplier(sizeChar), textRemaining)) {
                     String textRemaining2 = chunk;
                     // The leading space is added after wrapping, so it counts toward the padded
                     // width but not the wrap width.

@@ -96,7 +96,7 @@ public final class ReceivableContentComposable implements Function2 {
                 } else {
                     // The content lambda is this class in mode 0, so mode 1 always nests the
                     // mode-0 screen.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -1272245151, true, new ReceivableContentComposable(fragment, 0)),
                             composer, 1572864, 59);
                 }

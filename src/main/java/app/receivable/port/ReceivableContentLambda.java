@@ -265,7 +265,7 @@ public final class ReceivableContentLambda implements Function2 {
                     } else {
                         // Hosts body 0 of a new instance for the same fragment as this container's
                         // content.
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                 (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -395533354, true, new ReceivableContentLambda(this.this$0, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class ReceivableSurfaceLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         State uiState = this.$uiState$delegate;
                         androidx.compose.foundation.lazy.LazyListState coroutineBridge = this.$coroutineBridge;
                         SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,

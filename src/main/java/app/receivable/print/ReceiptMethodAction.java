@@ -181,7 +181,7 @@ public final class ReceiptMethodAction implements Function1 {
                 Intrinsics.checkNotNullParameter(customerOutstandingDomain, "outstanding");
                 Long salesInvoiceIdPos = customerOutstandingDomain.getSalesInvoiceIdPos();
                 ReceiptMethodViewModel receiptMethodViewModel8 = viewModel;
-                PaymentOptionDomain paymentOptionDomain = ((ReceiptMethodUiState) receiptMethodViewModel8.uiState.getValue()).paymentOptionSelected;
+                PaymentOptionDomain paymentOptionDomain = receiptMethodViewModel8.uiState.getValue().paymentOptionSelected;
                 // With no payment option selected, null is passed to unboxOrZero instead of
                 // calling getPaymentOptionId.
                 long unboxOrZero = ExpenseScreensKt.orZero(paymentOptionDomain != null ? Long.valueOf(paymentOptionDomain.getPaymentOptionId()) : null);

@@ -46,7 +46,7 @@ public final class KeyboardSubmitAction implements Function1 {
                     SoftwareKeyboardController onDone = this.$onDone;
                     // onDone is optional. It runs only after onSubmit has received the query.
                     if (onDone != null) {
-                        ((SoftwareKeyboardController) onDone).hide();
+                        onDone.hide();
                     }
                 } else {
                     Context context = SharedUi.appContext;
@@ -73,7 +73,7 @@ public final class KeyboardSubmitAction implements Function1 {
                     this.$onSubmit.invoke(str2);
                     SoftwareKeyboardController onDone2 = this.$onDone;
                     if (onDone2 != null) {
-                        ((SoftwareKeyboardController) onDone2).hide();
+                        onDone2.hide();
                     }
                 } else {
                     Context context2 = SharedUi.appContext;

@@ -518,7 +518,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                 }
                                 helpers.StringHelper.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier,
-                                        1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), rectangleShape),
+                                        1.0F), composer.consume(ColorsKt.getLocalColors()).getBackground(), rectangleShape),
                                         androidx.compose.ui.Alignment.Companion.getCenter());
                                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();

@@ -207,7 +207,7 @@ public final class ReportScreenLambda implements Function2 {
       } else {
          // The int from widthState is converted to dp with the density of this composition before
          // it becomes the column width.
-         float width = app.compose.ComposeUiJvm.Density_toDp_u2uoSUM((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ((Number) ((MutableState) this.fifth).getValue()).intValue());
+         float width = app.compose.ComposeUiJvm.Density_toDp_u2uoSUM(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ((Number) ((MutableState) this.fifth).getValue()).intValue());
          androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.width_3ABfNKs((androidx.compose.ui.Modifier) this.first, width);
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -399,7 +399,7 @@ public final class ReportScreenLambda implements Function2 {
                   // The top bar and the body both take first and fifth, so a change to either is
                   // seen by both lambdas.
                   ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 477163037, true, new ReportComposables(dimen, onChange, onBack, onConfirm, visibleState, 2));
-                  long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                  long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                   BlissScanMemberDimen contentDimen = (BlissScanMemberDimen) this.first;
                   Function1 onResult = (Function1) this.seventh;
                   MutableState contentState = (MutableState) this.fifth;

@@ -43,7 +43,7 @@ public final class ScanMemberCoroutine extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // The scanned member is only passed on once the timer has finished
-        if ((Boolean) timer.isFinished().getValue()) {
+        if (timer.isFinished().getValue()) {
             onScan.invoke(data);
         }
 

@@ -121,11 +121,11 @@ public final class ClientCallTask implements Callable {
          }
          case 5: {
             ListenerHolder of = (ListenerHolder)this.target;
-            ResponseParser remote = (ResponseParser)of.parser;
+            ResponseParser remote = of.parser;
             Long resourceId = this.argument;
             String requestBody = remote.moshi.adapter(Long.class).toJson(resourceId);
-            String response = SessionManager.sendRequest((SessionManager)of.manager, "/resource-item", requestBody, null, 28);
-            return (UrlHolder)((ResponseParser)of.parser).parseObject(UrlHolder.class, response);
+            String response = SessionManager.sendRequest(of.manager, "/resource-item", requestBody, null, 28);
+            return (UrlHolder)of.parser.parseObject(UrlHolder.class, response);
          }
          case 6: {
             // Kind 6 also sends the argument as plain decimal text, not through the converter.

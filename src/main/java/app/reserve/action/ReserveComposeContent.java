@@ -38,7 +38,7 @@ public final class ReserveComposeContent implements Function2 {
                 } else {
                     ReserveStatusFragment statusFragment = this.fragment;
 
-                    ReserveStatusTypeEntry status = (ReserveStatusTypeEntry) statusFragment.lazyEntry.getValue();
+                    ReserveStatusTypeEntry status = statusFragment.lazyEntry.getValue();
                     // If no status has been loaded, SEATED is used so the buttons still render.
                     if (status == null) {
                         status = ReserveStatusTypeEntry.SEATED;
@@ -55,8 +55,8 @@ public final class ReserveComposeContent implements Function2 {
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Function0 payAction = statusFragment.payCallback;
 
-                    boolean isExpired = (Boolean) statusFragment.isExpired.getValue();
-                    boolean isPaid = (Boolean) statusFragment.isPaid.getValue();
+                    boolean isExpired = statusFragment.isExpired.getValue();
+                    boolean isPaid = statusFragment.isPaid.getValue();
 
                     // remembered lambda, recreated only when the fragment instance changes
                     composer.startReplaceableGroup(-836826733);

@@ -59,7 +59,7 @@ public final class ReserveFragmentCallback implements Function1 {
                 }
                 // Listeners are iterated as a LinkedHashSet, so they are notified in insertion
                 // order.
-                Iterator listeners = ((LinkedHashSet) tablePresenter.listeners).iterator();
+                Iterator listeners = tablePresenter.listeners.iterator();
                 while (listeners.hasNext()) {
                     ((ItemSelectionListener) listeners.next()).onPosition(iconRes);
                 }

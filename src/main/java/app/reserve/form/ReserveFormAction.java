@@ -53,7 +53,7 @@ public final class ReserveFormAction implements Function0 {
                 int i3 = ReserveFormActivity.$stable;
                 long j = ((InputReserveFormState) activity.getViewModel().formState.getValue()).id;
                 List list2 = ((InputReserveFormState) activity.getViewModel().formState.getValue()).selectedTable;
-                ReserveEntry reserveEntry = (ReserveEntry) activity.reserveEntry.getValue();
+                ReserveEntry reserveEntry = activity.reserveEntry.getValue();
                 Iterable tables;
                 List list;
                 // Table ids come from the existing reserve. With no reserve or null tables the

@@ -46,7 +46,7 @@ public final class ReserveFormCallback implements Function1 {
             case 4: {
                 // As the dialog: an edited reserve gets one message, a new one the message of its
                 // status. The activity closes after every outcome, so the messages are toasts.
-                ReserveEntry editingEntry = (ReserveEntry) activity.reserveEntry.getValue();
+                ReserveEntry editingEntry = activity.reserveEntry.getValue();
                 int message = 0;
                 if ((editingEntry != null ? editingEntry.getId() : 0L) != 0L) {
                     message = 2131952097;

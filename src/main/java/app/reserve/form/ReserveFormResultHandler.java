@@ -87,7 +87,7 @@ public final class ReserveFormResultHandler implements androidx.activity.result.
                         if (customerListResponseEntry != null) {
                             InputReserveFormViewModel viewModel = activity.getViewModel();
                             CustomerModelFactory factory = SalesCustomerDomain.Companion;
-                            ReserveEntry reserveEntry = (ReserveEntry) activity.reserveEntry.getValue();
+                            ReserveEntry reserveEntry = activity.reserveEntry.getValue();
                             // The reserve's customer name is passed only when a reserve entry
                             // exists and its customer id counts as zero. Otherwise null is passed.
                             viewModel.setCustomer(CustomerModelFactory.fromCustomerEntry(factory, customerListResponseEntry, null,

@@ -59,7 +59,7 @@ public final class InvoiceDetailMapper implements Function1 {
                 } else {
                     j = 0;
                 }
-                ClientWiring clientWiring = (ClientWiring) this.$tmp0_rcvr.reserveService;
+                ClientWiring clientWiring = this.$tmp0_rcvr.reserveService;
                 // A null service throws NullPointerException here, before any call task is built.
                 Objects.requireNonNull(clientWiring);
                 return NumberingHelpers.wrapSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ClientCallTask(j, clientWiring)));

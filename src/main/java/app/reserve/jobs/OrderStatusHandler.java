@@ -80,7 +80,7 @@ public final class OrderStatusHandler implements Function1 {
                                     str = "-";
                                 }
                                 Context appContext = BaseViewModel.getAppContext();
-                                String string = appContext.getString((int) R.string.error_close_order_invoice_number, invoiceNumber, paymentNumber, str);
+                                String string = appContext.getString(R.string.error_close_order_invoice_number, invoiceNumber, paymentNumber, str);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 throw new TitanException(1404, string, null);
                             }
@@ -90,13 +90,13 @@ public final class OrderStatusHandler implements Function1 {
                                 paymentNumber = "";
                             }
                             Context appContext2 = BaseViewModel.getAppContext();
-                            String string2 = appContext2.getString((int) R.string.error_close_order_payment_number, paymentNumber);
+                            String string2 = appContext2.getString(R.string.error_close_order_payment_number, paymentNumber);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             throw new TitanException(1404, string2, null);
                         case CANCELED_ON_PROCESS:
                             // CANCELED_ON_PROCESS always throws code 1466. A null order date is
                             // replaced by org.threeten.bp.ZonedDateTime.now() before formatting.
-                            String string3 = BaseViewModel.getAppContext().getString((int) R.string.error_task_canceled, salesInvoiceDetailResponse.getInvoice().getSalesInvoiceNumber(), salesInvoiceDetailResponse.getCancelProcessName(), DateTimeHelpers.format(salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProgressDateTime() == null ? org.threeten.bp.ZonedDateTime.now() : salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProgressDateTime()));
+                            String string3 = BaseViewModel.getAppContext().getString(R.string.error_task_canceled, salesInvoiceDetailResponse.getInvoice().getSalesInvoiceNumber(), salesInvoiceDetailResponse.getCancelProcessName(), DateTimeHelpers.format(salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProgressDateTime() == null ? org.threeten.bp.ZonedDateTime.now() : salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProgressDateTime()));
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             throw new TitanException(1466, string3, null);
                         // Every other status passes without error.

@@ -34,7 +34,7 @@ public final class FabComposable implements Function2 {
                             androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                             "Floating action button.",
                             null,
-                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                            composer.consume(ColorsKt.getLocalColors()).getBackground(),
                             composer, 0,
                             4);
                 } else {
@@ -51,7 +51,7 @@ public final class FabComposable implements Function2 {
                             androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                             "Floating action button.",
                             null,
-                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                            composer.consume(ColorsKt.getLocalColors()).getBackground(),
                             composer, 0,
                             4);
                 } else {

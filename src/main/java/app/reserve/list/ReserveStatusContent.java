@@ -320,7 +320,7 @@ public final class ReserveStatusContent implements Function2 {
             // the list box and the table box.
             BlissNotFoundScreen.VerticalDivider(null, 0L, composer, 0, 3);
             androidx.compose.ui.Modifier tableBoxModifier = rowScope.weight(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(baseModifier, 1.0F),
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), rectangleShape), 2.0F, true);
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), rectangleShape), 2.0F, true);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy tableBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);

@@ -21,7 +21,7 @@ public final class SalesInvoiceSearch {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         // The injected domain service must be a SalesInvoiceService; any other implementation
         // fails here with a ClassCastException.
-        SalesInvoiceService salesInvoiceService = (SalesInvoiceService) this.salesInvoiceDomainService;
+        SalesInvoiceService salesInvoiceService = this.salesInvoiceDomainService;
         salesInvoiceService.getClass();
         // The query task is built fresh on every call, so each search runs independently with its
         // own keyword.

@@ -36,8 +36,8 @@ public final class IndicatorLineModifier implements Function3 {
         // c0 here is matched by t(false) just before the return; an early exit between them would
         // leave it unmatched.
         composer.startReplaceableGroup(-976299863);
-        long background = app.compose.ComposeUiJvm.Color_unbox_impl((Color) DomainMappers.defaultTextFieldColors(composer).backgroundColor(true, composer, 0).getValue());
-        androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+        long background = app.compose.ComposeUiJvm.Color_unbox_impl(DomainMappers.defaultTextFieldColors(composer).backgroundColor(true, composer, 0).getValue());
+        androidx.compose.foundation.shape.CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getSmall();
         // The bottom corners of the shape are replaced so the indicator line sits flat
         androidx.compose.foundation.shape.CornerSize flatCorner = androidx.compose.foundation.shape.CornerSizeKt.getZeroCornerSize();
         Modifier withBackground = app.compose.ComposeUiJvm.background_bw27NRU(composed, background, shape.copy(shape.getTopStart(), shape.getTopEnd(), flatCorner, flatCorner));

@@ -31,7 +31,7 @@ public abstract class DbSessionHandler extends SessionHandler {
       Context context = SharedUi.appContext;
       if (context != null) {
          // Runs the handler inside a database transaction.
-         return ((AppDatabaseManager)((AppComponent)(ServiceLocator)EntryPoints.get(context, ServiceLocator.class)).databaseManagerProvider.get()).getAppDatabase().runInTransaction(new ApiRequestTask(this, 8, ctx));
+         return ((AppDatabaseManager)((AppComponent)EntryPoints.get(context, ServiceLocator.class)).databaseManagerProvider.get()).getAppDatabase().runInTransaction(new ApiRequestTask(this, 8, ctx));
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("context");
          throw null;

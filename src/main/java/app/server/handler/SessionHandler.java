@@ -239,7 +239,7 @@ public abstract class SessionHandler {
          throw null;
       }
 
-      SessionManager sessionManager = (SessionManager)((AppComponent)(SessionEntryPoint)EntryPoints.get(context, SessionEntryPoint.class)).sessionRepositoryProvider.get();
+      SessionManager sessionManager = (SessionManager)((AppComponent)EntryPoints.get(context, SessionEntryPoint.class)).sessionRepositoryProvider.get();
       sessionManager.getClass();
       SessionEntity session;
       resolve: {

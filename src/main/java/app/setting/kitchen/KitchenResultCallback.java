@@ -45,7 +45,7 @@ public final class KitchenResultCallback implements androidx.activity.result.Act
                         // From API 33 the class-typed extra lookup is used. Older releases read
                         // the untyped extra and drop anything that is not a SavedData.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            extra = (SavedData) IntentCompat.getParcelableExtra(intent, "ResultSavedData", SavedData.class);
+                            extra = IntentCompat.getParcelableExtra(intent, "ResultSavedData", SavedData.class);
                         } else {
                             Parcelable parcelableExtra = intent.getParcelableExtra("ResultSavedData");
                             if (!(parcelableExtra instanceof SavedData)) {

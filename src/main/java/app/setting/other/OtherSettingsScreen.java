@@ -266,7 +266,7 @@ public final class OtherSettingsScreen implements Function2 {
                 } else {
                     // The background colour is read from the theme value obtained through
                     // m(X_2.a).
-                    long background = ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground();
+                    long background = components2.consume(ColorsKt.getLocalColors()).getBackground();
                     Function1 onSelected = this.onOrientationSelected;
                     PosAppOrientation posAppOrientation = this.orientation;
                     // The content is a fresh variant-0 screen that carries the same captured

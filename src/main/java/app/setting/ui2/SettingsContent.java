@@ -165,7 +165,7 @@ public final class SettingsContent implements Function2 {
                 } else {
                     // The nested content is a type-0 SettingsContent with the same state, fragment
                     // and enabled flag as this one.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -2115073361, true, new SettingsContent(this.uiState, this.fragment, this.enabled, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -2115073361, true, new SettingsContent(this.uiState, this.fragment, this.enabled, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }

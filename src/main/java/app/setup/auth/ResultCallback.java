@@ -293,11 +293,11 @@ public final class ResultCallback implements Function1 {
             case 17: {
                 CategoryListResponse categoryListResponse = (CategoryListResponse) obj;
                 ListenerHolder listenerHolder = (ListenerHolder) obj2;
-                TextView textView2 = ((FragmentSalesPortBinding) listenerHolder.binding).tvCategory;
+                TextView textView2 = listenerHolder.binding.tvCategory;
                 String categoryName;
                 // A null response and a null name both fall back to the default label.
                 if (categoryListResponse == null || (categoryName = categoryListResponse.getCategoryName()) == null) {
-                    categoryName = ((FragmentSalesPortBinding) listenerHolder.binding).layoutRoot.getContext().getString(2131951769);
+                    categoryName = listenerHolder.binding.layoutRoot.getContext().getString(2131951769);
                     Intrinsics.checkNotNullExpressionValue(categoryName, "getString(...)");
                 }
                 textView2.setText(categoryName);

@@ -126,7 +126,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
             throw ErrorFactory.error1468();
         }
 
-        long shiftId = (long) shift.getShiftId();
+        long shiftId = shift.getShiftId();
         return new ShiftEndResponse(shiftId);
     }
 

@@ -586,7 +586,7 @@ public abstract class DomainMappers {
             ListIterator iterator = items.listIterator();
             ListIterator cursor;
             do {
-                cursor = (ListIterator) iterator;
+                cursor = iterator;
                 if (!cursor.hasNext()) {
                     return found;
                 }
@@ -720,7 +720,7 @@ public abstract class DomainMappers {
         ArrayList filterNotNull = new ArrayList<>();
         ListIterator iterator = items.listIterator();
         while (true) {
-            ListIterator cursor = (ListIterator) iterator;
+            ListIterator cursor = iterator;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -747,7 +747,7 @@ public abstract class DomainMappers {
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             ListIterator flatIterator = items.listIterator();
             while (true) {
-                ListIterator cursor = (ListIterator) flatIterator;
+                ListIterator cursor = flatIterator;
                 if (!cursor.hasNext()) {
                     return arrayList;
                 }
@@ -759,7 +759,7 @@ public abstract class DomainMappers {
         LinkedHashSet validParentIds = new LinkedHashSet<>();
         ListIterator parentIterator = items.listIterator();
         while (true) {
-            ListIterator cursor = (ListIterator) parentIterator;
+            ListIterator cursor = parentIterator;
             boolean hasNext = cursor.hasNext();
             Long validId = null;
             if (!hasNext) {
@@ -781,7 +781,7 @@ public abstract class DomainMappers {
         ArrayList result = new ArrayList<>();
         ListIterator resultIterator = items.listIterator();
         while (true) {
-            ListIterator cursor = (ListIterator) resultIterator;
+            ListIterator cursor = resultIterator;
             if (!cursor.hasNext()) {
                 return result;
             }
@@ -1046,7 +1046,7 @@ public abstract class DomainMappers {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? StringBuilderHelper.newInteractionSource(composer) : rememberedSource);
             composer.endReplaceableGroup();
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(2016885596);
             Object rememberedCanAdd = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -1093,10 +1093,10 @@ public abstract class DomainMappers {
             }
             ComposableLambda labelContent = ComposableLambdaKt.composableLambda(composer, 656774852, true,
                     new TextFieldContent(label, 11));
-            FocusManager focusController = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusController = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             InputProductCompanion focusState;
             // Focus wins over emptiness. A focused field with empty text is still Focused.
-            if ((Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6).getValue()) {
+            if (androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6).getValue()) {
                 focusState = InputProductCompanion.Focused;
             } else if (text.length() == 0) {
                 focusState = InputProductCompanion.UnfocusedEmpty;
@@ -3028,7 +3028,7 @@ public abstract class DomainMappers {
                 onInfoClick = (Function0) rememberedClick;
                 $composer.endReplaceableGroup();
             }
-            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             $composer.startReplaceableGroup(441164406);
             // The height is kept in state across recompositions and starts at zero. The divider
             // between the two cards reads it, so the divider has no height until the row has been
@@ -3601,8 +3601,8 @@ public abstract class DomainMappers {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             TextFieldValue value = categoryPicker.getSelection();
             composer.startReplaceableGroup(1546922838);
             // 32 is the "differs" value of categoryPicker's slot. The callback bound to
@@ -4575,7 +4575,7 @@ public abstract class DomainMappers {
             }
             StringHelper.materialize(0, composeNodeHelperK2, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier mVarA = rowScope.weight(ComposeUiJvm.height_3ABfNKs(mVarG, 48), 1.0f, true);
             composer.startReplaceableGroup(-1932422381);
             boolean contextOrQuantityChanged = composer.changedInstance(context) | composer.changedInstance(quantity);

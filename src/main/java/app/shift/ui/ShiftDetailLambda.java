@@ -129,7 +129,7 @@ public final class ShiftDetailLambda implements Function3 {
                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceOrAction;
                         // The indicator color depends on the error flag and the interaction
                         // source, so focus and error states change the line.
-                        long indicatorColor = app.compose.ComposeUiJvm.Color_unbox_impl((Color) ((TextFieldColors) colorsOrResp).indicatorColor(true, flag, interactionSource, composer, 6).getValue());
+                        long indicatorColor = app.compose.ComposeUiJvm.Color_unbox_impl(((TextFieldColors) colorsOrResp).indicatorColor(true, flag, interactionSource, composer, 6).getValue());
                         float indicatorThickness = DimensionConstants.SMALL_SIZE;
                         Intrinsics.checkNotNullParameter(backgroundModifier, "$this$drawIndicatorLine");
                         // Modifier order matters: background first, then the indicator line drawn
@@ -211,7 +211,7 @@ public final class ShiftDetailLambda implements Function3 {
                         // shown.
                         if (!(Boolean) ((State) stateOrReceive).getValue() && (trailing = (Function2) trailingOrReprint) != null) {
                             composer.startReplaceableGroup(1348656541);
-                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((Color) ((TextFieldColors) colorsOrResp).textColor(true, composer, 0).getValue()), null, null,
+                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl(((TextFieldColors) colorsOrResp).textColor(true, composer, 0).getValue()), null, null,
                                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1510104040, true, new ContentLambda(trailing, 1)), composer, 3072, 6);
                             composer.endReplaceableGroup();
                         } else {

@@ -277,7 +277,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
 
             SocketConnectResponse connectResponse;
             try {
-                connectResponse = (SocketConnectResponse) moshi.adapter(SocketConnectResponse.class).fromJson(responseText);
+                connectResponse = moshi.adapter(SocketConnectResponse.class).fromJson(responseText);
             } catch (java.io.IOException e) {
                 throw sneakyThrow(e);
             }
@@ -319,7 +319,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     workManager.enqueueUniqueWork(
                             "com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker",
                             ExistingWorkPolicy.KEEP,
-                            (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequestBuilder.setBackoffCriteria(BackoffPolicy.LINEAR, 5000L, TimeUnit.MILLISECONDS)).build()
+                            ((OneTimeWorkRequest.Builder) workRequestBuilder.setBackoffCriteria(BackoffPolicy.LINEAR, 5000L, TimeUnit.MILLISECONDS)).build()
                     );
 
                     WebSocketLogger.logWebSocketResult(

@@ -119,7 +119,7 @@ public final class StockAdapter extends ListAdapter {
                     throw new IllegalArgumentException("Char " + c + " is not a decimal digit");
                 }
 
-                int roundedDigit = (int) digit;
+                int roundedDigit = digit;
                 if (roundedDigit <= 5) {
                     // third decimal of the base quantity is 5 or less: round down to 2 decimal places
                     y_2 instance = CurrencyFormatter.instance;

@@ -306,7 +306,7 @@ public final class UpdateTableTask extends SessionHandler {
                 }
                 ArrayList reserveTableList = (ArrayList) CollectionsKt.toMutableList(reserveTables);
                 ReserveTableDao reserveTableDao = database.getAppDatabase().reserveTableDao();
-                androidx.room.RoomDatabase reserveTableDatabase = (androidx.room.RoomDatabase) reserveTableDao.database;
+                androidx.room.RoomDatabase reserveTableDatabase = reserveTableDao.database;
                 reserveTableDatabase.beginTransaction();
                 try {
                     reserveTableDao.insertAll(reserveTableList);

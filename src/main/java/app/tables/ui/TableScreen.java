@@ -69,7 +69,7 @@ public final class TableScreen implements Function2 {
         // Skipped only when the low two flag bits equal 2 and I() returns true.
         if ((xcRecomposeIndex & 3) != 2 || !necessary.getSkipping()) {
             final Modifier.Companion backgroundContentPadding=Modifier.Companion;
-            final Modifier sheetContentModifier= app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(backgroundContentPadding, 1.0F), ((Colors) necessary.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
+            final Modifier sheetContentModifier= app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(backgroundContentPadding, 1.0F), necessary.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape());
             final androidx.compose.ui.Alignment horizontalStart = androidx.compose.ui.Alignment.Companion.getTopEnd();
             necessary.startReplaceableGroup(733328855);
             MeasurePolicy measureX1 = BoxKt.rememberBoxMeasurePolicy(horizontalStart, false, necessary, 0);

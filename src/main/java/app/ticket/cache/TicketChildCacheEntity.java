@@ -174,7 +174,7 @@ public final class TicketChildCacheEntity {
         boolean isFlagSynced = isCurrentNewer ? other.isFlagSynced : this.isFlagSynced;
         // Takes ComparisonsKt.maxOf of both local update times; the server update time passed below
         // is this entity's, not other's.
-        ZonedDateTime localUpdatedAt = (ZonedDateTime) ComparisonsKt.maxOf(other.localUpdatedAt, this.localUpdatedAt);
+        ZonedDateTime localUpdatedAt = ComparisonsKt.maxOf(other.localUpdatedAt, this.localUpdatedAt);
 
         // 9791 is 0x263F, with 0x40, 0x80 and 0x100 clear, so the flag values chosen above are
         // applied. The result keeps other's id, ticketProductId, item fields, quantity and

@@ -135,7 +135,7 @@ public final class TicketModifierCacheEntity {
         boolean remoteNewer = remote.lastFlaggedAt.compareTo(this.lastFlaggedAt) > 0;
         TicketModifierCacheEntity flagSource = remoteNewer ? remote : this;
         return remote.withState(flagSource.isFlagged, flagSource.lastFlaggedAt, flagSource.isFlagSynced,
-                (ZonedDateTime) ComparisonsKt.maxOf(remote.localUpdatedAt, this.localUpdatedAt), lastServerUpdatedAt);
+                ComparisonsKt.maxOf(remote.localUpdatedAt, this.localUpdatedAt), lastServerUpdatedAt);
     }
 
     private TicketModifierCacheEntity withState(boolean flagged, ZonedDateTime flaggedAt, boolean flagSynced,

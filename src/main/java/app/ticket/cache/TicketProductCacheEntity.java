@@ -164,7 +164,7 @@ public final class TicketProductCacheEntity {
                 remote,
                 mergedFlag,
                 true,
-                (ZonedDateTime) ComparisonsKt.maxOf(remote.localUpdatedAt, this.localUpdatedAt),
+                ComparisonsKt.maxOf(remote.localUpdatedAt, this.localUpdatedAt),
                 null,
                 this.softDelete,
                 6270975);

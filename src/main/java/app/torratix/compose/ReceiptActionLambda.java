@@ -116,7 +116,7 @@ public final class ReceiptActionLambda implements Function1 {
                 if (receivable3 == null || !receivable3.isPaid) {
                     ReceivablePaymentArg receivable4 = host.getReceivable();
                     if (receivable4 == null || !receivable4.isSales) {
-                        if (!((Boolean) host.isSales.getValue()).booleanValue()) {
+                        if (!host.isSales.getValue().booleanValue()) {
                             String message = host.getString(2131953863);
                             throw new IllegalStateException(message);
                         }

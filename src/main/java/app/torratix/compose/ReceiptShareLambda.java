@@ -96,7 +96,7 @@ public final class ReceiptShareLambda implements Function1 {
                     if (receivable4 == null || !receivable4.isSales) {
                         // No receivable flag and no sales flag on the dialog means there is
                         // nothing to build, so the step throws.
-                        if (!((Boolean) paymentSuccessDialog.isSales.getValue()).booleanValue()) {
+                        if (!paymentSuccessDialog.isSales.getValue().booleanValue()) {
                             throw new IllegalStateException(paymentSuccessDialog.getString(2131953863));
                         }
                         SalesInvoicePublish salesInvoice = paymentSuccessDialog.getSalesInvoice();

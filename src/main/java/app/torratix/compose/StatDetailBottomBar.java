@@ -74,7 +74,7 @@ public final class StatDetailBottomBar implements Function2 {
                 if ((numberBar & 3) == 2 && composerBar.getSkipping()) {
                     composerBar.skipToGroupEnd();
                 } else {
-                    long color = ((Colors) composerBar.consume(ColorsKt.getLocalColors())).getBackground();
+                    long color = composerBar.consume(ColorsKt.getLocalColors()).getBackground();
                     // A new kind 0 instance is created with the same presenter, so the dialog and
                     // its wrappers always act on one fragment.
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composerBar, -1603643661, true, new StatDetailBottomBar(presenter, 0)), composerBar, 1572864, 59);

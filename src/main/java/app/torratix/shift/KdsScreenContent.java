@@ -164,7 +164,7 @@ public final class KdsScreenContent implements Function2 {
                     // This passes the theme value read from ColorsKt.LocalColors as a color argument and uses the
                     // trailing int 98299. Case 3 passes 0L there with 131067, so keep the argument
                     // and the trailing int in step.
-                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1589758419, true, new ComposeContentLambda((TorraTixShiftDimen) obj6, (PrinterJobDao2) obj5, function0, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -5161836, true, new SalesComposableLambda((LazyPagingItems) obj4, (PrinterJobDao2) obj5, (TorraTixShiftDimen) obj6, this.secondAction, (Function1) obj3, 1)), composer, 384, 12582912, 98299);
+                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1589758419, true, new ComposeContentLambda((TorraTixShiftDimen) obj6, (PrinterJobDao2) obj5, function0, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -5161836, true, new SalesComposableLambda((LazyPagingItems) obj4, (PrinterJobDao2) obj5, (TorraTixShiftDimen) obj6, this.secondAction, (Function1) obj3, 1)), composer, 384, 12582912, 98299);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class KdsScreenContent implements Function2 {
                         TextKt.Text("Pilih Konfigurasi KDS Yang Akan Dihubungkan", TestTagKt.testTag(m3, "selectDisplayTitle"), ThemeColors.titleColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composer2, 6, 0, 65528);
                         app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.bottomTopTextPadding, composer2, 6);
                         BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer2, null);
-                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.Modifier listModifier = ComposeUiJvm.heightIn_VpY3zN4$default(modifier, 0.0f, 400, 1, null);
                         composer2.startReplaceableGroup(-479286280);
                         DisplayStateHolder selectDisplayState = (DisplayStateHolder) obj3;
@@ -377,7 +377,7 @@ public final class KdsScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Read once and passed into the scaffold. Both content lambdas share the same
                     // DeleteQueueState and DeleteQueueDimen.
-                    long backgroundColor = ((Colors) composer5.consume(ColorsKt.getLocalColors())).getBackground();
+                    long backgroundColor = composer5.consume(ColorsKt.getLocalColors()).getBackground();
                     ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, -436523616, true, new ScaffoldBarLambda((DeleteQueueState) obj6, (DeleteQueueDimen) obj5, this.firstAction, this.secondAction, 14)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, -219963111, true, new SalesComposableLambda((DeleteQueueState) obj6, (DeleteQueueDimen) obj5, this.secondAction, (Function0) obj4, (Adapter) obj3)), composer5, 384, 12582912, 98299);
                     break;
                 } else {

@@ -154,15 +154,15 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 // with the intent, PAYMENT_ACCESS gives 22 without data, and anything else gives
                 // RESULT_OK with the employee and cancel reason. Other results leave the screen
                 // open.
-                if (resultCode == Activity.RESULT_OK && (AccessAction) activity.getStateHolder() == AccessAction.EDIT_ACCESS) {
+                if (resultCode == Activity.RESULT_OK && activity.getStateHolder() == AccessAction.EDIT_ACCESS) {
                     activity.setResult(21, intent);
                     activity.finish();
-                } else if (resultCode == Activity.RESULT_OK && (AccessAction) activity.getStateHolder() == AccessAction.PAYMENT_ACCESS) {
+                } else if (resultCode == Activity.RESULT_OK && activity.getStateHolder() == AccessAction.PAYMENT_ACCESS) {
                     activity.setResult(22);
                     activity.finish();
                 } else if (resultCode == Activity.RESULT_OK) {
                     intent.putExtra("EMPLOYEE_ID", employeeId);
-                    intent.putExtra("CANCEL_ORDER_REASON", (String) activity.getCancelOrderReason());
+                    intent.putExtra("CANCEL_ORDER_REASON", activity.getCancelOrderReason());
                     activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
@@ -205,7 +205,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 // Same flow as case 6, but for the fragment, which is dismissed
                 // instead of finishWithResult.
                 TableDetailFragment fragment = (TableDetailFragment) this.target;
-                SalesInvoiceAmount amount = (SalesInvoiceAmount) fragment.getTableDetailViewModel().salesInvoiceDomain.getAmount().getValue();
+                SalesInvoiceAmount amount = fragment.getTableDetailViewModel().salesInvoiceDomain.getAmount().getValue();
                 BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
                 List items = (List) fragment.getTableDetailViewModel().salesInvoiceDomain.getProductList().getValue();
                 if (items == null) {
@@ -435,11 +435,11 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     // event, if any, is logged. The device uid is resolved from that same text
                     // (a stored DEVICE_UID first).
                     if (resultText != null) {
-                        String deviceId = ((SetupViewModel) activity.viewModel.getValue()).clientModule.resolveDeviceUid(resultText);
+                        String deviceId = activity.viewModel.getValue().clientModule.resolveDeviceUid(resultText);
                         String deviceName = DeviceInfo.getDeviceModel();
                         String localAddress = SalesUtilsKt.getLocalIpAddress();
                         PosAuthParam param = new PosAuthParam(resultText, deviceId, deviceName, localAddress);
-                        io.reactivex.rxjava3.core.Single source = ((SetupViewModel) activity.viewModel.getValue()).setupDevice(param);
+                        io.reactivex.rxjava3.core.Single source = activity.viewModel.getValue().setupDevice(param);
                         DalriTroCallback subscribeBody = new DalriTroCallback(activity, 0);
                         FunctionConsumer onSubscribe = new FunctionConsumer(1, subscribeBody);
                         io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -478,7 +478,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
             // result code is forwarded to the install snackbar controller.
             default: {
                 ActivityResult result = (ActivityResult) value;
-                ((InstallSnackbarController) ((MainActivity) this.target).lifecycleHelperLazy.getValue()).onActivityResult(result.getResultCode());
+                ((MainActivity) this.target).lifecycleHelperLazy.getValue().onActivityResult(result.getResultCode());
                 return;
             }
         }

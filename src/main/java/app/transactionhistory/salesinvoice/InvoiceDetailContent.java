@@ -135,7 +135,7 @@ public final class InvoiceDetailContent implements Function2 {
                             // The initial bill id is taken from the cancelled bills only when this
                             // value is first created. A later response with different cancelled
                             // bills does not reset it. A null result gives a null id.
-                            OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(this.response.getLorvoZa());
+                            OpenBillCancelledModel model = CollectionsKt.firstOrNull(this.response.getLorvoZa());
                             cydeVanValue = SnapshotStateKt.mutableStateOf(model != null ? Long.valueOf(model.getLorvoZaId()) : null, equalityPolicy);
                             composer.updateRememberedValue(cydeVanValue);
                         }
@@ -278,7 +278,7 @@ public final class InvoiceDetailContent implements Function2 {
                 if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long color = ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground();
+                    long color = composer2.consume(ColorsKt.getLocalColors()).getBackground();
                     final InvoiceDetailPresenter listSyncer2 = this.presenter;
                     final SalesInvoiceEntity salesInvoiceEntity2 =
                             this.viewModel;

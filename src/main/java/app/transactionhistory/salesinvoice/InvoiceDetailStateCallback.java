@@ -64,7 +64,7 @@ public final class InvoiceDetailStateCallback implements Function1 {
                 if (previousTab == 0 && ((Number) obj).intValue() == 1) {
                     // A null result sets the selected bill id to null instead of leaving it as it
                     // was. A move to 1 from any index other than 0 keeps the current bill id.
-                    OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(response.getLorvoZa());
+                    OpenBillCancelledModel model = CollectionsKt.firstOrNull(response.getLorvoZa());
                     Long billId = model != null ? Long.valueOf(model.getLorvoZaId()) : null;
                     this.cydeVanId.setValue(billId);
                 }
@@ -141,7 +141,7 @@ public final class InvoiceDetailStateCallback implements Function1 {
                 // Same preselect rule as case 0: only a move from 0 to 1 resets the bill id.
                 if (previousTab2 == 0 && ((Number)obj).intValue() == 1) {
                     OpenBillCancelledModel model2 =
-                            (OpenBillCancelledModel) CollectionsKt.firstOrNull(response2.getLorvoZa());
+                            CollectionsKt.firstOrNull(response2.getLorvoZa());
                     Long billId2 = model2 != null ? Long.valueOf(model2.getLorvoZaId()) : null;
                     this.cydeVanId.setValue(billId2);
                 }

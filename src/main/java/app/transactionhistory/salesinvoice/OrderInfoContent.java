@@ -135,7 +135,7 @@ public final class OrderInfoContent implements Function2 {
                 } else {
                     // Mode 1 always builds a mode 0 instance from the same three strings. Its
                     // integer key differs from the one used in the theme branch.
-                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -269427352, true, new OrderInfoContent(0, this.transactionNumber, this.createdBy, this.orderTime)), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, surfaceComposer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -269427352, true, new OrderInfoContent(0, this.transactionNumber, this.createdBy, this.orderTime)), surfaceComposer, 1572864, 59);
                 }
                 return unit;
             default:

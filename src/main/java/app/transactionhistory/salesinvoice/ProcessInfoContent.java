@@ -150,7 +150,7 @@ public final class ProcessInfoContent implements Function2 {
                 } else {
                     // This casts the slots back to String and Function0. That holds only for
                     // instances from the eight-argument constructor.
-                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -56078767, true, new ProcessInfoContent(this.processNumber, (String) this.createdBy, (String) this.processTime, this.showCancelCustomer, (String) this.cancelCustomer, this.cancelCustomerDisabled, (Function0) this.onCancelCustomerClick, 0)), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, surfaceComposer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -56078767, true, new ProcessInfoContent(this.processNumber, (String) this.createdBy, (String) this.processTime, this.showCancelCustomer, (String) this.cancelCustomer, this.cancelCustomerDisabled, (Function0) this.onCancelCustomerClick, 0)), surfaceComposer, 1572864, 59);
                 }
                 return unit;
             case 2:

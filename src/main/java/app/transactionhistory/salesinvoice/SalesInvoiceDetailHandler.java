@@ -667,7 +667,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 
 				// This runs every time case 4 executes. While the flag stays true, each new detail
 				// emission opens the void dialog again, unless the invoice is already VOID.
-				boolean auto = ((Boolean) fragment.autoOpenReturn.getValue()).booleanValue();
+				boolean auto = fragment.autoOpenReturn.getValue().booleanValue();
 
 				if (auto && fragment.detail.getInvoice().getSalesInvoiceStatus() != SalesInvoiceStatus.VOID) {
 					fragment.showVoidDialog();

@@ -291,7 +291,7 @@ public final class SalesInvoiceSummary implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long j = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
+                    long j = composer2.consume(ColorsKt.getLocalColors()).getBackground();
                     boolean z5 = this.isReadOnly;
                     // Kind 1 wraps a kind-0 copy of this instance, passing every field through
                     // unchanged. The colour comes from the Colors value read off the composer.

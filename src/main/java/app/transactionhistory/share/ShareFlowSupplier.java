@@ -57,7 +57,7 @@ public final class ShareFlowSupplier implements Function0 {
                 boolean isReceivableInvoice = transactionHistoryShareActivity.getShareHelper().isReceivableInvoice;
                 io.reactivex.rxjava3.core.Single disposable;
                 if (isReceivableInvoice) {
-                    TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
+                    TransactionHistoryViewModel viewModel = transactionHistoryShareActivity.viewModelLazy.getValue();
                     long idInvoice = transactionHistoryShareActivity.getShareHelper().idInvoice;
                     io.reactivex.rxjava3.core.Single source = viewModel.printerFacade.observeAllPrinters();
                     io.reactivex.rxjava3.core.Single loaded = source.flatMap(new CaseDispatchAdapter(26, new PrintSetupLambda(viewModel, idInvoice, 1)));
@@ -68,7 +68,7 @@ public final class ShareFlowSupplier implements Function0 {
                     io.reactivex.rxjava3.core.Single withFinish = withProgress.doFinally(new ShareActivityRunnable(transactionHistoryShareActivity, 0));
                     disposable = withFinish.doOnError(new ActionRouter(14, new ShareActivityHandler(transactionHistoryShareActivity, 2)));
                 } else {
-                    TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
+                    TransactionHistoryViewModel viewModel = transactionHistoryShareActivity.viewModelLazy.getValue();
                     long idInvoice = transactionHistoryShareActivity.getShareHelper().idInvoice;
                     io.reactivex.rxjava3.core.Single source = viewModel.printerFacade.observeAllPrinters();
                     io.reactivex.rxjava3.core.Single loaded = source.flatMap(new CaseDispatchAdapter(17, new PrintSetupLambda(viewModel, idInvoice, 0)));

@@ -37,7 +37,7 @@ public final class VoidShareAction implements Function0 {
             // subscription, handler 6 receives errors, and UiActionRunnable 17 wraps the loading
             // source.
             case 0:
-                Single validation = ((ReturnViewModel) voidShareActivity.viewModelLazy.getValue()).validateVoid(voidShareActivity.getVoidSettings().voidId, voidShareActivity.getVoidSettings().voidNumber, true);
+                Single validation = voidShareActivity.viewModelLazy.getValue().validateVoid(voidShareActivity.getVoidSettings().voidId, voidShareActivity.getVoidSettings().voidNumber, true);
                 ShareClickHandler loadingHandler = new ShareClickHandler(voidShareActivity, 5);
                 ActionRouter actionRouter = new ActionRouter(27, loadingHandler);
                 io.reactivex.rxjava3.core.Single loadingSource = validation.doOnSubscribe(actionRouter);

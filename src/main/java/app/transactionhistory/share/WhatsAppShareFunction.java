@@ -48,7 +48,7 @@ public final class WhatsAppShareFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Stored here because the message step receives only the AWS response.
                 publishState.element = ((PrintTemplate) it.getFirst()).getOutletName();
-                TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
+                TransactionHistoryViewModel viewModel = transactionHistoryShareActivity.viewModelLazy.getValue();
                 SalesInvoicePublishAndFile publishAndFile = (SalesInvoicePublishAndFile) it.getSecond();
                 String name = publishAndFile.file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
@@ -61,7 +61,7 @@ public final class WhatsAppShareFunction implements Function1 {
                 return viewModel.fetchDradeMex(new DradeMexRequest(name, "pdf", encoded));
             default:
                 DradeMexResponse it2 = (DradeMexResponse) obj;
-                TransactionHistoryViewModel viewModel2 = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
+                TransactionHistoryViewModel viewModel2 = transactionHistoryShareActivity.viewModelLazy.getValue();
                 Intrinsics.checkNotNull(it2);
                 // The response is stored in the view model before the message is built.
                 viewModel2.setDradeMexResponse(it2);

@@ -63,7 +63,7 @@ public final class WhatsappShareHandler implements Function1 {
             // two format slots.
             case 0:
                 DradeMexResponse dradeMexResponse = (DradeMexResponse) obj;
-                ((ReturnViewModel) voidShareActivity.viewModelLazy.getValue()).cachedDradeMexResponse = dradeMexResponse;
+                voidShareActivity.viewModelLazy.getValue().cachedDradeMexResponse = dradeMexResponse;
                 String shareName = CustomerSection.orDefaultIfBlank((String) outletRef.element, new VoidShareAction(voidShareActivity, 1));
                 Object detail = publishRef.element;
                 String string = voidShareActivity.getString(2131955094, shareName, detail, dradeMexResponse.getAccessUrl(), detail);
@@ -82,7 +82,7 @@ public final class WhatsappShareHandler implements Function1 {
                 ReturnPublishAndFile returnPublishAndFile = (ReturnPublishAndFile) pair.getSecond();
                 outletRef.element = printTemplate.getOutletName();
                 publishRef.element = returnPublishAndFile.getReturnPublish().getDisplayCustomerName();
-                ReturnViewModel returnViewModel = (ReturnViewModel) voidShareActivity.viewModelLazy.getValue();
+                ReturnViewModel returnViewModel = voidShareActivity.viewModelLazy.getValue();
                 String name = returnPublishAndFile.getFile().getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 File file = returnPublishAndFile.getFile();
