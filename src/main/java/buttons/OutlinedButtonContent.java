@@ -42,7 +42,7 @@ public final class OutlinedButtonContent implements Function3 {
                 // W() runs and no text is emitted. For example, flags 16 takes that path and 17
                 // does not.
                 if ((iIntValue & 17) != 16 || !oVar.getSkipping()) {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.btn_continue, oVar, 0), null, ((Colors) oVar.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelLarge, oVar, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.btn_continue, oVar, 0), null, oVar.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelLarge, oVar, 0, 0, 65530);
                 } else {
                     oVar.skipToGroupEnd();
                 }

@@ -140,7 +140,7 @@ public final class CustomerDisplayStateUpdater extends SuspendLambda implements 
                     if (!(customerDisplayUiState2 == null || customerDisplayUiState2.configuration == null)) {
                         List<BannerDomain> banners2 = customerDisplayUiState2.configuration.getBanners();
                         if (banners2 != null) {
-                            BannerDomain bannerDomain = (BannerDomain) CollectionsKt.firstOrNull(banners2);
+                            BannerDomain bannerDomain = CollectionsKt.firstOrNull(banners2);
                             if (bannerDomain != null) {
                                 // Duration is in seconds; appending "000" turns it into milliseconds
                                 long parseLong = Long.parseLong(duration + "000");

@@ -382,7 +382,7 @@ public final class LambdaDispatcher implements Function1 {
                 Long tableId = (Long) obj2;
                 // A null table id is sent as 0.
                 long id = tableId != null ? tableId.longValue() : 0L;
-                ClientWiring service = (ClientWiring) statusService;
+                ClientWiring service = statusService;
                 ClientCallTask reserveCall = new ClientCallTask(id, service);
                 return NumberingHelpers.withSchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(reserveCall));
             }
@@ -497,7 +497,7 @@ public final class LambdaDispatcher implements Function1 {
                         if (z14 && ((ClientErrorException) it5).code == 1501) {
                             String string7 = splitActivity.getString(2131952011);
                             // The current ticket number is formatted into the message.
-                            String string8 = splitActivity.getString(2131952013, (String) splitActivity.ticketNumber.getValue());
+                            String string8 = splitActivity.getString(2131952013, splitActivity.ticketNumber.getValue());
                             MessageDialogFragment dialog = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string7, string8, null, null, null,
                                     459);
                             FragmentManager supportFragmentManager = splitActivity.getSupportFragmentManager();

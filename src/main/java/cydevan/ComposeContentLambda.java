@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
             ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1655591876, true, new OtpScreenSlots((Function0) this.second, 12)), null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457512131, true, new SaveFormContent((Function0) this.first, (PrintPreviewPager) this.third)),
                     composer, 384, 12582912, 98299);
@@ -581,7 +581,7 @@ public final class ComposeContentLambda implements Function2 {
                     if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952405, composer, 0);
                         composer.startReplaceableGroup(763285748);
                         // third must be an OtpRedeemFragment. Both actions below capture it, and
@@ -1149,7 +1149,7 @@ public final class ComposeContentLambda implements Function2 {
                         com.bumptech.glide.e.j(null, null, null, (Boolean) ((State) this.first).getValue(), composer, 0, 7);
                         ExpenseDetailFragment fragment = (ExpenseDetailFragment) this.third;
                         ScaffoldKt.Scaffold(SizeKt.fillMaxSize(emptyModifier, 1.0F), null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2012538571, true, new ReceiptSectionContent(fragment, 0)), null,
-                                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
+                                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L,
                                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2016250930, true, new ScreenContent(fragment, 0, (State) this.second)), composer, 390, 12582912, 98298);
                     }
                     return unit;

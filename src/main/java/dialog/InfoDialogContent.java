@@ -80,7 +80,7 @@ public final class InfoDialogContent implements Function2 {
                     SurfaceKt.Surface(
                             null,
                             null,
-                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                            composer.consume(ColorsKt.getLocalColors()).getBackground(),
                             0L,
                             null,
                             0.0f,

@@ -25,7 +25,7 @@ public final class EmployeePinVerifier {
         Intrinsics.checkNotNullParameter(pin, "pin");
         // The service must actually be an EmployeeRepository; any other implementation throws
         // ClassCastException here.
-        EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;
+        EmployeeRepository employeeRepository = this.employeeDomainService;
         // A null repository throws NullPointerException here, before anything is scheduled.
         employeeRepository.getClass();
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new PinValidateTask(employeeRepository, employeeId, pin, 0)));

@@ -21,7 +21,7 @@ public final class GetFirstProcessUseCase {
     public final io.reactivex.rxjava3.core.Single createFlow() {
         // The service must actually be a ClientContext, otherwise this cast throws
         // ClassCastException.
-        ClientContext clientContext = (ClientContext) this.service;
+        ClientContext clientContext = this.service;
         // Its only effect is to throw NullPointerException if clientContext is null.
         clientContext.getClass();
         TaskCallable taskCallable = new TaskCallable(6, clientContext);

@@ -42,7 +42,7 @@ public final class GlideBitmapEffect implements Function1 {
         Intrinsics.checkNotNullExpressionValue(glide, "with(...)");
         // asDrawable() builds a Drawable request, the type DrawableTarget.onResourceReady casts
         // to.
-        GlideRequestBuilder request = (GlideRequestBuilder) glide.asDrawable().load(this.$model);
+        GlideRequestBuilder request = glide.asDrawable().load(this.$model);
         Resources resources = this.$context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // While loading, the given bitmap is shown, wrapped with the context's resources.

@@ -42,7 +42,7 @@ public final class GlideRequestManager extends RequestManager {
     @Override
     public final GlideRequestBuilder asDrawable() {
         // Builds Drawable requests, matching the Drawable cast in DrawableTarget.onResourceReady.
-        return (GlideRequestBuilder) as(Drawable.class);
+        return as(Drawable.class);
     }
 
     @Override

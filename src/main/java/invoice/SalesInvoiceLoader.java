@@ -26,7 +26,7 @@ public final class SalesInvoiceLoader {
      * request.
      */
     public final io.reactivex.rxjava3.core.Single loadSalesInvoice(OpenBillRequest request) {
-        final SalesInvoiceService salesInvoiceDomainService = (SalesInvoiceService) this.salesInvoiceDomainService;
+        final SalesInvoiceService salesInvoiceDomainService = this.salesInvoiceDomainService;
         salesInvoiceDomainService.getClass();
         int i = 10;
         final ApiCallTask task2 = new ApiCallTask(salesInvoiceDomainService, i, request);

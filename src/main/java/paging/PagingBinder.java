@@ -50,7 +50,7 @@ public final class PagingBinder {
         Intrinsics.checkNotNullParameter(paging, "paging");
 
         // Switching to another bundle whose value is already paging data skips the reset below
-        DataSourceBundle currentBundle = (DataSourceBundle) mutableBooleanState.currentBundle;
+        DataSourceBundle currentBundle = mutableBooleanState.currentBundle;
         if (currentBundle != null 
                 && !Intrinsics.areEqual(dataSourceBundle, currentBundle) 
                 && dataSourceBundle.liveData.getValue() instanceof InitialPagedList) {
@@ -64,14 +64,14 @@ public final class PagingBinder {
         
         LiveData observableValue = dataSourceBundle.liveData;
         LiveDataObserver liveDataObserver = new LiveDataObserver(mutableBooleanState, 2, paging);
-        observableValue.observe((LifecycleOwner) mutableBooleanState.owner, liveDataObserver);
+        observableValue.observe(mutableBooleanState.owner, liveDataObserver);
         // The new observer is stored on the helper, so after this call it is the one held.
         mutableBooleanState.observer = liveDataObserver;
         
         // currentBundle still names the previous bundle here, so its status stops feeding the load
         // state before the new one is added. On the first bind it is null and nothing is removed.
-        DataSourceBundle currentBundle1 = (DataSourceBundle) mutableBooleanState.currentBundle;
-        MediatorLiveData stateFlowHolder = (MediatorLiveData) mutableBooleanState.loadState;
+        DataSourceBundle currentBundle1 = mutableBooleanState.currentBundle;
+        MediatorLiveData stateFlowHolder = mutableBooleanState.loadState;
         if (currentBundle1 != null) {
             stateFlowHolder.removeSource(currentBundle1.status);
         }

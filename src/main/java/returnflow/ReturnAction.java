@@ -628,7 +628,7 @@ public final class ReturnAction extends DbSessionHandler {
                     CollectionsKt.addAll(destination, destination2);
                 }
                 ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr = (ReturnProductGroupSerialNumberEntity[]) ((List) destination).toArray(new ReturnProductGroupSerialNumberEntity[0]);
-                ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr2 = (ReturnProductGroupSerialNumberEntity[]) Arrays.copyOf(returnProductGroupSerialNumberEntityArr, returnProductGroupSerialNumberEntityArr.length);
+                ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr2 = Arrays.copyOf(returnProductGroupSerialNumberEntityArr, returnProductGroupSerialNumberEntityArr.length);
                 ObjectStreamEncoder returnProductGroupSerialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().returnProductGroupSerialNumberDao();
                 Object[] copyOf = Arrays.copyOf(returnProductGroupSerialNumberEntityArr2, returnProductGroupSerialNumberEntityArr2.length);
                 ReturnProductGroupSerialNumberEntity[] objArr = (ReturnProductGroupSerialNumberEntity[]) copyOf;
@@ -657,7 +657,7 @@ public final class ReturnAction extends DbSessionHandler {
                     CollectionsKt.addAll(destination3, (List) destination4);
                 }
                 ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr3 = (ReturnProductGroupSerialNumberEntity[]) ((List) destination3).toArray(new ReturnProductGroupSerialNumberEntity[0]);
-                ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr4 = (ReturnProductGroupSerialNumberEntity[]) Arrays.copyOf(returnProductGroupSerialNumberEntityArr3, returnProductGroupSerialNumberEntityArr3.length);
+                ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr4 = Arrays.copyOf(returnProductGroupSerialNumberEntityArr3, returnProductGroupSerialNumberEntityArr3.length);
                 ObjectStreamEncoder returnProductGroupSerialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().returnProductGroupSerialNumberDao();
                 Object[] copyOf2 = Arrays.copyOf(returnProductGroupSerialNumberEntityArr4, returnProductGroupSerialNumberEntityArr4.length);
                 ReturnProductGroupSerialNumberEntity[] objArr2 = (ReturnProductGroupSerialNumberEntity[]) copyOf2;
@@ -691,7 +691,7 @@ public final class ReturnAction extends DbSessionHandler {
                     CollectionsKt.addAll(destination5, destination6);
                 }
                 ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr = (ReturnProductSubGroupSerialNumber[]) ((List) destination5).toArray(new ReturnProductSubGroupSerialNumber[0]);
-                ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr2 = (ReturnProductSubGroupSerialNumber[]) Arrays.copyOf(returnProductSubGroupSerialNumberArr, returnProductSubGroupSerialNumberArr.length);
+                ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr2 = Arrays.copyOf(returnProductSubGroupSerialNumberArr, returnProductSubGroupSerialNumberArr.length);
                 MediaCodecWrapper subGroupSerialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().returnProductSubGroupSerialNumberDao();
                 Object[] copyOf3 = Arrays.copyOf(returnProductSubGroupSerialNumberArr2, returnProductSubGroupSerialNumberArr2.length);
                 ReturnProductSubGroupSerialNumber[] objArr3 = (ReturnProductSubGroupSerialNumber[]) copyOf3;
@@ -725,7 +725,7 @@ public final class ReturnAction extends DbSessionHandler {
                     CollectionsKt.addAll(destination7, destination8);
                 }
                 ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr3 = (ReturnProductSubGroupSerialNumber[]) ((List) destination7).toArray(new ReturnProductSubGroupSerialNumber[0]);
-                ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr4 = (ReturnProductSubGroupSerialNumber[]) Arrays.copyOf(returnProductSubGroupSerialNumberArr3, returnProductSubGroupSerialNumberArr3.length);
+                ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr4 = Arrays.copyOf(returnProductSubGroupSerialNumberArr3, returnProductSubGroupSerialNumberArr3.length);
                 MediaCodecWrapper subGroupSerialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().returnProductSubGroupSerialNumberDao();
                 Object[] copyOf4 = Arrays.copyOf(returnProductSubGroupSerialNumberArr4, returnProductSubGroupSerialNumberArr4.length);
                 ReturnProductSubGroupSerialNumber[] objArr4 = (ReturnProductSubGroupSerialNumber[]) copyOf4;
@@ -783,9 +783,9 @@ public final class ReturnAction extends DbSessionHandler {
         String paymentMethodName = requestPaymentMethodName == null ? "Tunai" : requestPaymentMethodName;
         Long requestPaymentMethodId = request.getPaymentMethodId();
         long historyPaymentMethodId = requestPaymentMethodId != null ? requestPaymentMethodId.longValue() : 1L;
-        ReturnCreateProductRequest firstItem = (ReturnCreateProductRequest) CollectionsKt.firstOrNull(request.getItemList());
+        ReturnCreateProductRequest firstItem = CollectionsKt.firstOrNull(request.getItemList());
         Long firstSalesTypeId = firstItem != null ? firstItem.getReturnProductSalesTypeId() : null;
-        ReturnCreateProductRequest firstItem2 = (ReturnCreateProductRequest) CollectionsKt.firstOrNull(request.getItemList());
+        ReturnCreateProductRequest firstItem2 = CollectionsKt.firstOrNull(request.getItemList());
         String firstSalesTypeName = firstItem2 != null ? firstItem2.getReturnProductSalesTypeName() : null;
         TransactionHistory copyWithBlissFlag = TransactionHistory.copyWithBlissFlag(new TransactionHistory(invoiceId, transactionType, requestReturnNumber, employeeId2, employeeName2, returnPaymentReturned, historyDateTime, transactionStatus, paymentMethodType, paymentMethodName, Long.valueOf(historyPaymentMethodId), "", firstSalesTypeId, firstSalesTypeName, false, false, 32769), z);
         salesReturnRepository.transactionHistoryDataSource.insert(copyWithBlissFlag);

@@ -139,7 +139,7 @@ public final class ReturnSuccessActions implements Function1 {
                     // single unit keeps the zip at two sources, so the print still goes ahead.
                     io.reactivex.rxjava3.core.Single drawer = file.getReturnPublish().getReturnMethodWithCashMethod() && activity.getViewModel().printCount <= 0
                             && activity.printerConnector.isReady()
-                                    ? ((PrintingService) activity.getViewModel().spoolerService).printDefault()
+                                    ? activity.getViewModel().spoolerService.printDefault()
                                     : io.reactivex.rxjava3.core.Single.just(unit);
                     ReturnViewModel model = activity.getViewModel();
                     ReturnPublish publish = file.getReturnPublish();

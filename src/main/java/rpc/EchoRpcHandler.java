@@ -38,7 +38,7 @@ public final class EchoRpcHandler extends RpcHandler {
       } else {
          // Params must be a JSON wrapper object whose param is a string, while getResponseType
          // reports only the inner String type.
-         java.lang.reflect.ParameterizedType wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, (Type[])(new Type[]{String.class}));
+         java.lang.reflect.ParameterizedType wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, new Type[]{String.class});
          Moshi moshi = getMoshi();
          SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(wrapperType, Util.NO_ANNOTATIONS, null).fromJson(paramString);
          if (wrapper != null) {

@@ -117,14 +117,14 @@ public final class SyncStatusTask extends SessionHandler {
                     throw null;
                 }
 
-                AccurateManager accurateManager = (AccurateManager) ((AppComponent) (AccurateComponent) EntryPoints.get(accurateContext, AccurateComponent.class)).accurateModule.get();
+                AccurateManager accurateManager = (AccurateManager) ((AppComponent) EntryPoints.get(accurateContext, AccurateComponent.class)).accurateModule.get();
                 Context sessionContext = SharedUi.appContext;
                 if (sessionContext == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
 
-                BranchSettings branchSettings = ((AppComponent) (AppSessionHolder) EntryPoints.get(sessionContext, AppSessionHolder.class)).getTitanSettings();
+                BranchSettings branchSettings = ((AppComponent) EntryPoints.get(sessionContext, AppSessionHolder.class)).getTitanSettings();
                 // The cached sync time only applies to the same data and branch.
                 ZonedDateTime syncTime;
                 if (LastSyncInfo.accurateBizId == accurateManager.dataId() && LastSyncInfo.branchId == branchSettings.getBranchId()) {

@@ -23,7 +23,7 @@ public final class ReceiptLambdas {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long labelColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long labelColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     TextKt.Text(StringResources_androidKt.stringResource(2131952255, composer, 0), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnFinishValue"), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonStyle(), composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;

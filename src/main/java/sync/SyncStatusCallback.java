@@ -78,7 +78,7 @@ public final class SyncStatusCallback implements Function1 {
                 } catch (Throwable ignored) {
                 }
                 if (pollingScheduler.running) {
-                    handler = (Handler) pollingScheduler.handler;
+                    handler = pollingScheduler.handler;
                     // Pending callbacks are cleared first so only one poll is ever queued.
                     handler.removeCallbacksAndMessages((Object) null);
                     handler.postDelayed(new TaskRunner(18, pollingScheduler), pollingScheduler.delayMillis);
@@ -89,7 +89,7 @@ public final class SyncStatusCallback implements Function1 {
                 PollingScheduler scheduler = this.state;
                 // Errors still schedule the next poll, so polling continues after failed requests.
                 if (scheduler.running) {
-                    handler = (Handler) scheduler.handler;
+                    handler = scheduler.handler;
                     handler.removeCallbacksAndMessages((Object) null);
                     handler.postDelayed(new TaskRunner(18, scheduler), scheduler.delayMillis);
                 }

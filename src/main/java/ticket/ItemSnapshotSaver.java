@@ -77,7 +77,7 @@ public final class ItemSnapshotSaver extends SuspendLambda implements Function2<
               if (!(siblings instanceof Collection) || !siblings.isEmpty()) {
                 ListIterator iterator = siblings.listIterator();
                 while (true) {
-                  ListIterator siblingIterator = (ListIterator) iterator;
+                  ListIterator siblingIterator = iterator;
                   if (!siblingIterator.hasNext()) {
                     break;
                   }

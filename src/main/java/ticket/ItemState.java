@@ -188,7 +188,7 @@ public final class ItemState extends ListRow {
                     while (iterator.hasNext()) {
                         arrayList.add(((ListItemState) iterator.next()).getFlag().lastUpdated);
                     }
-                    this.earliestUpdate = (org.threeten.bp.ZonedDateTime) CollectionsKt.minOrNull((java.util.List<org.threeten.bp.ZonedDateTime>) CollectionsKt.plus(arrayList, ticketItem.getFlag().lastUpdated));
+                    this.earliestUpdate = CollectionsKt.minOrNull((java.util.List<org.threeten.bp.ZonedDateTime>) CollectionsKt.plus(arrayList, ticketItem.getFlag().lastUpdated));
                 }
             } finally {
                 mutableSnapshot.restoreCurrent(previous);

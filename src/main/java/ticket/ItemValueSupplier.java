@@ -24,7 +24,7 @@ public final class ItemValueSupplier implements Function0 {
             case 0:
                 // Enabled only while acknowledged and the parent's syncState is RUNNING.
                 return Boolean.valueOf(((Boolean) listItemState.acknowledged.getValue()).booleanValue()
-                        && (SyncState) listItemState.parentState.syncState.getValue() == SyncState.RUNNING);
+                        && listItemState.parentState.syncState.getValue() == SyncState.RUNNING);
             case 1:
                 return Boolean.valueOf(listItemState.getFlag().isChecked);
             case 2:

@@ -147,7 +147,7 @@ public abstract class TicketCards {
                     ? app.sales.model.StringBuilderHelper.h((String) invoiceNumber.getValue(), " - ",
                             (String) customerName.getValue())
                     : (String) invoiceNumber.getValue();
-            String salesType = (String) itemInfo.salesType.getValue();
+            String salesType = itemInfo.salesType.getValue();
             // Test tags carry the ticket id, so each card's values can be found separately. For id
             // 42 they are ticketInvoiceCustomerValue[42] and ticketSalesTypeValue[42].
             StringBuilder customerTag = new StringBuilder("ticketInvoiceCustomerValue[");
@@ -188,7 +188,7 @@ public abstract class TicketCards {
             // The time text is sized from timeWidth, so the labels that follow start at the same
             // offset on every card.
             app.printer.ui.CommonUtils.ElapsedTimeText(app.compose.ComposeUiJvm.widthIn_VpY3zN4$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null),
-                    app.compose.ComposeUiJvm.Density_toDp_u2uoSUM(((androidx.compose.ui.unit.Density) components.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), timeWidth), 0.0F, 2, null), (ElapsedTimer) elapsed.getValue(),
+                    app.compose.ComposeUiJvm.Density_toDp_u2uoSUM(components.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), timeWidth), 0.0F, 2, null), (ElapsedTimer) elapsed.getValue(),
                     app.sales.model.StringBuilderHelper.e(ticketId, "ticketTimeValue[", "]"), components, 0, 0);
             components.startReplaceableGroup(-460323863);
             String empty = "";

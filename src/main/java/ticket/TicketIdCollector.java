@@ -30,7 +30,7 @@ public final class TicketIdCollector implements Function0 {
         ArrayList arrayList = new ArrayList();
         ListIterator listIterator = snapshotStateList.listIterator();
         while (true) {
-            ListIterator itemIterator = (ListIterator) listIterator;
+            ListIterator itemIterator = listIterator;
             if (!itemIterator.hasNext()) {
                 break;
             }

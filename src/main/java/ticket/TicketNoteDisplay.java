@@ -56,7 +56,7 @@ public final class TicketNoteDisplay implements Function2 {
                     // The same 4 feeds all four uses in the chain below, so changing f changes
                     // them together.
                     float f = 4;
-                    ComposeScreens.ProductNoteSection(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.padding_qDBjuR0$default(fillWidth, f, 0.0f, f, f, 2, null), ThemeColors.cardBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), f, 2), ((TicketItem) this.$subject).getNote(), true, StringBuilderHelper.appendAndToString(app.sales.model.StringBuilderHelper.k(((ItemInfo) this.$this_showDialog).id, "ticketProductNoteValue[", "]["), this.$temporaryTableId, "]"), 0L, composer, 384, 16);
+                    ComposeScreens.ProductNoteSection(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.padding_qDBjuR0$default(fillWidth, f, 0.0f, f, f, 2, null), ThemeColors.cardBackground(composer), composer.consume(ShapesKt.getLocalShapes()).getSmall()), f, 2), ((TicketItem) this.$subject).getNote(), true, StringBuilderHelper.appendAndToString(app.sales.model.StringBuilderHelper.k(((ItemInfo) this.$this_showDialog).id, "ticketProductNoteValue[", "]["), this.$temporaryTableId, "]"), 0L, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class TicketNoteDisplay implements Function2 {
                         fillWidth2 = (androidx.compose.ui.Modifier) this.$selectedTable;
                     }
                     float f2 = 4;
-                    ComposeScreens.ProductNoteSection(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.padding_qDBjuR0$default(fillWidth2, f2, 0.0f, f2, f2, 2, null), ThemeColors.cardBackground(composer2), ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getSmall()), f2, 2), ((TicketItem) this.$subject).getNote(), false, StringBuilderHelper.appendAndToString(app.sales.model.StringBuilderHelper.k(((ItemInfo) this.$this_showDialog).id, "ticketProductNoteValue[", "]["), this.$temporaryTableId, "]"), 0L, composer2, 384, 16);
+                    ComposeScreens.ProductNoteSection(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.padding_qDBjuR0$default(fillWidth2, f2, 0.0f, f2, f2, 2, null), ThemeColors.cardBackground(composer2), composer2.consume(ShapesKt.getLocalShapes()).getSmall()), f2, 2), ((TicketItem) this.$subject).getNote(), false, StringBuilderHelper.appendAndToString(app.sales.model.StringBuilderHelper.k(((ItemInfo) this.$this_showDialog).id, "ticketProductNoteValue[", "]["), this.$temporaryTableId, "]"), 0L, composer2, 384, 16);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -58,7 +58,7 @@ public final class TicketStatusUpdater extends SuspendLambda implements Function
             ticketItem.syncState.setValue(SyncState.RUNNING);
             ListIterator iterator = ticketItem.items.listIterator();
             while (true) {
-              ListIterator itemIterator = (ListIterator) iterator;
+              ListIterator itemIterator = iterator;
               if (!itemIterator.hasNext()) {
                 break;
               }

@@ -26,13 +26,13 @@ public final class TimerStateSupplier implements Function0 {
             case 0:
                 return (String) parentState.elapsedText.getValue();
             case 1:
-                long elapsed = parentState.startTime.until((ZonedDateTime) parentState.ticker.currentTime.getValue(), ChronoUnit.SECONDS);
+                long elapsed = parentState.startTime.until(parentState.ticker.currentTime.getValue(), ChronoUnit.SECONDS);
                 // The thresholds are in minutes and elapsed is in seconds. Both checks are strict,
                 // and red is tested first. With orange 5 and red 10: 300 s gives GREEN, 301 s
                 // ORANGE, 601 s RED.
                 return elapsed > parentState.redAfterMinutes * 60 ? ColorCoding.RED : elapsed > parentState.orangeAfterMinutes * 60 ? ColorCoding.ORANGE : ColorCoding.GREEN;
             default:
-                long elapsedSeconds = parentState.startTime.until((ZonedDateTime) parentState.ticker.currentTime.getValue(), ChronoUnit.SECONDS);
+                long elapsedSeconds = parentState.startTime.until(parentState.ticker.currentTime.getValue(), ChronoUnit.SECONDS);
                 // A negative elapsed value gives all zeros. Hours are not wrapped: 90061 s splits
                 // into 25, 1 and 1.
                 return elapsedSeconds < 0 ? "00:00:00" : StringHelper.concat(StringsKt.padStart(String.valueOf(elapsedSeconds / 3600), 2, '0'), ":", StringsKt.padStart(String.valueOf((elapsedSeconds % 3600) / 60), 2, '0'), ":", StringsKt.padStart(String.valueOf(elapsedSeconds % 60), 2, '0'));

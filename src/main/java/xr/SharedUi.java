@@ -288,7 +288,7 @@ public abstract class SharedUi {
 
 	public static final Resources currentResources(Composer composer) {
 		composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-		return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+		return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
 	}
 
 	/**
@@ -1006,7 +1006,7 @@ public abstract class SharedUi {
 				backgroundColor = helpers.StringHelper.groupSelectedColor(composer, 1552182874, composer, false);
 			} else {
 				composer.startReplaceableGroup(1552218152);
-				backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+				backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
 				composer.endReplaceableGroup();
 			}
 			String label;
@@ -1148,7 +1148,7 @@ public abstract class SharedUi {
 			}
 			composer.endDefaults();
 			State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedModel.uiState, null, composer, 8, 1);
-			androidx.compose.ui.focus.FocusManager inputLocal = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+			androidx.compose.ui.focus.FocusManager inputLocal = composer.consume(CompositionLocalsKt.getLocalFocusManager());
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
 			androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -1178,7 +1178,7 @@ public abstract class SharedUi {
 			}
 			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-			long surfaceColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+			long surfaceColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
 			long titleColor = theme.ThemeColors.textColor(composer);
 			long nameColor = theme.ThemeColors.textColor(composer);
 			long subtitleColor = theme.ThemeColors.secondaryTextColor(composer);
@@ -1580,7 +1580,7 @@ public abstract class SharedUi {
 				resolvedModel = (ReportPromoViewModel) created;
 			}
 			composer.endDefaults();
-			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+			androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 			composer.startReplaceableGroup(-117192350);
 			Object cachedPager = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1625,7 +1625,7 @@ public abstract class SharedUi {
 			composer.startReplaceableGroup(-117150372);
 			composer.endReplaceableGroup();
 			ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
-					1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), null,
+					1.0F), composer.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape()), null,
 					(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1691854030, true, new cydevan.ComposeContentLambda(arg, resolvedModel, navController, 10)), null, null, null, 0, false, null,
 					false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
 					(kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1317775445, true, new app.ui.content.ScreenContentLambda(arg, pager, pagerItems, navController, pagerState, showError, 7)),
@@ -1854,7 +1854,7 @@ public abstract class SharedUi {
 			}
 			long textSize = app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) cachedTextSize);
 			composer.endReplaceableGroup();
-			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+			androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 			composer.startReplaceableGroup(1117760909);
 			boolean densityChanged = composer.changed(density);
 			Object cachedDpSize = composer.rememberedValue();
@@ -2649,7 +2649,7 @@ public abstract class SharedUi {
 					resolvedModifier = modifier;
 				}
 				if ((defaults & 2) != 0) {
-					backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+					backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
 					dirty1 &= ~0x70;
 				}
 				resolvedTitle = titleDefault != 0 ? "" : title;

@@ -24,7 +24,7 @@ public final class EmployeeThemeSource {
         Intrinsics.checkNotNullParameter(employeeTheme, "employeeTheme");
         // Casting the injected service assumes it also implements EmployeeRepository; any other
         // implementation fails here with ClassCastException.
-        EmployeeRepository repository = (EmployeeRepository) this.employeeDomainService;
+        EmployeeRepository repository = this.employeeDomainService;
         repository.getClass();
         RemoteCallable callable = new RemoteCallable(repository, 7, employeeTheme);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));

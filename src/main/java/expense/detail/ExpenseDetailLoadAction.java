@@ -29,7 +29,7 @@ public final class ExpenseDetailLoadAction implements Function1 {
             case 0:
                 long expenseId = ((Long) obj).longValue();
                 int i = ExpenseDetailActivity.DEFAULT_FLAGS;
-                ExpenseDetailViewModel expenseDetailViewModel = (ExpenseDetailViewModel) expenseDetailActivity.expenseDetailViewModel.getValue();
+                ExpenseDetailViewModel expenseDetailViewModel = expenseDetailActivity.expenseDetailViewModel.getValue();
                 // The kind 1 instance routes Throwables from printExpense back into this switch. A
                 // kind 0 ExpenseDetailMessageAction is passed alongside it.
                 ExpenseDetailLoadAction expenseDetailLoadAction = new ExpenseDetailLoadAction(expenseDetailActivity, 1);

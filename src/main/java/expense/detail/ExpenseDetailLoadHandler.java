@@ -26,7 +26,7 @@ public final class ExpenseDetailLoadHandler implements Function1 {
             case 0:
                 long expenseId = ((Long) obj).longValue();
                 ExpenseDetailFragment expenseDetailFragment = this.fragment;
-                ExpenseDetailViewModel expenseDetailViewModel = (ExpenseDetailViewModel) expenseDetailFragment.viewModel.getValue();
+                ExpenseDetailViewModel expenseDetailViewModel = expenseDetailFragment.viewModel.getValue();
                 // The kind 1 instance handles Throwables from printExpense. A kind 0
                 // ExpenseDetailRetryAction is the toast callback.
                 ExpenseDetailLoadHandler expenseDetailLoadHandler = new ExpenseDetailLoadHandler(expenseDetailFragment, 1);

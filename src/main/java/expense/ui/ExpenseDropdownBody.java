@@ -81,7 +81,7 @@ public final class ExpenseDropdownBody implements Function3 {
             androidx.compose.runtime.MutableState expanded$delegate2 = (androidx.compose.runtime.MutableState) expanded$delegate;
             composer.endReplaceableGroup();
 
-            FocusManager context = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            FocusManager context = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             LazyListState onResume = StringHelper.rememberListState(773894976, -492369756, composer);
             Object coroutineScope$delegate = composer.rememberedValue();
 

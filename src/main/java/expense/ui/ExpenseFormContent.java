@@ -89,7 +89,7 @@ public final class ExpenseFormContent implements Function3 {
          }
          androidx.compose.runtime.MutableState showAmountPanel = (androidx.compose.runtime.MutableState) panelValue;
          composer.endReplaceableGroup();
-         FocusManager dataHolder = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+         FocusManager dataHolder = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
          LazyListState listState = StringHelper.rememberListState(773894976, -492369756, composer);
          Object rememberedScope = composer.rememberedValue();
          // The scope holder is wrapped only on the first pass, so the same CoroutineScope is

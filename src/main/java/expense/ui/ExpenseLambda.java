@@ -306,7 +306,7 @@ public final class ExpenseLambda implements Function3 {
                     String stringRes = StringResources_androidKt.stringResource(2131953103, composer, 0);
                     // The text color comes from the X_2.a composition local rather than a theme
                     // constant, so the button that hosts this body sets it.
-                    long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long contentColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     TextStyle titleLarge = TextStyles.titleLarge;
                     TextKt.Text(stringRes, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 65530);
                 }

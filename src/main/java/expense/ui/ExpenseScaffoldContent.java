@@ -69,7 +69,7 @@ public final class ExpenseScaffoldContent implements Function2 {
                   ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -362304376, true, new OtpScreenSlots(this.onBackClick, 15));
                   // The scaffold colour is read from the composition local on each pass rather
                   // than stored in a field.
-                  long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                  long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
                   ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, color, 0L,
                           (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1878165295, true, new ExpenseFormContent(this.state, this.onTitleChange, this.categories, this.onCategoryChange, this.isEditable, this.onAmountChange, this.onDateChange, this.onNoteChange, this.onSaveClick, this.onDeleteClick, this.onDismiss, this.onCancelClick)),
                           composer, 384, 12582912, 98299);
@@ -83,7 +83,7 @@ public final class ExpenseScaffoldContent implements Function2 {
                   composer.skipToGroupEnd();
                } else {
                   ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -1958555480, true, new app.payment.ui2.ExpenseFormContent(2, this.onBackClick, this.onDeleteClick));
-                  long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                  long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
                   ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, color, 0L,
                           (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -436726705, true, new ExpenseDropdownBody(this.state, this.onTitleChange, this.categories, this.onCategoryChange, this.isEditable, this.onAmountChange, this.onDateChange, this.onNoteChange, this.onSaveClick, this.onCancelClick, this.onDismiss)),
                           composer, 384, 12582912, 98299);

@@ -86,7 +86,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         // In both branches, isSuccess reaches e.j before any other content is
                         // emitted.
                         com.bumptech.glide.e.j(null, null, null, isSuccess, composer, 0, 7);
-                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         // The background comes from the same local read that branch 1 uses. The
                         // nested content is a remembered lambda keyed 2107010695 that receives
                         // every callback and the publish state, and draws branch 1 with them.

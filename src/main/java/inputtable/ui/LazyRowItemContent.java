@@ -47,7 +47,7 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
         if ((n2 & 731) == 146 && oVar.getSkipping()) {
             oVar.skipToGroupEnd();
         } else {
-            InputTableAreaModel tableArea = (InputTableAreaModel) this.$items.get(n);
+            InputTableAreaModel tableArea = this.$items.get(n);
             oVar.startReplaceableGroup(1522951959);
             Modifier.Companion companion = Modifier.Companion;
             oVar.startReplaceableGroup(1711698202);

@@ -67,7 +67,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
         int y = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2);
         int x = changedMask;
-        androidx.compose.foundation.lazy.LazyListKt.LazyList((androidx.compose.ui.Modifier) this.modifier, (LazyListState) this.state, (PaddingValues) this.contentPadding, (boolean) this.isVertical, (boolean) this.reverseLayout, (FlingBehavior) this.flingBehavior, (boolean) this.reverseOrder, (int) this.alignment, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, (Function1) this.content, arg1, (int) y, z, (int) x);
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(this.modifier, this.state, this.contentPadding, this.isVertical, this.reverseLayout, this.flingBehavior, this.reverseOrder, this.alignment, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, this.content, arg1, y, z, x);
         return Unit.INSTANCE;
     }
 }

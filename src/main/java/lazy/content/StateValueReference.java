@@ -24,22 +24,22 @@ public final class StateValueReference extends PropertyReference0 implements KPr
        int kind = this.kind;
        switch (kind) {
            case 4: {
-               return (Object) ((State) receiver).getValue();
+               return ((State) receiver).getValue();
            }
            case 3: {
                return (Object) receiver.getClass().getSimpleName();
            }
            case 2: {
-               return (Object) ((State) receiver).getValue();
+               return ((State) receiver).getValue();
            }
            case 1: {
-               return (Object) ((State) receiver).getValue();
+               return ((State) receiver).getValue();
            }
            case 0: {
-               return (Object) ((State) receiver).getValue();
+               return ((State) receiver).getValue();
            }
        }
-       return (Object) ((State) receiver).getValue();
+       return ((State) receiver).getValue();
    }
 
     @Override

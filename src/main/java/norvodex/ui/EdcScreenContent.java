@@ -286,7 +286,7 @@ public final class EdcScreenContent implements Function2 {
                     SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
                     Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 48), f, 0.0f, 2, null);
                     String printReceiptText = StringResources_androidKt.stringResource(2131954468, composer, 0);
-                    long primaryButtonContainerColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    long primaryButtonContainerColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     long primaryButtonContentColor = ThemeColors.buttonContentColor(composer);
                     // isEdit is forwarded to ActionButton, so the button is drawn in both modes.
                     // The tag "receiptButton" lets tests find it.

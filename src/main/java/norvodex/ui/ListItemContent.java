@@ -216,7 +216,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         textColor = ThemeColors.selectedColor(composer2);
                     } else {
                         composer2.startReplaceableGroup(-1559693761);
-                        textColor = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
+                        textColor = composer2.consume(ColorsKt.getLocalColors()).getBackground();
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(1058052792);

@@ -93,7 +93,7 @@ public final class PrinterDiscoveryContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && functions2.getSkipping()) {
                     functions2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) functions2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(functions2, -1908814863, true, new PrinterDiscoveryContent(this.owner, 0)), functions2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, functions2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(functions2, -1908814863, true, new PrinterDiscoveryContent(this.owner, 0)), functions2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

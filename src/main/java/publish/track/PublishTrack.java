@@ -32,7 +32,7 @@ public final class PublishTrack {
         this.isAddedQuantity = isAddedQuantity;
         this.isNewProduct = isNewProduct;
         // the first publish decides the diff state of the whole track
-        SingleItemLabelPublish publish = (SingleItemLabelPublish) CollectionsKt.firstOrNull(publishes);
+        SingleItemLabelPublish publish = CollectionsKt.firstOrNull(publishes);
         // An empty list gives a null diffState rather than an error.
         this.diffState = publish != null ? publish.getDiffState() : null;
     }

@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) it.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null,
+                    SurfaceKt.Surface(null, null, it.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null,
                             0.0f, (Function2) ComposableLambdaKt.composableLambda(it, -1115244298, true,
                                     new ComposeContentLambda(fragment, 0)),
                             it, 1572864, 59);

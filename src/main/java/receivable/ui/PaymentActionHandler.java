@@ -66,9 +66,9 @@ public final class PaymentActionHandler implements Function0 {
             case 0:
                 ArrayList list = this.fragment.getViewModel().buildShareReceivables();
                 ReceivableCustomer receivableCustomer = this.fragment.getArgs().customer;
-                PaymentOptionDomain paymentOptionDomain2 = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).paymentOptionSelected;
+                PaymentOptionDomain paymentOptionDomain2 = this.fragment.getViewModel().uiState.getValue().paymentOptionSelected;
                 boolean isCashOther = (paymentOptionDomain2 != null ? paymentOptionDomain2.getOptionType() : null) == PaymentOptionTypeDomain.CASH_OTHER;
-                EdcPayResponse edcPayResponse = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).edcPayResponse;
+                EdcPayResponse edcPayResponse = this.fragment.getViewModel().uiState.getValue().edcPayResponse;
                 VelreMexDomain paymentReceiptItem = edcPayResponse != null ? PaymentReceiptItemMapperKt.toPaymentReceiptItem(edcPayResponse) : null;
                 ReceivableShareArg receivableShareArg = new ReceivableShareArg(false, false, true, false, list, receivableCustomer, "", isCashOther, paymentReceiptItem);
                 androidx.fragment.app.Fragment shareFragment = new ReceivableShareFragment();
@@ -112,11 +112,11 @@ public final class PaymentActionHandler implements Function0 {
                 ReceiptMethodFragment receiptMethodFragment2 = this.fragment;
                 boolean isEnabled = receiptMethodFragment2.getArgs().hasMultipleInvoices();
                 BigDecimal amount = FirstTimeCloseDialogKt.valueOrZero(receiptMethodFragment2.getViewModel().paymentFormState.inputAmountLive);
-                boolean isQrisPayment = ((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).isQrisPayment();
+                boolean isQrisPayment = receiptMethodFragment2.getViewModel().uiState.getValue().isQrisPayment();
                 // A failed validation shows a toast built from the current validateEvent and
                 // stops; proceedPayment only runs after a pass.
                 if (!receiptMethodFragment2.getViewModel().validateAndSubmit(isEnabled, isQrisPayment)) {
-                    Toast.makeText(receiptMethodFragment2.requireContext(), CustomerSection.resolveText(StatusLabels.toLabel(((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).validateEvent), receiptMethodFragment2.requireContext()), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(receiptMethodFragment2.requireContext(), CustomerSection.resolveText(StatusLabels.toLabel(receiptMethodFragment2.getViewModel().uiState.getValue().validateEvent), receiptMethodFragment2.requireContext()), Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     // QRIS amounts must stay within the allowed range
@@ -126,7 +126,7 @@ public final class PaymentActionHandler implements Function0 {
                         // bounds are allowed, since compareTo returns 0 for them and ignores
                         // scale, so 10000000.00 is allowed too.
                         if (amount.compareTo(BigDecimal.valueOf(10000000L)) > 0) {
-                            PaymentOptionDomain paymentOptionDomain3 = ((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).paymentOptionSelected;
+                            PaymentOptionDomain paymentOptionDomain3 = receiptMethodFragment2.getViewModel().uiState.getValue().paymentOptionSelected;
                             message = receiptMethodFragment2.getString(R.string.OfflineTransaction_Payment_QRIS_upperLimit_exception, paymentOptionDomain3 != null ? paymentOptionDomain3.getPaymentOptionName() : null);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             // The snackbar offset is 80 times the system display density before
@@ -134,7 +134,7 @@ public final class PaymentActionHandler implements Function0 {
                             receiptMethodFragment2.showSnackbar(message, R.drawable.ic_error_cross_icon, 3, R.color.receipt_method_error_snackbar_color, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
                             break;
                         } else if (amount.compareTo(BigDecimal.valueOf(1500L)) < 0) {
-                            PaymentOptionDomain paymentOptionDomain4 = ((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).paymentOptionSelected;
+                            PaymentOptionDomain paymentOptionDomain4 = receiptMethodFragment2.getViewModel().uiState.getValue().paymentOptionSelected;
                             message = receiptMethodFragment2.getString(R.string.OfflineTransaction_Payment_QRIS_lowerLimit_exception, paymentOptionDomain4 != null ? paymentOptionDomain4.getPaymentOptionName() : null);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             receiptMethodFragment2.showSnackbar(message, R.drawable.ic_error_cross_icon, 3, R.color.receipt_method_error_snackbar_color, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
@@ -148,7 +148,7 @@ public final class PaymentActionHandler implements Function0 {
             // Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException.
             case 9:
                 boolean isEnabled2 = this.fragment.getArgs().hasMultipleInvoices();
-                List paymentsMethod = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).paymentsMethod;
+                List paymentsMethod = this.fragment.getViewModel().uiState.getValue().paymentsMethod;
                 ReceivablePaymentMethodArg receivablePaymentMethodArg = new ReceivablePaymentMethodArg(paymentsMethod, isEnabled2);
                 ReceiptMethodFragment receiptMethodFragment3 = this.fragment.receiptPaymentListener;
                 if (receiptMethodFragment3 == null) {

@@ -303,7 +303,7 @@ public final class PaymentScreenContent implements Function2 {
                 } else {
                     SurfaceKt.Surface(null,
                             null,
-                            ((Colors) c.consume(ColorsKt.getLocalColors())).getBackground(),
+                            c.consume(ColorsKt.getLocalColors()).getBackground(),
                             0L,
                             null,
                             0.0F,

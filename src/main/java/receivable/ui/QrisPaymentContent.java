@@ -67,7 +67,7 @@ public final class QrisPaymentContent implements Function2 {
                     // Every check below calls state.getValue() again rather than caching it. Each
                     // test therefore reads the state as it is at that point.
                     State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, components, 8, 1);
-                    Context context = (Context) components.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = components.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 
                     boolean isLoading;
                     // Both branches differ only in the key passed to c0 and the flag they set.
@@ -335,7 +335,7 @@ public final class QrisPaymentContent implements Function2 {
                     // Level 1 passes the colour read from ColorsKt.LocalColors and the level-0 lambda to m_2.m.
                     SurfaceKt.Surface(
                             null, null,
-                            ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(),
+                            components2.consume(ColorsKt.getLocalColors()).getBackground(),
                             0L,
                             null,
                             0.0F,

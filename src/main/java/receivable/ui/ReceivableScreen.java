@@ -70,7 +70,7 @@ public final class ReceivableScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                    final Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     MutableStateFlow stateFlow = shareFragment.getShareViewModel().uiState;
                     final State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(stateFlow), null, composer, 8, 1);
                     composer.startReplaceableGroup(1696455112);
@@ -215,7 +215,7 @@ public final class ReceivableScreen implements Function2 {
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, composer.consume(ColorsKt.getLocalColors()).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     String title = shareFragment.getString(2131954435);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     List items = ((ShareState) uiState.getValue()).invoices;
@@ -309,7 +309,7 @@ public final class ReceivableScreen implements Function2 {
                 } else {
                     // Wraps a new kind 0 instance, so the screen content is drawn on the colour
                     // read from ColorsKt.LocalColors.
-                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -1161739278, true, new ReceivableScreen(shareFragment, 0)), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, surfaceComposer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -1161739278, true, new ReceivableScreen(shareFragment, 0)), surfaceComposer, 1572864, 59);
                 }
                 return unit;
             default:

@@ -49,7 +49,7 @@ public final class ReceivableScreenContent implements Function2 {
                     // Every read below calls getValue() again, so each decision uses the state
                     // current at that point of the pass.
                     androidx.compose.runtime.State mutableState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(uiState), null, composer, 8, 1);
-                    Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     // This block runs during composition. Every pass with isError set and
                     // isErrorRootView clear repeats the dialog or handleThrowable call.
                     if (((DetailReceivableHistoryState) mutableState.getValue()).isError) {
@@ -115,14 +115,14 @@ public final class ReceivableScreenContent implements Function2 {
                         ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -1612481197, true, new TitanContentLambda(receivableHistoryFragment, mutableState, 0)),
                                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
+                                composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L,
                                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1099355334, true, new InvoiceListContent(receivableHistoryFragment, mutableState)),
                                 composer, 390, 12582912, 98298);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(2025828265);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                        long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         // The state-first constructor gives kind 1, so the content draws the
                         // invoice list.
                         ScaffoldKt.Scaffold(modifier, null,

@@ -224,7 +224,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+					long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
 					// The default case passes every field through unchanged. Any field added to
 					// this class must also be passed here.
 					SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 466728992, true, new ReceivableScreenContent2(this.fragment, this.sheetState, this.drawerState, this.customer, this.uiState, this.menuState, 0)), composer, 1572864, 59);

@@ -38,7 +38,7 @@ public final class ScreenComposables implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1584801458, true, new ScreenComposables(this.fragment, 0)), composer, 1572864, 59);
+					SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1584801458, true, new ScreenComposables(this.fragment, 0)), composer, 1572864, 59);
 				}
 				return Unit.INSTANCE;
 			}

@@ -148,7 +148,7 @@ public final class SwitchLambda implements Function0 {
                 String quotedError = response.getQuotedErrorMessage();
                 // The EDC method is read from the UI state when the callback runs, not when it was
                 // built.
-                EdcChoiceMethod method = ((ReceiptMethodUiState) fragment.getViewModel().uiState.getValue()).edcChoiceMethod;
+                EdcChoiceMethod method = fragment.getViewModel().uiState.getValue().edcChoiceMethod;
                 return EdcErrorDialogFactory.newInstance(new ErrorEdcArg(quotedError, method));
             }
             case 3: {

@@ -246,7 +246,7 @@ public final class ReserveActionTask implements Function0 {
                 SalesCustomerSelectActivity activity = (SalesCustomerSelectActivity) this.payload;
                 // The toggle state is sent back with the chosen customer, so the caller receives
                 // both in one result.
-                intent.putExtra("res_is_receivable_toggle_active", ((Boolean) activity.isReceivableToggleActive.getValue()).booleanValue());
+                intent.putExtra("res_is_receivable_toggle_active", activity.isReceivableToggleActive.getValue().booleanValue());
                 // Result code 12 is set before finish() so it reaches the calling activity.
                 activity.setResult(12, intent);
                 activity.finish();
@@ -257,7 +257,7 @@ public final class ReserveActionTask implements Function0 {
                 MakeReserveRequest makeReserveRequest = (MakeReserveRequest) this.receiver;
                 // Uses only the first reserved table. CollectionsKt.first throws
                 // NoSuchElementException when the request has no tables.
-                ReserveTableRequest reserveTableRequest = (ReserveTableRequest) CollectionsKt.first(makeReserveRequest.getReserveTable());
+                ReserveTableRequest reserveTableRequest = CollectionsKt.first(makeReserveRequest.getReserveTable());
                 ListOrderProcessFragment listOrderProcessFragment = (ListOrderProcessFragment) this.payload;
                 ListOrderProcessViewModel viewModel2 = listOrderProcessFragment.getViewModel();
                 SalesInvoiceDomainParcel salesInvoiceDomainParcel = listOrderProcessFragment.getViewModel().salesInvoiceParcel;

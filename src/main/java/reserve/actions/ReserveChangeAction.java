@@ -94,7 +94,7 @@ public final class ReserveChangeAction implements Function0 {
                 if (action != null) {
                     // Before the action runs, the view model's salesInvoice takes the reservation id
                     // and the first table's label and id. If no parcel exists, it stays null.
-                    ReserveTableRequest tableRequest = (ReserveTableRequest) CollectionsKt.first(makeReserveRequest.getReserveTable());
+                    ReserveTableRequest tableRequest = CollectionsKt.first(makeReserveRequest.getReserveTable());
                     ReserveTableViewModel model = reserveFragment.getViewModel();
                     SalesInvoiceDomainParcel current = reserveFragment.getViewModel().salesInvoice;
                     SalesInvoiceDomainParcel parcel;

@@ -57,7 +57,7 @@ public final class ReserveCompletionHandler implements Function1 {
                 String defaultDiscount = parcel.getCustomer().getCustomerDefaultSalesDisc();
                 // The customer's default sales discount is the discount expression. None gives "0%".
                 String expression = SalesUtils.formatNumericExpression(defaultDiscount == null ? "0%" : defaultDiscount);
-                SalesInvoiceAmount amount = (SalesInvoiceAmount) reserveTableFragment.getViewModel().reserveEditor.getAmount().getValue();
+                SalesInvoiceAmount amount = reserveTableFragment.getViewModel().reserveEditor.getAmount().getValue();
                 BigDecimal bigDecimalApplyDiscountExpression = SalesUtils.applyDiscountExpression(expression, DateTimeHelpers.orZero(amount != null ? amount.getSubTotal() : null));
                 // Percentage discounts use "%", anything else is a nominal amount
                 DiscountModelParcel discountModel = new DiscountModelParcel(null, null, expression, bigDecimalApplyDiscountExpression, !StringsKt.isBlank(expression) && !Objects.equals(expression, "0%") ? "%" : "Rp", false);

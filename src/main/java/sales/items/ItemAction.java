@@ -150,8 +150,8 @@ public final class ItemAction implements Function0 {
                 SnapshotStateList snapshotStateList = ((ItemInfo) pagedCard.state).items;
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = snapshotStateList.listIterator();
-                while (((ListIterator) listIterator).hasNext()) {
-                    Iterable ids = StringsKt.split(((TicketItem) ((ListIterator) listIterator).next()).getIds(), new String[]{","}, false, 0);
+                while (listIterator.hasNext()) {
+                    Iterable ids = StringsKt.split(((TicketItem) listIterator.next()).getIds(), new String[]{","}, false, 0);
                     ArrayList arrayList2 = new ArrayList();
                     for (String part : (Iterable<String>) ids) {
                         Long parsed = StringsKt.toLongOrNull(part);
@@ -165,8 +165,8 @@ public final class ItemAction implements Function0 {
                 boolean z9 = snapshotStateList2 instanceof Collection;
                 if (!z9 || !snapshotStateList2.isEmpty()) {
                     ListIterator listIterator2 = snapshotStateList2.listIterator();
-                    while (((ListIterator) listIterator2).hasNext()) {
-                        if (((TicketItem) ((ListIterator) listIterator2).next()).getFlag().isChecked) {
+                    while (listIterator2.hasNext()) {
+                        if (((TicketItem) listIterator2.next()).getFlag().isChecked) {
                             ((Function1) obj2).invoke(arrayList);
                             return unit;
                         }

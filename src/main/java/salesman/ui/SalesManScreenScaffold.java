@@ -77,7 +77,7 @@ public final class SalesManScreenScaffold implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long primary = composer.consume(ColorsKt.getLocalColors()).getBackground();
 
             ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 1619456763, true,
                     new Function2() {
@@ -90,7 +90,7 @@ public final class SalesManScreenScaffold implements Function2 {
                                 androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, topPadding);
                                 String title = StringResources_androidKt.stringResource(2131953330, composer2, 0);
                                 String hint = StringResources_androidKt.stringResource(2131953311, composer2, 0);
-                                long bg = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
+                                long bg = composer2.consume(ColorsKt.getLocalColors()).getBackground();
                                 long textPrimary = ThemeColors.textColor(composer2);
                                 long textSecondary = ThemeColors.textColor(composer2);
                                 long divider = ThemeColors.disabledTextColor(composer2);

@@ -156,7 +156,7 @@ public abstract class ScannerPermissionKt {
         composer.endReplaceableGroup();
         // The launcher delivers scan results to the remembered onSerialScanned.
         ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, onSerialScanned, composer, 0);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1902591635);
         // Context and launcher are both compared, so the open action never holds a stale launcher.
         boolean openChanged = composer.changedInstance(context) | composer.changedInstance(launcher);

@@ -22,7 +22,7 @@ public final class ShiftReceivableFetcher {
      * other provider throws ClassCastException here.
      */
     public final io.reactivex.rxjava3.core.Single fetch(long id) {
-        ClientWiring service = (ClientWiring) this.service;
+        ClientWiring service = this.service;
         ClientCallTask task = new ClientCallTask(id, service);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }

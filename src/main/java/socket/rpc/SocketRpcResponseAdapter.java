@@ -44,7 +44,7 @@ public final class SocketRpcResponseAdapter extends JsonAdapter {
                 // and the message includes the current JSON path.
                 // This cast only succeeds for a JsonWriter writer. Any other writer type fails here with
                 // ClassCastException.
-                JsonWriter writer2 = (JsonWriter) writer;
+                JsonWriter writer2 = writer;
                 okio.BufferedSink sink = writer2.valueSink();
                 // If copying fails, the sink is still closed, and any close failure is attached as
                 // suppressed. The copy error is the one rethrown.

@@ -119,13 +119,13 @@ public final class SyncStatusSource extends SessionHandler {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    AccurateManager activeDataManager = (AccurateManager) ((AppComponent) (ActiveDataEntryPoint) EntryPoints.get(appContext, ActiveDataEntryPoint.class)).accurateModule.get();
+                    AccurateManager activeDataManager = (AccurateManager) ((AppComponent) EntryPoints.get(appContext, ActiveDataEntryPoint.class)).accurateModule.get();
                     Context appContext2 = SharedUi.appContext;
                     if (appContext2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    BranchSettings branchSettings = ((AppComponent) (AppSessionHolder) EntryPoints.get(appContext2, AppSessionHolder.class)).getBranchSettings();
+                    BranchSettings branchSettings = ((AppComponent) EntryPoints.get(appContext2, AppSessionHolder.class)).getBranchSettings();
                     // The cached time is only valid for the data and branch it was stored for
                     ZonedDateTime lastSyncTime;
                     if (LastSyncInfo.accurateBizId == activeDataManager.dataId() && LastSyncInfo.branchId == branchSettings.getBranchId()) {

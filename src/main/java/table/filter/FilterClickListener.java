@@ -31,8 +31,8 @@ public final class FilterClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 FilterRenderer this$0 = this.state;
-                ((ReserveTableViewModel) this$0.viewModel).filterTables((StatusFilter) this$0.statusFilter, (TimeMode) this$0.timeMode);
-                AnchoredPopup anchoredPopup = (AnchoredPopup) this$0.filterPopUpView;
+                this$0.viewModel.filterTables(this$0.statusFilter, this$0.timeMode);
+                AnchoredPopup anchoredPopup = this$0.filterPopUpView;
                 // The popup must exist before a click; otherwise this throws naming
                 // filterPopUpView.
                 if (anchoredPopup != null) {
@@ -44,14 +44,14 @@ public final class FilterClickListener implements View.OnClickListener {
                 }
             default:
                 FilterRenderer this$02 = this.state;
-                FragmentTableFilterBinding binding = (FragmentTableFilterBinding) this$02.binding;
+                FragmentTableFilterBinding binding = this$02.binding;
                 if (binding != null) {
                     // The reset passes ALL and HIDDEN directly instead of reading state, so the
                     // result does not depend on what state held.
                     binding.firstGroup.check(R.id.rb_today);
                     binding.secondGroup.check(R.id.rb_all);
-                    ((ReserveTableViewModel) this$02.viewModel).filterTables(StatusFilter.ALL, TimeMode.HIDDEN);
-                    AnchoredPopup anchoredPopup2 = (AnchoredPopup) this$02.filterPopUpView;
+                    this$02.viewModel.filterTables(StatusFilter.ALL, TimeMode.HIDDEN);
+                    AnchoredPopup anchoredPopup2 = this$02.filterPopUpView;
                     if (anchoredPopup2 != null) {
                         anchoredPopup2.dismiss();
                         return;

@@ -65,7 +65,7 @@ public final class LazyItemContent implements Function4 {
                     ProductLine productLine = (ProductLine) ticketItem;
                     composer.startMovableGroup(2030141060, "Product;" + productLine.itemId);
                     RecallState config = this.config;
-                    MutableIntState configImpl = (MutableIntState) config.recallLimitMinutes;
+                    MutableIntState configImpl = config.recallLimitMinutes;
                     int expiryValue = configImpl.getIntValue();
                     composer.startReplaceableGroup(2030142099);
                     boolean changed = composer.changed(expiryValue);

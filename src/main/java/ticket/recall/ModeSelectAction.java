@@ -21,10 +21,10 @@ public final class ModeSelectAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((MutableIntState) this.owner.selectedTab).setIntValue(0);
+                this.owner.selectedTab.setIntValue(0);
                 return Unit.INSTANCE;
             default:
-                ((MutableIntState) this.owner.selectedTab).setIntValue(1);
+                this.owner.selectedTab.setIntValue(1);
                 return Unit.INSTANCE;
         }
     }

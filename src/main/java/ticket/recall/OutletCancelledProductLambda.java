@@ -81,7 +81,7 @@ public final class OutletCancelledProductLambda implements Function2 {
                         // The top bar and the list content get the same actions object, both read
                         // from viewModel.
                         ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 1929526936, true, new ComposeRenderer(actions, 2, action));
-                        long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         boolean expanded = isExpanded;
                         Flow secondItems = (Flow) onDismiss;
                         RecallState tabsState = (RecallState) state;
@@ -109,7 +109,7 @@ public final class OutletCancelledProductLambda implements Function2 {
                         // In mode 1 the top bar and the content both get the same detail view
                         // model instance.
                         ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -2073793985, true, new ReportSectionContent(expanded, action, detailViewModel, uiState, 0));
-                        long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         Function1 select = onSelect;
                         TitanDimen titanDimen = (TitanDimen) handler;
                         Function1 dismiss = (Function1) onDismiss;

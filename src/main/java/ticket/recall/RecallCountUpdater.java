@@ -39,7 +39,7 @@ public final class RecallCountUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        ((MutableIntState) this.model.recallChannel.recallCount).setIntValue(this.value);
+        this.model.recallChannel.recallCount.setIntValue(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RecallCountUpdaterAlt extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        ((MutableIntState) this.model.recallChannel.voidRecallCount).setIntValue(this.value);
+        this.model.recallChannel.voidRecallCount.setIntValue(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -43,9 +43,9 @@ public final class RecallSummaryUpdater extends SuspendLambda implements Functio
         // below still runs.
         if (torraTixModel != null) {
             RecallState recallThresholds = ticketRecallViewModel.recallChannel;
-            ((MutableIntState) recallThresholds.recallLimitMinutes).setIntValue(torraTixModel.getRecallLimitMinutes());
-            ((MutableIntState) recallThresholds.earlyServiceLevelAgreement).setIntValue(torraTixModel.getEarlyServiceLevelAgreement());
-            ((MutableIntState) recallThresholds.serviceLevelAgreement).setIntValue(torraTixModel.getServiceLevelAgreement());
+            recallThresholds.recallLimitMinutes.setIntValue(torraTixModel.getRecallLimitMinutes());
+            recallThresholds.earlyServiceLevelAgreement.setIntValue(torraTixModel.getEarlyServiceLevelAgreement());
+            recallThresholds.serviceLevelAgreement.setIntValue(torraTixModel.getServiceLevelAgreement());
         }
         // Runs after the threshold writes and also when the model is null.
         ticketRecallViewModel.loadRecallTickets();

@@ -111,11 +111,11 @@ public final class RecallViewModelAction implements Function1 {
                     if (kitchenModel != null) {
                         int recallLimitMinutes = kitchenModel.getRecallLimitMinutes();
                         RecallState recallState = model.recallChannel;
-                        ((MutableIntState) recallState.recallLimitMinutes).setIntValue(recallLimitMinutes);
+                        recallState.recallLimitMinutes.setIntValue(recallLimitMinutes);
                         int earlyServiceLevelAgreement = kitchenModel.getEarlyServiceLevelAgreement();
-                        ((MutableIntState) recallState.earlyServiceLevelAgreement).setIntValue(earlyServiceLevelAgreement);
+                        recallState.earlyServiceLevelAgreement.setIntValue(earlyServiceLevelAgreement);
                         int serviceLevelAgreement = kitchenModel.getServiceLevelAgreement();
-                        ((MutableIntState) recallState.serviceLevelAgreement).setIntValue(serviceLevelAgreement);
+                        recallState.serviceLevelAgreement.setIntValue(serviceLevelAgreement);
                     }
                     ZonedDateTime boundary = TicketRecallViewModel.buildDateRange(torraTixModel);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(model);

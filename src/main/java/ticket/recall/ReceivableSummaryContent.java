@@ -122,7 +122,7 @@ public final class ReceivableSummaryContent implements Function3 {
                         RecallState tabsState = (RecallState) modifierField;
                         // The header is composed only while showHeader is true. Its group is still
                         // opened and closed either way, so the group structure stays the same.
-                        if ((Boolean) ((MutableState) tabsState.showHeader).getValue()) {
+                        if ((Boolean) tabsState.showHeader.getValue()) {
                             I1_2.x(tabsState, composer, 0);
                         }
                         composer.endReplaceableGroup();
@@ -153,7 +153,7 @@ public final class ReceivableSummaryContent implements Function3 {
                         StringHelper.startNodeContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // Tab 0 shows the first flow and firstTabCount. Any other value, not just
                         // 1, shows the second flow and secondTabCount.
-                        int selectedTab = ((MutableIntState) tabsState.selectedTab).getIntValue();
+                        int selectedTab = tabsState.selectedTab.getIntValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         TicketRecallDimens actions = (TicketRecallDimens) paidField;
                         if (selectedTab == 0) {
@@ -180,7 +180,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             Function1 contentType = (Function1) contentTypeHandler;
                             composer.endReplaceableGroup();
                             Function1 itemContentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(items, contentType);
-                            MutableIntState recordCount = (MutableIntState) tabsState.recallCount;
+                            MutableIntState recordCount = tabsState.recallCount;
                             // A zero count shows only the empty message. The header, loading
                             // content and list are not composed, even if the paging items already
                             // hold entries.
@@ -251,7 +251,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             Function1 contentType = (Function1) contentTypeHandler;
                             composer.endReplaceableGroup();
                             Function1 itemContentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(items, contentType);
-                            MutableIntState recordCount = (MutableIntState) tabsState.voidRecallCount;
+                            MutableIntState recordCount = tabsState.voidRecallCount;
                             if (recordCount.getIntValue() == 0) {
                                 composer.startReplaceableGroup(-1787839231);
                                 I1_2.e(columnScope, StringResources_androidKt.stringResource(2131953682, composer, 0), composer, 6);

@@ -47,7 +47,7 @@ public final class TextButtonContent implements Function3 {
                     TabRowDefaults defaults = TabRowDefaults.INSTANCE;
                     // Throws IndexOutOfBoundsException when the selected tab index is not below
                     // the size of tabPositions.
-                    Modifier modifier = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, (TabPosition) tabPositions.get(((MutableIntState) owner.selectedTab).getIntValue()));
+                    Modifier modifier = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, (TabPosition) tabPositions.get(owner.selectedTab.getIntValue()));
                     defaults.Indicator(modifier, 0.0F, ThemeColors.highlightColor(composer), composer, 0, 2);
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class TextButtonContent implements Function3 {
                         // The label uses the selected colour only while tab 0 is selected, which
                         // is the tab ModeSelectAction kind 0 picks.
                         TextKt.Text(title, null,
-                                ((MutableIntState) owner.selectedTab).getIntValue() == 0 ? StringHelper.selectedColor(composer, 1809709569, composer, false)
+                                owner.selectedTab.getIntValue() == 0 ? StringHelper.selectedColor(composer, 1809709569, composer, false)
                                 : StringHelper.unselectedColor(composer, 1809776188, composer, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3),
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                     }
@@ -88,7 +88,7 @@ public final class TextButtonContent implements Function3 {
                         // The label uses the selected colour only while tab 1 is selected, which
                         // is the tab every ModeSelectAction kind except 0 picks.
                         TextKt.Text(title, null,
-                                ((MutableIntState) owner.selectedTab).getIntValue() == 1 ? StringHelper.selectedColor(composer, 1810415873, composer, false)
+                                owner.selectedTab.getIntValue() == 1 ? StringHelper.selectedColor(composer, 1810415873, composer, false)
                                 : StringHelper.unselectedColor(composer, 1810482492, composer, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3),
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                     }

@@ -51,7 +51,7 @@ public final class FilterOptionsCallback implements Function1 {
                 // changes.
                 Intrinsics.checkNotNull(employeesList);
                 TransactionHistoryFilterFragment transactionHistoryFilterFragment = this.owner;
-                TransactionHistoryRequestFilter transactionHistoryRequestFilter = (TransactionHistoryRequestFilter) ((TransactionHistoryViewModel) transactionHistoryFilterFragment.viewModel).filterData.getValue();
+                TransactionHistoryRequestFilter transactionHistoryRequestFilter = transactionHistoryFilterFragment.viewModel.filterData.getValue();
                 // A null filter value means nothing is preselected.
                 Long employeeId = transactionHistoryRequestFilter != null ? transactionHistoryRequestFilter.getEmployeeId() : null;
                 Iterator it = employeesList.iterator();
@@ -76,7 +76,7 @@ public final class FilterOptionsCallback implements Function1 {
                 // The context field is expected to be set before the list arrives; if it is null
                 // this throws UninitializedPropertyAccessException, and the following throw is
                 // never reached.
-                Context context = (Context) transactionHistoryFilterFragment.context;
+                Context context = transactionHistoryFilterFragment.context;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
@@ -88,7 +88,7 @@ public final class FilterOptionsCallback implements Function1 {
                 // the owner's list holds [A, B].
                 arrayList.add(0, string);
                 ((ArrayList) transactionHistoryFilterFragment.employees).addAll(employeesList);
-                FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding = transactionHistoryFilterFragment.binding;
                 if (fragmentFilterTransactionHistoryLandBinding != null) {
                     RadioGroup radioGroupEmployee = fragmentFilterTransactionHistoryLandBinding.dateRangeGroup;
                     Intrinsics.checkNotNullExpressionValue(radioGroupEmployee, "dateRangeGroup");
@@ -107,10 +107,10 @@ public final class FilterOptionsCallback implements Function1 {
                 List paymentOptionsList = (List) obj;
                 Intrinsics.checkNotNull(paymentOptionsList);
                 TransactionHistoryFilterFragment transactionHistoryFilterFragment2 = this.owner;
-                TransactionHistoryRequestFilter transactionHistoryRequestFilter2 = (TransactionHistoryRequestFilter) ((TransactionHistoryViewModel) transactionHistoryFilterFragment2.viewModel).filterData.getValue();
+                TransactionHistoryRequestFilter transactionHistoryRequestFilter2 = transactionHistoryFilterFragment2.viewModel.filterData.getValue();
                 FilterPaymentOption selectedPaymentOption = transactionHistoryRequestFilter2 != null ? transactionHistoryRequestFilter2.getPaymentMethod() : null;
                 ArrayList arrayList2 = new ArrayList();
-                Context context2 = (Context) transactionHistoryFilterFragment2.context;
+                Context context2 = transactionHistoryFilterFragment2.context;
                 if (context2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
@@ -144,7 +144,7 @@ public final class FilterOptionsCallback implements Function1 {
                     arrayList2.add(optionName);
                 }
                 ((ArrayList) transactionHistoryFilterFragment2.paymentOptions).addAll(paymentOptionsList);
-                FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding2 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment2.binding;
+                FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding2 = transactionHistoryFilterFragment2.binding;
                 if (fragmentFilterTransactionHistoryLandBinding2 != null) {
                     RadioGroup radioGroupPayment = fragmentFilterTransactionHistoryLandBinding2.statusGroup;
                     Intrinsics.checkNotNullExpressionValue(radioGroupPayment, "statusGroup");
@@ -160,7 +160,7 @@ public final class FilterOptionsCallback implements Function1 {
                 List salesTypeList = (List) obj;
                 Intrinsics.checkNotNull(salesTypeList);
                 TransactionHistoryFilterFragment transactionHistoryFilterFragment3 = this.owner;
-                TransactionHistoryRequestFilter transactionHistoryRequestFilter3 = (TransactionHistoryRequestFilter) ((TransactionHistoryViewModel) transactionHistoryFilterFragment3.viewModel).filterData.getValue();
+                TransactionHistoryRequestFilter transactionHistoryRequestFilter3 = transactionHistoryFilterFragment3.viewModel.filterData.getValue();
                 Long salesTypeId = transactionHistoryRequestFilter3 != null ? transactionHistoryRequestFilter3.getSalesTypeId() : null;
                 Iterator it4 = salesTypeList.iterator();
                 while (true) {
@@ -179,7 +179,7 @@ public final class FilterOptionsCallback implements Function1 {
                 }
                 SalesTypeModel selectedSalesType = (SalesTypeModel) matchedItem;
                 ArrayList arrayList3 = new ArrayList();
-                Context context4 = (Context) transactionHistoryFilterFragment3.context;
+                Context context4 = transactionHistoryFilterFragment3.context;
                 if (context4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
@@ -194,7 +194,7 @@ public final class FilterOptionsCallback implements Function1 {
                 // Visibility 0 is VISIBLE and 8 is GONE; an empty list hides the title, divider
                 // and group, but the group is still populated below with only the "all" label.
                 if (salesTypeList.isEmpty() ^ true) {
-                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding3 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding3 = transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -202,7 +202,7 @@ public final class FilterOptionsCallback implements Function1 {
                     View rgSalesType = fragmentFilterTransactionHistoryLandBinding3.typeGroup;
                     Intrinsics.checkNotNullExpressionValue(rgSalesType, "typeGroup");
                     rgSalesType.setVisibility(View.VISIBLE);
-                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding4 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding4 = transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -210,7 +210,7 @@ public final class FilterOptionsCallback implements Function1 {
                     View rgSalesTypeDivider = fragmentFilterTransactionHistoryLandBinding4.dividerView;
                     Intrinsics.checkNotNullExpressionValue(rgSalesTypeDivider, "dividerView");
                     rgSalesTypeDivider.setVisibility(View.VISIBLE);
-                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding5 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding5 = transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -219,7 +219,7 @@ public final class FilterOptionsCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(tvTitleSalesType, "titleText");
                     tvTitleSalesType.setVisibility(View.VISIBLE);
                 } else {
-                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding6 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding6 = transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -227,7 +227,7 @@ public final class FilterOptionsCallback implements Function1 {
                     View rgSalesType2 = fragmentFilterTransactionHistoryLandBinding6.typeGroup;
                     Intrinsics.checkNotNullExpressionValue(rgSalesType2, "typeGroup");
                     rgSalesType2.setVisibility(View.GONE);
-                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding7 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding7 = transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -235,7 +235,7 @@ public final class FilterOptionsCallback implements Function1 {
                     View rgSalesTypeDivider2 = fragmentFilterTransactionHistoryLandBinding7.dividerView;
                     Intrinsics.checkNotNullExpressionValue(rgSalesTypeDivider2, "dividerView");
                     rgSalesTypeDivider2.setVisibility(View.GONE);
-                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding8 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding8 = transactionHistoryFilterFragment3.binding;
                     if (fragmentFilterTransactionHistoryLandBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -245,7 +245,7 @@ public final class FilterOptionsCallback implements Function1 {
                     tvTitleSalesType2.setVisibility(View.GONE);
                 }
                 ((ArrayList) transactionHistoryFilterFragment3.salesTypes).addAll(salesTypeList);
-                FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding9 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment3.binding;
+                FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding9 = transactionHistoryFilterFragment3.binding;
                 if (fragmentFilterTransactionHistoryLandBinding9 != null) {
                     RadioGroup radioGroupSalesType = fragmentFilterTransactionHistoryLandBinding9.typeGroup;
                     Intrinsics.checkNotNullExpressionValue(radioGroupSalesType, "typeGroup");

@@ -108,7 +108,7 @@ public final class ConfirmAccessContent implements Function2 {
                               }
 
                               List list = ((ConfirmEmployeeAccessUiState) hanThreeHM.getValue()).list;
-                              AccessAction fudge = (AccessAction) activity.getStateHolder();
+                              AccessAction fudge = activity.getStateHolder();
                               // When the holder is empty, the screen falls back to CANCEL_ACCESS.
                               if (fudge == null) {
 
@@ -180,7 +180,7 @@ public final class ConfirmAccessContent implements Function2 {
                         // This is the same skip test as id 0 with the condition inverted.
                         if (((3 & spring61) != 2) || !homeDailyFaults.getSkipping()) {
 
-                              SurfaceKt.Surface(null, null, ((Colors) homeDailyFaults.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(homeDailyFaults, 1478480992, true, new ConfirmAccessContent(activity, 0)), homeDailyFaults, 1572864, 59);
+                              SurfaceKt.Surface(null, null, homeDailyFaults.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(homeDailyFaults, 1478480992, true, new ConfirmAccessContent(activity, 0)), homeDailyFaults, 1572864, 59);
 
                         } else {
                               homeDailyFaults.skipToGroupEnd();

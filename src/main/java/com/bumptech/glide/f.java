@@ -840,7 +840,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         } else {
             androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(modifierRoot,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -1516,7 +1516,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
-            androidx.compose.ui.focus.FocusManager keyboardHandle = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.focus.FocusManager keyboardHandle = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "splitPaymentScrollList");
             composer.startReplaceableGroup(-1865314595);
@@ -2392,7 +2392,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 // These defaults are read from the theme while composing, so their fields are
                 // cleared rather than left reading unchanged.
                 if ((defaults & 0x10) != 0) {
-                    backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -2410,7 +2410,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 }
                 if ((defaults & 0x100) != 0) {
                     currentBorder = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
-                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground());
+                            composer.consume(ColorsKt.getLocalColors()).getBackground());
                     dirty &= 0xf1ffffff;
                 } else {
                     currentBorder = border;
@@ -4268,7 +4268,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             if (errorMessageDefault != 0) {
                 message = "";
             }
-            androidx.compose.ui.text.input.TextInputService focusManager = (androidx.compose.ui.text.input.TextInputService) composer.consume(CompositionLocalsKt.getLocalTextInputService());
+            androidx.compose.ui.text.input.TextInputService focusManager = composer.consume(CompositionLocalsKt.getLocalTextInputService());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "paymentNoteField"), 1.0F);
             composer.startReplaceableGroup(-1913126252);
@@ -4452,8 +4452,8 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 dismiss = (Function0) rememberedDismiss;
                 composer.endReplaceableGroup();
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager clipboard = composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
             androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,

@@ -99,7 +99,7 @@ public final class MenuContent implements Function2 {
                     break;
                 } else {
                     // Uses the surface color from the current material colors.
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, -1699738227, true, new MenuContent(waitingEdcDialogFragment, composeView, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, composer3.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, -1699738227, true, new MenuContent(waitingEdcDialogFragment, composeView, 1)), composer3, 1572864, 59);
                     break;
                 }
             default:

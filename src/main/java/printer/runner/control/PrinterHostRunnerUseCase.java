@@ -88,7 +88,7 @@ public final class PrinterHostRunnerUseCase {
             throw sneakyThrow(e);
         }
         Context context = ((PairingDependencies) this.galdaRexService).galdaRexSocketWorkerDataSource.context;
-        ((WebsocketRegistrar) ((AppComponent) (CoreEntryPoint) EntryPoints.get(context, CoreEntryPoint.class))
+        ((WebsocketRegistrar) ((AppComponent) EntryPoints.get(context, CoreEntryPoint.class))
                 .websocketRegistrarProvider.get()).keepAliveRunner.reset();
         this.hostRunner.start();
         this.isRunning.set(true);

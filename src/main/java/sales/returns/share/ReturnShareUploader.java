@@ -61,7 +61,7 @@ public final class ReturnShareUploader implements Function1 {
       case 0: {
          DradeMexResponse response = (DradeMexResponse)p1;
          TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
-         ((ReturnViewModel)fragment.viewModelLazy.getValue()).cachedDradeMexResponse = response;
+         fragment.viewModelLazy.getValue().cachedDradeMexResponse = response;
          // A blank value is replaced by the fallback string from ShareScreenInitializer kind 1.
          String name = CustomerSection.orDefaultIfBlank((String)this.nameRef.element, new ShareScreenInitializer(fragment, 1));
          Object number = this.numberRef.element;
@@ -80,7 +80,7 @@ public final class ReturnShareUploader implements Function1 {
          this.nameRef.element = ((PrintTemplate)pair.getFirst()).getOutletName();
          ReturnPublishAndFile publishAndFile = (ReturnPublishAndFile)pair.getSecond();
          this.numberRef.element = publishAndFile.getReturnPublish().getNoVoid();
-         ReturnViewModel viewModel = (ReturnViewModel)fragment.viewModelLazy.getValue();
+         ReturnViewModel viewModel = fragment.viewModelLazy.getValue();
          String fileName = publishAndFile.getFile().getName();
          Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
          File file = publishAndFile.getFile();

@@ -72,7 +72,7 @@ public final class ShareScreenClickHandler implements Function1 {
             outletNameRef.element = "";
             ObjectRef returnNumberRef = new ObjectRef();
             returnNumberRef.element = "";
-            io.reactivex.rxjava3.core.Single validation = ((ReturnViewModel)fragment.viewModelLazy.getValue()).validateVoid(fragment.getArgs().invoiceId, fragment.getArgs().voidNumber, true);
+            io.reactivex.rxjava3.core.Single validation = fragment.viewModelLazy.getValue().validateVoid(fragment.getArgs().invoiceId, fragment.getArgs().voidNumber, true);
             ReturnShareUploader uploader = new ReturnShareUploader(outletNameRef, returnNumberRef, fragment);
             // Kind 9 goes through CaseDispatchAdapter.apply, which rejects a null input before the
             // uploader runs.
@@ -95,7 +95,7 @@ public final class ShareScreenClickHandler implements Function1 {
          Intrinsics.checkNotNullParameter(view, "it");
          // The email flow reuses the same validation call but sends no upload request. Kind 4
          // attaches the local file directly.
-         io.reactivex.rxjava3.core.Single validation = ((ReturnViewModel)fragment.viewModelLazy.getValue()).validateVoid(fragment.getArgs().invoiceId, fragment.getArgs().voidNumber, true);
+         io.reactivex.rxjava3.core.Single validation = fragment.viewModelLazy.getValue().validateVoid(fragment.getArgs().invoiceId, fragment.getArgs().voidNumber, true);
          ShareScreenClickHandler emailSender = new ShareScreenClickHandler(fragment, 4);
          CaseDispatchAdapter onNext = new CaseDispatchAdapter(7, emailSender);
          ShareScreenClickHandler errorHandler = new ShareScreenClickHandler(fragment, 5);

@@ -48,7 +48,7 @@ public final class DebugUDPBinder implements Function0 {
                 // and switches the label to searchText, otherwise it stops it and switches back,
                 // so the next click does the opposite.
                 if (Intrinsics.areEqual(activityDebugUdpBinding.thirdButton.getText(), debugUDPActivity.getServerText())) {
-                    DebugUDPViewModel debugUDPViewModel = (DebugUDPViewModel) debugUDPActivity.viewModelDelegate.getValue();
+                    DebugUDPViewModel debugUDPViewModel = debugUDPActivity.viewModelDelegate.getValue();
                     ConsumerSingleObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(debugUDPViewModel.startValriNixUseCase.execute(), new DispatchLambda(12));
                     // Subscriptions go to the view model's composite rather than the activity's,
                     // so disposal follows the view model.
@@ -57,7 +57,7 @@ public final class DebugUDPBinder implements Function0 {
                     compositeDisposable.add(subscription);
                     debugUDPActivity.getBinding().thirdButton.setText(debugUDPActivity.getSearchText());
                 } else {
-                    final DebugUDPViewModel debugUDPViewModel2 = (DebugUDPViewModel) debugUDPActivity.viewModelDelegate.getValue();
+                    final DebugUDPViewModel debugUDPViewModel2 = debugUDPActivity.viewModelDelegate.getValue();
                     final ConsumerSingleObserver subscription2 = NumberingHelpers.subscribeOnBufferedScheduler(debugUDPViewModel2.stopValriNixUseCase.observeResetResult(), new DispatchLambda(11));
                     final CompositeDisposable compositeDisposable2 = debugUDPViewModel2.compositeDisposable;
                     Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");

@@ -50,7 +50,7 @@ public final class DebugUDPInitializer implements Function0 {
             }
             default: {
                 // Resolves the lazily created view model before subscribing.
-                final DebugUDPViewModel debugUDPViewModel = (DebugUDPViewModel) debugUDPActivity.viewModelDelegate.getValue();
+                final DebugUDPViewModel debugUDPViewModel = debugUDPActivity.viewModelDelegate.getValue();
                 // Consumers route by handler kind: 2 shows the title, 3 replaces the adapter rows,
                 // 4 hands a throwable to handleThrowable.
                 final DebugUDPHandler debugUDPHandler = new DebugUDPHandler(debugUDPActivity, 2);
