@@ -205,8 +205,7 @@ public final class ValueMapper {
 
         org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(value);
         ZoneId host = ZoneId.systemDefault();
-        org.threeten.bp.ZonedDateTime dateTime = org.threeten.bp.ZonedDateTime.ofInstant(instant, host);
-        return dateTime;
+        return org.threeten.bp.ZonedDateTime.ofInstant(instant, host);
     }
 
     /**

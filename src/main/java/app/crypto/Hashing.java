@@ -37,8 +37,7 @@ public abstract class Hashing {
                 sb.append(cArr[(b >> 4) & 15]);
                 sb.append(cArr[b & 15]);
             }
-            String sb2 = sb.toString();
-            return sb2;
+            return sb.toString();
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -194,7 +194,6 @@ public final class DeviceSelectionState {
             }
             visibleDevices = destination;
         }
-        List<NetworkDevice> listUnmodifiableList = Collections.unmodifiableList(visibleDevices);
-        return listUnmodifiableList;
+        return Collections.unmodifiableList(visibleDevices);
     }
 }

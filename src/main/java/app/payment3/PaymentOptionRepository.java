@@ -24,7 +24,6 @@ public final class PaymentOptionRepository {
         paymentOptionServiceDomain.getClass();
         ClientCallTask implementation = new ClientCallTask(4, id, paymentOptionServiceDomain);
         // Builds a new source on every call and passes id through unchanged.
-        io.reactivex.rxjava3.core.Single create = NumberingHelpers.toCustomerSource(new SingleFromCallable(implementation));
-        return create;
+        return NumberingHelpers.toCustomerSource(new SingleFromCallable(implementation));
     }
 }

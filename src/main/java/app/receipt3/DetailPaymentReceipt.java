@@ -160,8 +160,7 @@ public final class DetailPaymentReceipt implements Parcelable {
         int mixString3 = HashHelper.mixString(HashUtils.hashList(this.invoices, mixString2, 31), 31, this.outletName);
         VelreMexDomain cardValue = this.card;
         // card is added last with no further * 31, and a null card adds 0.
-        int hashCode = CommonUtils.hashCombine(this.receiptAt, mixString3, 31) + (cardValue != null ? cardValue.hashCode() : 0);
-        return hashCode;
+        return CommonUtils.hashCombine(this.receiptAt, mixString3, 31) + (cardValue != null ? cardValue.hashCode() : 0);
     }
 
     public final String getOutletName() {

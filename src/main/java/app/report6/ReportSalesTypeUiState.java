@@ -51,8 +51,7 @@ public final class ReportSalesTypeUiState {
         Intrinsics.checkNotNullParameter(newCloseRange, "closeRange");
         Intrinsics.checkNotNullParameter(newTotalSales, "totalSales");
         Intrinsics.checkNotNullParameter(newQuerySpeed, "querySpeed");
-        ReportSalesTypeUiState reportSalesTypeUiState = new ReportSalesTypeUiState(newIsLoading, newIsError, newError, newSalesTypes, newChoseRange, newCloseRange, newDuration, newTotalSales, newCountOfTransaction, newQuerySpeed);
-        return reportSalesTypeUiState;
+        return new ReportSalesTypeUiState(newIsLoading, newIsError, newError, newSalesTypes, newChoseRange, newCloseRange, newDuration, newTotalSales, newCountOfTransaction, newQuerySpeed);
     }
 
     @Override

@@ -74,14 +74,12 @@ public final class AppSettings {
         String stringOrDefault = getStringOrDefault(AppSettingKey.BLISS_DATA, "");
         if (StringsKt.isBlank(stringOrDefault)) {
             BlissData.Companion.getClass();
-            BlissData blissData = BlissData.Companion.getEmpty();
-            return blissData;
+            return BlissData.Companion.getEmpty();
         } else {
             BlissData blissData2 = (BlissData) fromJson(this.moshi.adapter(BlissData.class), stringOrDefault);
             if (blissData2 == null) {
                 BlissData.Companion.getClass();
-                BlissData blissData3 = BlissData.Companion.getEmpty();
-                return blissData3;
+                return BlissData.Companion.getEmpty();
             }
             return blissData2;
         }

@@ -173,8 +173,7 @@ public final class TransactionHistoryRepository {
             // Any nonzero integer reads as true, zero as false.
             boolean isMadeWhenBlissIntegrated = _cursor.getInt(isMadeWhenBlissIntegratedIndex) != 0;
             boolean isReceivable = _cursor.getInt(isReceivableIndex) != 0;
-            TransactionHistory transactionHistory = new TransactionHistory(transactionHistoryId, rowTransactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, decimalAmount, transactionKey, codeToTransactionStatus, intToPaymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, salesTypeId, salesTypeName, isMadeWhenBlissIntegrated, isReceivable);
-            return transactionHistory;
+            return new TransactionHistory(transactionHistoryId, rowTransactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, decimalAmount, transactionKey, codeToTransactionStatus, intToPaymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, salesTypeId, salesTypeName, isMadeWhenBlissIntegrated, isReceivable);
         } finally {
             query.close();
             acquire.release();
@@ -305,8 +304,7 @@ public final class TransactionHistoryRepository {
             String salesTypeName = _cursor.isNull(salesTypeNameIndex) ? null : _cursor.getString(salesTypeNameIndex);
             boolean isMadeWhenBlissIntegrated = _cursor.getInt(isMadeWhenBlissIntegratedIndex) != 0;
             boolean isReceivable = _cursor.getInt(isReceivableIndex) != 0;
-            TransactionHistory transactionHistory = new TransactionHistory(transactionHistoryId, transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, decimalAmount, transactionKey, codeToTransactionStatus, intToPaymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, salesTypeId, salesTypeName, isMadeWhenBlissIntegrated, isReceivable);
-            return transactionHistory;
+            return new TransactionHistory(transactionHistoryId, transactionId, transactionType, transactionDescription, transactionEmployeeId, transactionEmployeeName, decimalAmount, transactionKey, codeToTransactionStatus, intToPaymentOptionType, paymentOptionName, paymentOptionId, customerOptionalName, salesTypeId, salesTypeName, isMadeWhenBlissIntegrated, isReceivable);
         } finally {
             query.close();
             acquire.release();

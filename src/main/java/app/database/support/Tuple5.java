@@ -69,8 +69,7 @@ public final class Tuple5 implements Parcelable {
         String str2 = ", ";
         String str3 = ")";
         // String concatenation prints null fields as "null", for example "(1, null, a, b, c)".
-        String str = str1 + this.first + str2 + this.second + str2 + this.third + str2 + this.fourth + str2 + this.fifth + str3;
-        return str;
+        return str1 + this.first + str2 + this.second + str2 + this.third + str2 + this.fourth + str2 + this.fifth + str3;
     }
 
     /**

@@ -448,8 +448,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         query.bindString(keywordIndex, keyword);
         String[] tables = {"LocalPrinterJob"};
         PrintJobQueryTask callable = new PrintJobQueryTask(dao, query, 1);
-        Flow flow = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, true, tables, callable);
-        return flow;
+        return CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, true, tables, callable);
     }
 
     /**

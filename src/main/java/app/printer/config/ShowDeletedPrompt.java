@@ -24,8 +24,7 @@ public final class ShowDeletedPrompt extends ConfigAction {
             return false;
         }
         ShowDeletedPrompt show = (ShowDeletedPrompt) obj;
-        boolean zAreEqual = Intrinsics.areEqual(this.entry, show.entry);
-        return zAreEqual;
+        return Intrinsics.areEqual(this.entry, show.entry);
     }
 
     @Override

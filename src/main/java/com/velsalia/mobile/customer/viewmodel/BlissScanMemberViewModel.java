@@ -105,8 +105,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
 
     @Override
     public final Single createSource() {
-        Single just = Single.just(Unit.INSTANCE);
-        return just;
+        return Single.just(Unit.INSTANCE);
     }
 
     /**

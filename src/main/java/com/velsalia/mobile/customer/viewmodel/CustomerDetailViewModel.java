@@ -166,7 +166,6 @@ public final class CustomerDetailViewModel extends BaseViewModel {
 
     @Override
     public final Single createSource() {
-        Single just = Single.just(Unit.INSTANCE);
-        return just;
+        return Single.just(Unit.INSTANCE);
     }
 }

@@ -31,8 +31,7 @@ public final class CustomerInputViewModel extends BaseViewModel {
 
     @Override
     public final Single createSource() {
-        Single just = Single.just(Unit.INSTANCE);
-        return just;
+        return Single.just(Unit.INSTANCE);
     }
 
     /**

@@ -27,7 +27,6 @@ public final class CustomerSearchViewModel extends BaseViewModel {
 
     @Override
     public final Single createSource() {
-        Single just = Single.just(Unit.INSTANCE);
-        return just;
+        return Single.just(Unit.INSTANCE);
     }
 }

@@ -94,8 +94,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
 
     @Override
     public final io.reactivex.rxjava3.core.Single createSource() {
-        io.reactivex.rxjava3.core.Single justUnit = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
-        return justUnit;
+        return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 
     /**

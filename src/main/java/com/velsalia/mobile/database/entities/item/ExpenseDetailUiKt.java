@@ -218,8 +218,7 @@ public abstract class ExpenseDetailUiKt {
             sb.append(":");
         }
         sb.append(m + ":" + s);
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
     /**
@@ -245,8 +244,7 @@ public abstract class ExpenseDetailUiKt {
             sb.append(".");
             sb.append(secs);
         }
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
     /**
@@ -274,8 +272,7 @@ public abstract class ExpenseDetailUiKt {
         }
         sb.append(
                 context.getResources().getQuantityString(2131820549, (int) seconds, Long.valueOf(seconds)));
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
     /**
@@ -377,59 +374,49 @@ public abstract class ExpenseDetailUiKt {
             }
             sb.append(formattedEnd);
         }
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
     public static String formatDateTimeLong(ZonedDateTime dateTime) {
         // Null gives an empty string rather than throwing.
         if (dateTime == null) return "";
         org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern("eeee, dd MMM yyyy HH:mm", DateTimeHelpers.indonesianLocale());
-        String format = formatter.format(dateTime);
-        return format;
+        return formatter.format(dateTime);
     }
 
     public static String formatDate(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_SHORT_YEAR_TIME.format(value);
-        return format;
+        return DateTimeFormats.DATE_SHORT_YEAR_TIME.format(value);
     }
 
     public static String formatLocalTime(org.threeten.bp.LocalDateTime localTime) {
-        String format = DateTimeFormats.DATE_MONTH_TIME_DOT.format(localTime);
-        return format;
+        return DateTimeFormats.DATE_MONTH_TIME_DOT.format(localTime);
     }
 
     public static String formatZoneId(org.threeten.bp.LocalTime value) {
-        String format = DateTimeFormats.TIME_DOT.format(value);
-        return format;
+        return DateTimeFormats.TIME_DOT.format(value);
     }
 
     public static String formatDateIso(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_SHORT.format(value);
-        return format;
+        return DateTimeFormats.DATE_SHORT.format(value);
     }
 
     public static String formatDateShort(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_TIME_DOT.format(value);
-        return format;
+        return DateTimeFormats.DATE_TIME_DOT.format(value);
     }
 
     public static String formatDateIsoAlt(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_SHORT.format(value);
-        return format;
+        return DateTimeFormats.DATE_SHORT.format(value);
     }
 
     public static String formatOffset(ZonedDateTime value) {
-        String format = DateTimeFormats.TIME_DOT.format(value);
-        return format;
+        return DateTimeFormats.TIME_DOT.format(value);
     }
 
     public static String formatLocalDate(org.threeten.bp.LocalDate date) {
         // Null gives an empty string. parseLocalDate below reads the same DATE_SLASH pattern, so
         // both directions must use one formatter.
         if (date == null) return "";
-        String format = DateTimeFormats.DATE_SLASH.format(date);
-        return format;
+        return DateTimeFormats.DATE_SLASH.format(date);
     }
 
     public static org.threeten.bp.LocalDate parseLocalDate(String value) {

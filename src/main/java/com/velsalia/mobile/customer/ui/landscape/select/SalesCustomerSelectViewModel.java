@@ -40,7 +40,6 @@ public final class SalesCustomerSelectViewModel extends BaseViewModel {
     @Override
     public final Single createSource() {
         // Emits a single Unit, so this model loads nothing when it starts.
-        Single just = Single.just(Unit.INSTANCE);
-        return just;
+        return Single.just(Unit.INSTANCE);
     }
 }

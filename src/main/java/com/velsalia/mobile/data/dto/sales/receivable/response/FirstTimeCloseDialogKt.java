@@ -791,8 +791,7 @@ public abstract class FirstTimeCloseDialogKt {
      */
     public static String extractData(String response) {
         try {
-            String string = parseResponse(response).getString("d");
-            return string;
+            return parseResponse(response).getString("d");
         } catch (JSONException e1) {
             throw new DtoParsingException(e1, response);
         }
