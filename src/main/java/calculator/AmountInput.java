@@ -6,7 +6,7 @@ import app.database.dao.ExpenseDao;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 
 import currency.CurrencyFormatter;
@@ -80,8 +80,8 @@ public final class AmountInput {
 
  // Updates the value without notifying the change listener.
  public final void setDecimal(BigDecimal newValue) {
-  y_2 formatter = CurrencyFormatter.formatter;
-  String text = y_2.t(newValue);
+  MoneyFormat formatter = CurrencyFormatter.formatter;
+  String text = MoneyFormat.t(newValue);
   DisplayState obj;
   try {
    obj = this.evaluator.formatPrice(text);
@@ -97,8 +97,8 @@ public final class AmountInput {
  }
 
  public final void setAmount(BigDecimal amount) {
-  y_2 formatter = CurrencyFormatter.formatter;
-  setText(y_2.t(amount));
+  MoneyFormat formatter = CurrencyFormatter.formatter;
+  setText(MoneyFormat.t(amount));
  }
 
  /**
@@ -109,8 +109,8 @@ public final class AmountInput {
   BigDecimal current = getState().value;
   BigDecimal ONE = BigDecimal.ONE;
   BigDecimal subtract = current.subtract(ONE);
-  y_2 formatter = CurrencyFormatter.formatter;
-  setText(y_2.t(subtract));
+  MoneyFormat formatter = CurrencyFormatter.formatter;
+  setText(MoneyFormat.t(subtract));
  }
 
  public final void increment() {
@@ -120,8 +120,8 @@ public final class AmountInput {
    BigDecimal current = getState().value;
    BigDecimal ONE = BigDecimal.ONE;
    BigDecimal added = current.add(ONE);
-   y_2 formatter = CurrencyFormatter.formatter;
-   setText(y_2.t(added));
+   MoneyFormat formatter = CurrencyFormatter.formatter;
+   setText(MoneyFormat.t(added));
   }
  }
 }

@@ -9,7 +9,7 @@ import display.DisplayState;
 
 import app.version.AppVersion;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -172,8 +172,8 @@ public final class KeypadController {
      * limits and listener as typing.
      */
     public void setAmount(BigDecimal amount) {
-        y_2 formatter = CurrencyFormatter.formatter;
-        String text = y_2.t(amount);
+        MoneyFormat formatter = CurrencyFormatter.formatter;
+        String text = MoneyFormat.t(amount);
         commit(text);
     }
 

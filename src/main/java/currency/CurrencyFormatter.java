@@ -1,6 +1,6 @@
 package currency;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -8,25 +8,25 @@ import java.math.RoundingMode;
 import java.text.NumberFormat;
 
 /**
- * Where the callers find the money formatter (y_2.INSTANCE, under the names they use) and the
+ * Where the callers find the money formatter (MoneyFormat.INSTANCE, under the names they use) and the
  * constants of money arithmetic.
  */
 public final class CurrencyFormatter {
 
-    public static final y_2 formatter = y_2.INSTANCE;
-    public static final y_2 instance = y_2.INSTANCE;
-    public static final y_2 INSTANCE = y_2.INSTANCE;
-    public static final y_2 Companion = y_2.INSTANCE;
-    public static final y_2 DEFAULT = y_2.INSTANCE;
-    public static final y_2 FORMATTER = y_2.INSTANCE;
-    public static final y_2 MONETARY_MATH = y_2.INSTANCE;
-    public static final y_2 monetaryMath = y_2.INSTANCE;
-    public static final y_2 monetary = y_2.INSTANCE;
-    public static final y_2 math = y_2.INSTANCE;
-    public static final y_2 calculator = y_2.INSTANCE;
-    public static final y_2 numberFormatter = y_2.INSTANCE;
-    public static final y_2 sharedInstance = y_2.INSTANCE;
-    public static final y_2 indonesianCurrency = y_2.INSTANCE;
+    public static final MoneyFormat formatter = MoneyFormat.INSTANCE;
+    public static final MoneyFormat instance = MoneyFormat.INSTANCE;
+    public static final MoneyFormat INSTANCE = MoneyFormat.INSTANCE;
+    public static final MoneyFormat Companion = MoneyFormat.INSTANCE;
+    public static final MoneyFormat DEFAULT = MoneyFormat.INSTANCE;
+    public static final MoneyFormat FORMATTER = MoneyFormat.INSTANCE;
+    public static final MoneyFormat MONETARY_MATH = MoneyFormat.INSTANCE;
+    public static final MoneyFormat monetaryMath = MoneyFormat.INSTANCE;
+    public static final MoneyFormat monetary = MoneyFormat.INSTANCE;
+    public static final MoneyFormat math = MoneyFormat.INSTANCE;
+    public static final MoneyFormat calculator = MoneyFormat.INSTANCE;
+    public static final MoneyFormat numberFormatter = MoneyFormat.INSTANCE;
+    public static final MoneyFormat sharedInstance = MoneyFormat.INSTANCE;
+    public static final MoneyFormat indonesianCurrency = MoneyFormat.INSTANCE;
 
     /** 100: percentages are divided by it. */
     public static final BigDecimal PERCENT_DIVISOR = BigDecimal.valueOf(100L);
@@ -39,17 +39,17 @@ public final class CurrencyFormatter {
     /** Items with a taxable percent below this are kept hidden. */
     public static final BigDecimal minPercentTaxable = BigDecimal.ZERO;
 
-    public static final NumberFormat numberFormat = y_2.numberFormat();
+    public static final NumberFormat numberFormat = MoneyFormat.numberFormat();
 
     private CurrencyFormatter() {
     }
 
     public static String format(BigDecimal amount, RoundingMode mode) {
-        return y_2.INSTANCE.l(amount, mode);
+        return MoneyFormat.INSTANCE.l(amount, mode);
     }
 
     /** The amount as money text, cut toward zero. */
     public static String format(BigDecimal amount) {
-        return y_2.INSTANCE.m(amount);
+        return MoneyFormat.INSTANCE.m(amount);
     }
 }

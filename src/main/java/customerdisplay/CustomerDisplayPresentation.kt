@@ -53,7 +53,7 @@ import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.database.entities.item.ifNullOrBlank
 import com.velsalia.mobile.domain.model.customer_display.BannerDomain
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
 import customer.display.CustomerDisplayFactory
@@ -86,7 +86,7 @@ class CustomerDisplayPresentation(
         @SuppressLint("StaticFieldLeak")
         var instance: CustomerDisplayPresentation? = null
         @JvmField
-        val helper = y_2.INSTANCE
+        val helper = MoneyFormat.INSTANCE
     }
 
     override fun showMessage(message: String) {

@@ -33,7 +33,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel;
 import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
 import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.zxing.WriterException;
 
 import currency.CurrencyFormatter;
@@ -262,9 +262,9 @@ public final class CustomerDisplayPresenter implements ScanPortView {
             // "..".
             tvItemName.setText(partName.length() > 50 ? StringsKt.take(partName, 50).concat("..") : partName);
 
-            y_2 money = CurrencyFormatter.formatter;
+            MoneyFormat money = CurrencyFormatter.formatter;
 
-            String quantityText = y_2.h(comp.getQuantity());
+            String quantityText = MoneyFormat.h(comp.getQuantity());
 
             SalesProductUnitDomain salesProductUnitDetails = comp.getUnit();
 
@@ -582,17 +582,17 @@ public final class CustomerDisplayPresenter implements ScanPortView {
 
                     if (index != 1) {
                         splitPay.setText(anchor.paymentName);
-                        y_2 money = CurrencyFormatter.formatter;
+                        MoneyFormat money = CurrencyFormatter.formatter;
                         price.setText(money.l(anchor.paymentPrice, RoundingMode.DOWN));
                     } else {
                         splitPayTwo.setText(anchor.paymentName);
-                        y_2 money = CurrencyFormatter.formatter;
+                        MoneyFormat money = CurrencyFormatter.formatter;
                         priceTwo.setText(money.l(anchor.paymentPrice, RoundingMode.DOWN));
                     }
 
                 } else {
                     splitPayOne.setText(anchor.paymentName);
-                    y_2 money = CurrencyFormatter.formatter;
+                    MoneyFormat money = CurrencyFormatter.formatter;
                     priceOne.setText(money.l(anchor.paymentPrice, RoundingMode.DOWN));
                 }
 

@@ -636,10 +636,10 @@ public final class ComposeContentLambda implements Function2 {
                         // is cast to BigDecimal for the amount. Either cast throws
                         // ClassCastException if the item holds another type.
                         String paymentMethodName = (String) ((MutableState) item.itemHelper).getValue();
-                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                        // The amount goes through y_2.h before it is placed in the format string.
+                        com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
+                        // The amount goes through MoneyFormat.h before it is placed in the format string.
                         String formattedAmount = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953943,
-                                new Object[]{com.google.android.gms.measurement.internal.y_2.h((BigDecimal) item.database)}, composer, 0);
+                                new Object[]{com.google.android.gms.measurement.internal.MoneyFormat.h((BigDecimal) item.database)}, composer, 0);
                         AppHelpersKt.IconLabelButton((StatDimen) this.first, paymentMethodName, formattedAmount, (Function0) this.second, composer, 0);
                     }
                     return unit;
@@ -693,10 +693,10 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         ReportPromoItemDomain promo = (ReportPromoItemDomain) this.first;
                         String title = promo.getPromoName();
-                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                        // Only this report kind formats its total through y_2.h.
+                        com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
+                        // Only this report kind formats its total through MoneyFormat.h.
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213,
-                                new Object[]{com.google.android.gms.measurement.internal.y_2.h(promo.getTotalTransaction())}, composer, 0);
+                                new Object[]{com.google.android.gms.measurement.internal.MoneyFormat.h(promo.getTotalTransaction())}, composer, 0);
                         String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
                         composer.startReplaceableGroup(-710936061);
                         ReportPromoViewModel viewModel = (ReportPromoViewModel) this.third;
@@ -846,7 +846,7 @@ public final class ComposeContentLambda implements Function2 {
                         // resource, view model and state field differ between them.
                         EmployeeExpense expense = (EmployeeExpense) this.first;
                         String title = expense.getEmployeeName();
-                        // getTotal() is passed to the format string as returned, without the y_2.h
+                        // getTotal() is passed to the format string as returned, without the MoneyFormat.h
                         // step used in kind 10.
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{expense.getCountOfTransaction()}, composer, 0);
                         String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);

@@ -6,7 +6,7 @@ import app.media3.ByteArrayParcel;
 
 import app.sales.model.StringBuilderHelper;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -109,9 +109,9 @@ public final class ItemGroupDetail {
    }
 
    public final String getQuantityText() {
-      y_2 formatter = CurrencyFormatter.formatter;
+      MoneyFormat formatter = CurrencyFormatter.formatter;
       // The text is built from quantity, not from quantityReal.
-      return y_2.h(this.quantity);
+      return MoneyFormat.h(this.quantity);
    }
 
    // With modifiers allowed only the modifier list counts; otherwise any of the other options does.

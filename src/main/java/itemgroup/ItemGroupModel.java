@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.entity.ReturnProductGroupSerialNumberEntity;
 
@@ -257,8 +257,8 @@ public final class ItemGroupModel {
      * Formats quantity, not quantityReal or parentQuantity.
      */
     public final String getFormattedQuantity() {
-        y_2 formatter = CurrencyFormatter.formatter;
-        return y_2.h(this.quantity);
+        MoneyFormat formatter = CurrencyFormatter.formatter;
+        return MoneyFormat.h(this.quantity);
     }
 
     public final String getImgUrl() {

@@ -584,9 +584,9 @@ public abstract class CommonUtils {
             }
             List<Modifier> parentMods2 = (ArrayList<Modifier>) parentMods;
             androidx.compose.ui.Modifier headerModifier = app.util3.CommonUtils.taggedWithSuffix("subGroupHeader", tag, androidx.compose.ui.Modifier.Companion);
-            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
+            com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.instance;
             String headerText = ProductQuantityRows.formatQuantityLabel(
-                    com.google.android.gms.measurement.internal.y_2.h(group.getQuantity()),
+                    com.google.android.gms.measurement.internal.MoneyFormat.h(group.getQuantity()),
                     group.getUnitName(),
                     group.getDetailName());
 
@@ -663,12 +663,12 @@ public abstract class CommonUtils {
                 if (unitName != null && !StringsKt.isBlank(unitName)) {
                     formatter = CurrencyFormatter.instance;
                     title = app.sales.model.StringBuilderHelper.h(
-                            com.google.android.gms.measurement.internal.y_2.h(subGroup.getQuantity()),
+                            com.google.android.gms.measurement.internal.MoneyFormat.h(subGroup.getQuantity()),
                             " ",
                             subGroup.getUnitName());
                 } else {
                     formatter = CurrencyFormatter.instance;
-                    title = ComposeHelpers.concat(com.google.android.gms.measurement.internal.y_2.h(subGroup.getQuantity()), "x");
+                    title = ComposeHelpers.concat(com.google.android.gms.measurement.internal.MoneyFormat.h(subGroup.getQuantity()), "x");
                 }
 
                 String name = subGroup.getDetailName();

@@ -29,7 +29,7 @@ import com.velsalia.mobile.data.domain.Modifier;
 import com.velsalia.mobile.data.domain.ProductionNumber;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
@@ -400,13 +400,13 @@ public abstract class CommonUtils {
                     TextKt.Text(" ", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modifierStyle, composer, 6, 0,
                             65530);
                     androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, HashHelper.format("modifierUnitQuantity[", groupIndex, "][", itemPosition, "]"));
-                    y_2 formatter = CurrencyFormatter.formatter;
+                    MoneyFormat formatter = CurrencyFormatter.formatter;
                     // Scales the per-item modifier quantity by the line quantity. With 2 per item
                     // and a line quantity of 3, the text starts with the formatted 6, followed by
                     // "x " and the modifier name.
                     BigDecimal modifierQuantity = itemModifier.getModifierQuantity().multiply(quantity);
                     Intrinsics.checkNotNullExpressionValue(modifierQuantity, "multiply(...)");
-                    TextKt.Text(app.sales.model.StringBuilderHelper.h(y_2.h(modifierQuantity), "x ", itemModifier.getModifierDetailName()), quantityModifier,
+                    TextKt.Text(app.sales.model.StringBuilderHelper.h(MoneyFormat.h(modifierQuantity), "x ", itemModifier.getModifierDetailName()), quantityModifier,
                             ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, modifierStyle, composer, 0, 0, 65528);
                     StringHelper.endGroups(composer, false, true, false, false);
@@ -500,11 +500,11 @@ public abstract class CommonUtils {
                         // With a unit name, the text is quantity, a space and the unit, e.g. "3
                         // kg". Otherwise it is the quantity followed by "x", e.g. "3x".
                         if (unitName != null && !StringsKt.isBlank(unitName)) {
-                            y_2 formatter = CurrencyFormatter.formatter;
-                            quantityText = app.sales.model.StringBuilderHelper.h(y_2.g(detailItem.getQuantity()), " ", detailItem.getUnitName());
+                            MoneyFormat formatter = CurrencyFormatter.formatter;
+                            quantityText = app.sales.model.StringBuilderHelper.h(MoneyFormat.g(detailItem.getQuantity()), " ", detailItem.getUnitName());
                         } else {
-                            y_2 formatter = CurrencyFormatter.formatter;
-                            quantityText = StringHelper.concat(y_2.g(detailItem.getQuantity()), "x");
+                            MoneyFormat formatter = CurrencyFormatter.formatter;
+                            quantityText = StringHelper.concat(MoneyFormat.g(detailItem.getQuantity()), "x");
                         }
                         TextKt.Text(quantityText, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
@@ -571,11 +571,11 @@ public abstract class CommonUtils {
                         String unitName = detailItem.getUnitName();
                         String quantityText;
                         if (unitName != null && !StringsKt.isBlank(unitName)) {
-                            y_2 formatter = CurrencyFormatter.formatter;
-                            quantityText = app.sales.model.StringBuilderHelper.h(y_2.g(detailItem.getQuantity()), " ", detailItem.getUnitName());
+                            MoneyFormat formatter = CurrencyFormatter.formatter;
+                            quantityText = app.sales.model.StringBuilderHelper.h(MoneyFormat.g(detailItem.getQuantity()), " ", detailItem.getUnitName());
                         } else {
-                            y_2 formatter = CurrencyFormatter.formatter;
-                            quantityText = StringHelper.concat(y_2.g(detailItem.getQuantity()), "x");
+                            MoneyFormat formatter = CurrencyFormatter.formatter;
+                            quantityText = StringHelper.concat(MoneyFormat.g(detailItem.getQuantity()), "x");
                         }
                         TextKt.Text(quantityText, androidx.compose.ui.platform.TestTagKt.testTag(paddedModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);

@@ -19,7 +19,7 @@ import com.velsalia.mobile.data.dto.export.return_invoice.ExportDetailItemPayloa
 import com.velsalia.mobile.database.entities.item.SerialNumberEntry;
 import com.velsalia.mobile.database.entities.return_product.TransactionReturnProductEntry;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 
 import pos.settings.BranchSettings;
@@ -82,14 +82,14 @@ public final class ReturnInvoiceBuilder {
         while (iterator.hasNext()) {
             SerialNumberEntry element = (SerialNumberEntry)iterator.next();
             String serialNumber = element.getSerialNumber();
-            y_2 formatter = y_2.formatter;
+            MoneyFormat formatter = MoneyFormat.formatter;
             BigDecimal qty = element.getQty();
             BigDecimal defaultQty = BigDecimal.ONE;
             if (qty == null) {
                 qty = defaultQty;
             }
             Intrinsics.checkNotNull(qty);
-            String printQty = y_2.t(qty);
+            String printQty = MoneyFormat.t(qty);
             result.add(new ExportSerialNumberPayload(serialNumber, printQty));
         }
         return result;
@@ -147,10 +147,10 @@ public final class ReturnInvoiceBuilder {
             // The modifier's invoice sequence from the original sale, or 0 when no row matches.
             long invoiceSeq = ((Number)provider.invoke(mod.getSalesProductModifierId())).longValue();
             String name = mod.getSalesItemModifierDetailName();
-            y_2 formatter = y_2.formatter;
+            MoneyFormat formatter = MoneyFormat.formatter;
             // Text is the name, the formatted modifier quantity and " Porsi", e.g. "Cheese 2
             // Porsi".
-            String printQty = StringBuilderHelper.c(name, " ", y_2.h(mod.getSalesItemModifierQuantity()), " Porsi");
+            String printQty = StringBuilderHelper.c(name, " ", MoneyFormat.h(mod.getSalesItemModifierQuantity()), " Porsi");
 
             ExportDetailItemPayload payload = new ExportDetailItemPayload(
                     nextSeq + seq,

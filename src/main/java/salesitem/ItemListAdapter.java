@@ -21,7 +21,7 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.sales.databinding.RowSalesItemPortBinding;
 import com.velsalia.mobile.R;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -76,13 +76,13 @@ public final class ItemListAdapter extends PagedListAdapter {
             // shown higher.
             if (itemListResponseModel.isVariantType()) {
                 if (Intrinsics.areEqual(itemListResponseModel.getLowestPriceVariant1(), itemListResponseModel.getHighestPriceVariant1())) {
-                    y_2 formatter = CurrencyFormatter.monetary;
+                    MoneyFormat formatter = CurrencyFormatter.monetary;
                     price = itemListResponseModel.getLowestPriceVariant1();
                     RoundingMode roundingMode = RoundingMode.DOWN;
                     priceLabel = formatter.l(price, roundingMode);
                 } else {
                     StringBuilder sb = new StringBuilder();
-                    y_2 formatter = CurrencyFormatter.monetary;
+                    MoneyFormat formatter = CurrencyFormatter.monetary;
                     price = itemListResponseModel.getLowestPriceVariant1();
                     RoundingMode roundingMode = RoundingMode.DOWN;
                     sb.append(formatter.l(price, roundingMode));
@@ -96,7 +96,7 @@ public final class ItemListAdapter extends PagedListAdapter {
                 Intrinsics.checkNotNullExpressionValue(bigDecimal2, "subtract(...)");
                 priceLabel = CurrencyFormatter.monetary.l(bigDecimal2, RoundingMode.DOWN);
             } else {
-                y_2 formatter = CurrencyFormatter.monetary;
+                MoneyFormat formatter = CurrencyFormatter.monetary;
                 price = itemListResponseModel.getPriceValue1OrDefault();
                 priceLabel = formatter.l(price, RoundingMode.DOWN);
             }

@@ -98,8 +98,8 @@ public final class ListItemState {
         if (count <= 1) {
             value = (BigDecimal) quantity.getValue();
         } else {
-            com.google.android.gms.measurement.internal.y_2 math = CurrencyFormatter.math;
-            value = com.google.android.gms.measurement.internal.y_2.e((BigDecimal) quantity.getValue(), new BigDecimal(count));
+            com.google.android.gms.measurement.internal.MoneyFormat math = CurrencyFormatter.math;
+            value = com.google.android.gms.measurement.internal.MoneyFormat.e((BigDecimal) quantity.getValue(), new BigDecimal(count));
         }
         // A zero or negative quantity returns the multiplier unscaled. Example: quantity 0 and
         // multiplier 4 give 4.

@@ -1,12 +1,12 @@
 package ticket;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reads the remainder quantity, and every other kind reads the unconfirmed void quantity.
- * Both pass it through y_2.h.
+ * Both pass it through MoneyFormat.h.
  */
 public final class PriceSupplier implements Function0 {
 
@@ -23,12 +23,12 @@ public final class PriceSupplier implements Function0 {
         TicketItem ticketItem = this.owner;
         switch (this.kind) {
             case 0: {
-                y_2 math = CurrencyFormatter.math;
-                return y_2.h(ticketItem.getRemainderQuantity());
+                MoneyFormat math = CurrencyFormatter.math;
+                return MoneyFormat.h(ticketItem.getRemainderQuantity());
             }
             default: {
-                y_2 math = CurrencyFormatter.math;
-                return y_2.h(ticketItem.getUnconfirmedVoidQuantity());
+                MoneyFormat math = CurrencyFormatter.math;
+                return MoneyFormat.h(ticketItem.getUnconfirmedVoidQuantity());
             }
         }
     }

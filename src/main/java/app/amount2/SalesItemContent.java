@@ -37,7 +37,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -382,7 +382,7 @@ public final class SalesItemContent implements Function3 {
                         // composer.endReplaceableGroup() after endNodes.
                         composer.startReplaceableGroup(-403117751);
                         if (group.showPrice) {
-                            y_2 formatter = CurrencyFormatter.formatter;
+                            MoneyFormat formatter = CurrencyFormatter.formatter;
                             BigDecimal total = entry.getSalesItemModifierQuantity()
                                     .multiply(entry.getSalesItemModifierPrice());
                             Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
@@ -737,7 +737,7 @@ public final class SalesItemContent implements Function3 {
                                     // through the same pair.
                                     composer.startReplaceableGroup(1163595397);
                                     if (group.showPrice) {
-                                        y_2 formatter = CurrencyFormatter.formatter;
+                                        MoneyFormat formatter = CurrencyFormatter.formatter;
                                         // BigDecimal multiply adds the operands' scales: quantity
                                         // 2 times price 1.25 gives 2.50. The formatter gets
                                         // RoundingMode.DOWN, so digits beyond its precision are

@@ -24,7 +24,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
@@ -290,10 +290,10 @@ public final class SplitBillFormContent implements Function2 {
                             TextStyle titleStyle = TextStyles.titleSmall;
                             TextKt.Text(stringRes2, withTestTag, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                             Modifier withTestTag2 = TestTagKt.testTag(modifier, "valueSumSplitItem");
-                            y_2 formatter = CurrencyFormatter.formatter;
+                            MoneyFormat formatter = CurrencyFormatter.formatter;
                             // totalState must hold a BigDecimal. Any other type fails on the cast
                             // before formatting.
-                            String formattedString = StringResources_androidKt.stringResource(2131955143, new Object[]{y_2.h((BigDecimal) numberingValidator.totalState.getValue())}, composer, 0);
+                            String formattedString = StringResources_androidKt.stringResource(2131955143, new Object[]{MoneyFormat.h((BigDecimal) numberingValidator.totalState.getValue())}, composer, 0);
                             TextStyle valueStyle = TextStyles.labelMedium;
                             TextKt.Text(formattedString, withTestTag2, ThemeColors.valueText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);
                             StringHelper.endGroups(composer, false, true, false, false);
@@ -453,8 +453,8 @@ public final class SplitBillFormContent implements Function2 {
                             TextStyle titleStyle2 = TextStyles.titleSmall;
                             TextKt.Text(stringRes5, withTestTag3, ThemeColors.titleText(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2, 0, 0, 65528);
                             Modifier withTestTag4 = TestTagKt.testTag(modifier, "valueSumSplitItem");
-                            y_2 formatter2 = CurrencyFormatter.formatter;
-                            String formattedString2 = StringResources_androidKt.stringResource(2131955143, new Object[]{y_2.h((BigDecimal) numberingValidator2.totalState.getValue())}, composer2, 0);
+                            MoneyFormat formatter2 = CurrencyFormatter.formatter;
+                            String formattedString2 = StringResources_androidKt.stringResource(2131955143, new Object[]{MoneyFormat.h((BigDecimal) numberingValidator2.totalState.getValue())}, composer2, 0);
                             TextStyle valueStyle2 = TextStyles.labelMedium;
                             TextKt.Text(formattedString2, withTestTag4, ThemeColors.valueText(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer2, 0, 0, 65528);
                             StringHelper.endGroups(composer2, false, true, false, false);

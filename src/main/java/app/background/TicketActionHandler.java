@@ -682,8 +682,8 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     TicketProductModel product = (TicketProductModel) productIterator.next();
                                     // The quantity figure used for the total comes from the
                                     // product's quantity and voided quantity.
-                                    com.google.android.gms.measurement.internal.y_2 calculator = CurrencyFormatter.math;
-                                    BigDecimal quantity = com.google.android.gms.measurement.internal.y_2
+                                    com.google.android.gms.measurement.internal.MoneyFormat calculator = CurrencyFormatter.math;
+                                    BigDecimal quantity = com.google.android.gms.measurement.internal.MoneyFormat
                                             .s(product.getOriginalQuantity(), product.getVoidQuantity());
                                     totalCount += DateTimeHelpers.isFractional(quantity) ? 1 : quantity.intValue();
                                 }
@@ -701,8 +701,8 @@ public final class TicketActionHandler extends DbSessionHandler {
                             // started by this call.
                             int startedCount = 0;
                             for (TicketProductModel product : (ArrayList<TicketProductModel>) startedProducts) {
-                                com.google.android.gms.measurement.internal.y_2 calculator = CurrencyFormatter.math;
-                                BigDecimal quantity = com.google.android.gms.measurement.internal.y_2
+                                com.google.android.gms.measurement.internal.MoneyFormat calculator = CurrencyFormatter.math;
+                                BigDecimal quantity = com.google.android.gms.measurement.internal.MoneyFormat
                                         .s(product.getOriginalQuantity(), product.getVoidQuantity());
                                 startedCount += DateTimeHelpers.isFractional(quantity) ? 1 : quantity.intValue();
                             }
@@ -773,8 +773,8 @@ public final class TicketActionHandler extends DbSessionHandler {
                                             // A blank table name is sent as null.
                                             String table = StringsKt.isBlank(tableName) ? null : tableName;
                                             int firstSequence = sequence + 1;
-                                            com.google.android.gms.measurement.internal.y_2 calculator = CurrencyFormatter.math;
-                                            BigDecimal quantity = com.google.android.gms.measurement.internal.y_2
+                                            com.google.android.gms.measurement.internal.MoneyFormat calculator = CurrencyFormatter.math;
+                                            BigDecimal quantity = com.google.android.gms.measurement.internal.MoneyFormat
                                                     .s(product.getOriginalQuantity(), product.getVoidQuantity());
                                             String aliasOrCustomerName = ticket.getAliasOrCustomerName();
                                             String invoiceNumber = ticket.getInvoiceNumber();
@@ -876,8 +876,8 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     ArrayList groupLines = new ArrayList<>(
                                             CollectionsKt.collectionSizeOrDefault(groupedProducts, 10));
                                     for (TicketProductModel product : (ArrayList<TicketProductModel>) groupedProducts) {
-                                        com.google.android.gms.measurement.internal.y_2 calculator = CurrencyFormatter.math;
-                                        BigDecimal quantity = com.google.android.gms.measurement.internal.y_2
+                                        com.google.android.gms.measurement.internal.MoneyFormat calculator = CurrencyFormatter.math;
+                                        BigDecimal quantity = com.google.android.gms.measurement.internal.MoneyFormat
                                                 .s(product.getOriginalQuantity(), product.getVoidQuantity());
                                         groupLines.add(new TicketGroupProductPublish(quantity, product.getItemName(),
                                                 product.getNote(), KitchenTicketSync.toPublishDetails(product)));

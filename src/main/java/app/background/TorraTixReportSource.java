@@ -44,7 +44,7 @@ import com.velsalia.mobile.domain.report.ReportTorraTixStatDetailRequest;
 import com.velsalia.mobile.domain.report.ReportTorraTixStatRequest;
 import com.velsalia.mobile.domain.report.ReportTicketExistsRequest;
 import com.velsalia.mobile.paging.model.PagedResultModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -500,7 +500,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     BigDecimal quantity = ticketReportStatDetailItemEntry.getQuantity();
                     BigDecimal finishedInMillis = BigDecimal.valueOf(ticketReportStatDetailItemEntry.getFinishedInMillis());
                     // Time per unit of quantity
-                    long averageInMillis = y_2.e(finishedInMillis, ticketReportStatDetailItemEntry.getQuantity())
+                    long averageInMillis = MoneyFormat.e(finishedInMillis, ticketReportStatDetailItemEntry.getQuantity())
                             .longValue();
                     String ticketNumber = ticketReportStatDetailItemEntry.getTicketNumber();
                     boolean paid = ticketReportStatDetailItemEntry.isPaid();
@@ -618,7 +618,7 @@ public final class TorraTixReportSource extends SessionHandler {
                         averageInMillis = 0L;
                     } else {
                         BigDecimal finished = BigDecimal.valueOf(finishedInMillis);
-                        averageInMillis = y_2.e(finished, quantity).longValue();
+                        averageInMillis = MoneyFormat.e(finished, quantity).longValue();
                     }
                     org.threeten.bp.LocalDateTime spanStart = ticketReportStatItemEntry.getSpanStart().withZoneSameInstant(zoneId).toLocalDateTime();
                     int hour = spanStart.toLocalTime().getHour();

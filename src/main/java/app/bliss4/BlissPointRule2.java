@@ -7,7 +7,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissPointConfig;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
 import com.velsalia.mobile.data.dto.bliss.BlissTransactionRule;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -39,7 +39,7 @@ public final class BlissPointRule2 implements Serializable {
      * step, the amount still needed for it, and whether the cap has been hit.
      */
     public final BlissTransactionAmount calculateTransactionAmount(BigDecimal subtotal, BigDecimal redeemedTotal) {
-        y_2 monetaryMath;
+        MoneyFormat monetaryMath;
         BigDecimal remainder;
         BigDecimal pointReceived;
         Intrinsics.checkNotNullParameter(subtotal, "subtotal");
@@ -60,7 +60,7 @@ public final class BlissPointRule2 implements Serializable {
         // Example: remaining 250 with a step of 100 leaves remainder 50.
         remainder = remaining.remainder(divisor, CurrencyFormatter.MATH_CONTEXT);
         Intrinsics.checkNotNullExpressionValue(remainder, "remainder(...)");
-        BigDecimal amountUntilNextPoint = y_2.s(transactionStep, remainder);
+        BigDecimal amountUntilNextPoint = MoneyFormat.s(transactionStep, remainder);
         // Multiple mode awards per whole step: 250 over a step of 100 is 2 steps. Otherwise only
         // one award is given, once the base reaches the step.
         if (this.transactionRule.getMultipliedRuleApplied()) {
@@ -68,7 +68,7 @@ public final class BlissPointRule2 implements Serializable {
             Intrinsics.checkNotNullParameter(stepDivisor, "b2");
             BigDecimal multiples = remaining.divideToIntegralValue(stepDivisor, CurrencyFormatter.MATH_CONTEXT);
             Intrinsics.checkNotNullExpressionValue(multiples, "divideToIntegralValue(...)");
-            pointReceived = y_2.p(multiples, this.transactionRule.getTransactionPointReceived());
+            pointReceived = MoneyFormat.p(multiples, this.transactionRule.getTransactionPointReceived());
         } else if (remaining.compareTo(this.transactionRule.getTransactionMinValue()) >= 0) {
             pointReceived = this.transactionRule.getTransactionPointReceived();
         } else {
@@ -105,18 +105,18 @@ public final class BlissPointRule2 implements Serializable {
      * Turns points into a redemption limited by the invoice total.
      */
     public final BlissRedeemable buildRedeemable(long inboxId, BigDecimal point, SalesInvoiceAmount salesInvoice) {
-        y_2 monetaryMath;
+        MoneyFormat monetaryMath;
         BigDecimal redeemablePoint;
         BigDecimal transactionSubtracted;
         Intrinsics.checkNotNullParameter(point, "point");
         monetaryMath = CurrencyFormatter.MONETARY_MATH;
-        BigDecimal redeemAmount = y_2.p(point, this.redeemRule.getRedeemPointValue());
+        BigDecimal redeemAmount = MoneyFormat.p(point, this.redeemRule.getRedeemPointValue());
         BigDecimal total = salesInvoice.getTotal();
         // When the points are worth more than the invoice, only whole per-point units are kept.
         // Example: an adjusted total of 95 at 10 per point gives 9 points. A zero per-point value
         // throws only on this branch.
         if (redeemAmount.compareTo(total) > 0) {
-            BigDecimal adjustedTotal = y_2.a(total, this.redeemRule.getRedeemPointValue());
+            BigDecimal adjustedTotal = MoneyFormat.a(total, this.redeemRule.getRedeemPointValue());
             BigDecimal redeemPointValue = this.redeemRule.getRedeemPointValue();
             Intrinsics.checkNotNullParameter(redeemPointValue, "b2");
             redeemablePoint = adjustedTotal.divideToIntegralValue(redeemPointValue, CurrencyFormatter.MATH_CONTEXT);

@@ -9,7 +9,7 @@ import com.velsalia.mobile.database.entities.fds.response.ItemFdsModifierModel;
 import com.velsalia.mobile.database.entities.fds.response.ItemGroupFdsResponseModel;
 import com.velsalia.mobile.database.entities.fds.response.SalesFdsItemResponse;
 import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import app.sales.detail.DetailState;
 import app.sales.detail.OrderInformation;
@@ -289,9 +289,9 @@ public final class CallbackDispatcher implements Function1 {
                     // discountShare stays zero unless the order discount is positive, so items of
                     // an undiscounted order are taxed on their full itemTotal.
                     if (DateTimeHelpers.isPositive(fdsDetailViewModel.order.getInvoiceDiscount())) {
-                        y_2 calculator = CurrencyFormatter.instance;
+                        MoneyFormat calculator = CurrencyFormatter.instance;
                         Intrinsics.checkNotNullExpressionValue(subTotal, "element");
-                        discountShare = y_2.p(y_2.e(itemTotal, subTotal), fdsDetailViewModel.order.getInvoiceDiscount());
+                        discountShare = MoneyFormat.p(MoneyFormat.e(itemTotal, subTotal), fdsDetailViewModel.order.getInvoiceDiscount());
                     }
                     String itemName = itemFdsResponse.getItemName();
                     if (itemName == null) {
@@ -378,8 +378,8 @@ public final class CallbackDispatcher implements Function1 {
                     // Without any PPN item the tax amount is exactly zero; otherwise it is rounded
                     // to whole units HALF_UP, so 1234.5 becomes 1235 and 1234.4 becomes 1234.
                     if (DateTimeHelpers.isNotZero(ppnRate)) {
-                        y_2 calculator = CurrencyFormatter.instance;
-                        taxAmount = y_2.e(y_2.p(taxBase, ppnRate), CurrencyFormatter.scale).setScale(0, RoundingMode.HALF_UP);
+                        MoneyFormat calculator = CurrencyFormatter.instance;
+                        taxAmount = MoneyFormat.e(MoneyFormat.p(taxBase, ppnRate), CurrencyFormatter.scale).setScale(0, RoundingMode.HALF_UP);
                         label = "setScale(...)";
                     } else {
                         taxAmount = BigDecimal.ZERO;

@@ -49,7 +49,7 @@ import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.pin.EmployeeInputPinActivity;
 import com.velsalia.mobile.setting.ui.device.portrait.DevicePortActivity;
 import com.velsalia.mobile.setting.ui.edc_machine.portrait.NorvoDexActivityPort;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import compose.UiHelpers;
 import app.invoice.compose.ComposeHostFragment;
 import kotlinx.coroutines.CoroutineScope;

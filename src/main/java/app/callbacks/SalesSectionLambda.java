@@ -41,7 +41,7 @@ import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.inputproduct.StateUpdateLambda;
 
@@ -307,11 +307,11 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 					Function0 defaultName = (Function0) remembered;
 					composer.endReplaceableGroup();
 					String displayName = CustomerSection.orDefaultIfBlank(salesTypeName, defaultName);
-					y_2 formatter = CurrencyFormatter.instance;
+					MoneyFormat formatter = CurrencyFormatter.instance;
 					BigDecimal itemCount = summary.getItemCount();
 					BigDecimal maxCount = BigDecimal.valueOf(99L).setScale(2, RoundingMode.FLOOR);
 					Intrinsics.checkNotNullExpressionValue(maxCount, "setScale(...)");
-					String title = StringBuilderHelper.concat(displayName, " (", y_2.j(itemCount, maxCount), ")");
+					String title = StringBuilderHelper.concat(displayName, " (", MoneyFormat.j(itemCount, maxCount), ")");
 					androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelMedium;
 					TextKt.Text(title, titleModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
 					composer.startReplaceableGroup(630067487);
@@ -363,11 +363,11 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 						salesTypeName = StringResources_androidKt.stringResource(2131954656, composer, 0);
 					}
 					composer.endReplaceableGroup();
-					y_2 formatter = CurrencyFormatter.instance;
+					MoneyFormat formatter = CurrencyFormatter.instance;
 					BigDecimal itemCount = groupedSalesProductSalesTypeEntry.getItemCount();
 					BigDecimal maxCount = BigDecimal.valueOf(99L);
 					Intrinsics.checkNotNullExpressionValue(maxCount, "valueOf(...)");
-					String title = StringBuilderHelper.concat(salesTypeName, "(", y_2.j(itemCount, maxCount), ")");
+					String title = StringBuilderHelper.concat(salesTypeName, "(", MoneyFormat.j(itemCount, maxCount), ")");
 					androidx.compose.ui.text.TextStyle headerStyle = TextStyles.labelMedium;
 					TextKt.Text(title, headerModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
 					composer.startReplaceableGroup(516998082);

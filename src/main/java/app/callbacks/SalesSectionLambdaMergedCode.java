@@ -38,7 +38,7 @@ import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import app.inputproduct.StateUpdateLambda;
 import app.printer.ui2.RowPrinterDimen;
 import receivable.ui.SwitchLambda;
@@ -139,13 +139,13 @@ abstract class SalesSectionLambdaMergedCode {
 			Function0 defaultName = (Function0) remembered;
 			composer.endReplaceableGroup();
 			String displayName = CustomerSection.orDefaultIfBlank(salesTypeName, defaultName);
-			y_2 formatter = CurrencyFormatter.instance;
+			MoneyFormat formatter = CurrencyFormatter.instance;
 			BigDecimal itemCount = summary.getItemCount();
 			// BigDecimal.valueOf(99).setScale(2, FLOOR) yields 99.00. FLOOR drops no digits here,
 			// so the value stays 99. Kind 5 passes 99 at scale 0 instead.
 			BigDecimal maxCount = BigDecimal.valueOf(99L).setScale(2, RoundingMode.FLOOR);
 			Intrinsics.checkNotNullExpressionValue(maxCount, "setScale(...)");
-			String title = StringBuilderHelper.concat(displayName, " (", y_2.j(itemCount, maxCount), ")");
+			String title = StringBuilderHelper.concat(displayName, " (", MoneyFormat.j(itemCount, maxCount), ")");
 			androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelMedium;
 			TextKt.Text(title, titleModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
 			composer.startReplaceableGroup(-124505040);

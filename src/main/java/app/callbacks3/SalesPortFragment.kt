@@ -577,7 +577,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     val title = getString(2131952378)
                     val message = getString(
                         2131954861,
-                        com.google.android.gms.measurement.internal.y_2.h(totalQuantity),
+                        com.google.android.gms.measurement.internal.MoneyFormat.h(totalQuantity),
                         saleTypeName
                     )
                     val positive = getString(2131951851)

@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.RoundingMode;
 
@@ -165,7 +165,7 @@ public final class OrderActions implements Function2 {
                androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                float horizontalPadding = 24;
                androidx.compose.ui.Modifier processModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10, null);
-               y_2 formatter = CurrencyFormatter.INSTANCE;
+               MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                RoundingMode mode = RoundingMode.DOWN;
                // RoundingMode.DOWN truncates toward zero instead of rounding. At two decimals,
                // 12.349 becomes 12.34, so the label never shows more than the total.

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -145,7 +145,7 @@ public final class SummaryItemLambda implements Function3 {
                     BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, horizontal, 0.0F, 2, null));
                     Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, horizontal, 16, horizontal, 0.0F, 8, null), 1.0F);
                     String title = StringResources_androidKt.stringResource(2131952615, composer, 0);
-                    y_2 formatter = CurrencyFormatter.formatter;
+                    MoneyFormat formatter = CurrencyFormatter.formatter;
                     OrderInformation orderInformation = this.state.orderInformation;
                     // Subtotal is total plus discount, so the discount is added back: total 90.00
                     // and discount 10.00 show 100.00. This row is drawn even when the discount row
@@ -260,7 +260,7 @@ public final class SummaryItemLambda implements Function3 {
                     BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, padding, 0.0F, 2, null));
                     Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, padding, padding, padding, 0.0F, 8, null), 1.0F);
                     String title = StringResources_androidKt.stringResource(2131952615, composer, 0);
-                    y_2 formatter = CurrencyFormatter.formatter;
+                    MoneyFormat formatter = CurrencyFormatter.formatter;
                     OrderInformation orderInformation = this.state.orderInformation;
                     // Same subtotal as kind 3, but with 16 instead of 24 horizontal padding; keep
                     // the two sums in step.

@@ -30,7 +30,7 @@ import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingDetailsBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.android.material.textview.MaterialTextView;
 import currency.CurrencyFormatter;
 import app.database.dao.BlissNotFoundScreen;
@@ -152,7 +152,7 @@ public final class InvoiceDetailHandler implements Function1 {
                 // 0 is View.VISIBLE and 8 is View.GONE, so the voucher group shows only when at
                 // least one voucher exists.
                 voucherGroup.setVisibility(!salesInvoiceDetailResponse.getVouchers().isEmpty() ? View.VISIBLE : View.GONE);
-                y_2 monetaryMath = CurrencyFormatter.formatter;
+                MoneyFormat monetaryMath = CurrencyFormatter.formatter;
                 BigDecimal subTotal = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProductGross();
                 // Every amount formatted in this case is passed RoundingMode.DOWN, so all
                 // displayed totals share one rounding mode.

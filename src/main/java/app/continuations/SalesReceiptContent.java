@@ -30,7 +30,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,14 +162,14 @@ public final class SalesReceiptContent implements Function2 {
                             Function0 resourceSupplier = (Function0) supplier;
                             composer.endReplaceableGroup();
                             String title = StringUtils.orDefaultIfBlank(name, resourceSupplier);
-                            y_2 formatter = CurrencyFormatter.formatter;
+                            MoneyFormat formatter = CurrencyFormatter.formatter;
                             BigDecimal itemCount = groupedEntry.getItemCount();
                             // The cap is 99 at scale 4, i.e. 99.0000. FLOOR changes nothing, since
                             // 99 has no fraction.
                             BigDecimal maximum = BigDecimal.valueOf(99L).setScale(4, RoundingMode.FLOOR);
                             Intrinsics.checkNotNullExpressionValue(maximum, "setScale(...)");
                             // The header reads title + " (" + item count + ")"; a count past 99 shows as "99+".
-                            String headerText = StringBuilderHelper.concat(title, " (", y_2.j(itemCount, maximum), ")");
+                            String headerText = StringBuilderHelper.concat(title, " (", MoneyFormat.j(itemCount, maximum), ")");
                             TextStyle labelMedium = TextStyles.labelMedium;
                             TextKt.Text(headerText, headerModifier, ThemeColors.headerColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelMedium, composer, 0, 0, 65528);

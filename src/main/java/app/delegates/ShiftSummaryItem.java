@@ -7,7 +7,7 @@ import app.compose.ComposeUiJvm;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import currency.CurrencyFormatter;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class ShiftSummaryItem implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
-                    y_2 monetaryMath = CurrencyFormatter.INSTANCE;
+                    MoneyFormat monetaryMath = CurrencyFormatter.INSTANCE;
                     // A null response or a null receivable summary leaves amount null, and that
                     // null is what reaches the formatter.
                     if (shiftDetailResponse != null) {
@@ -76,7 +76,7 @@ public final class ShiftSummaryItem implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
-                    y_2 monetaryMath2 = CurrencyFormatter.INSTANCE;
+                    MoneyFormat monetaryMath2 = CurrencyFormatter.INSTANCE;
                     if (shiftDetailResponse != null) {
                         ShiftReceivableSummary receivableSummary2 = shiftDetailResponse.getShiftReceivable();
                         if (receivableSummary2 != null) {
@@ -87,7 +87,7 @@ public final class ShiftSummaryItem implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(amount, "valueOf(...)");
                         }
                     }
-                    BillScreens.ListItemWithIcon(modifier2, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle", "receivableCountValue", y_2.h(amount), PainterResources_androidKt.painterResource(2131231653, composer2, 0), 0, false, false, null, false, false, null, null, composer2, 28086, 0, 32640);
+                    BillScreens.ListItemWithIcon(modifier2, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle", "receivableCountValue", MoneyFormat.h(amount), PainterResources_androidKt.painterResource(2131231653, composer2, 0), 0, false, false, null, false, false, null, null, composer2, 28086, 0, 32640);
                 }
                 return unit;
             case 2:
@@ -96,7 +96,7 @@ public final class ShiftSummaryItem implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
-                    y_2 monetaryMath3 = CurrencyFormatter.INSTANCE;
+                    MoneyFormat monetaryMath3 = CurrencyFormatter.INSTANCE;
                     if (shiftDetailResponse != null) {
                         ShiftReceivableSummary receivableSummary3 = shiftDetailResponse.getShiftReceivable();
                         if (receivableSummary3 != null) {
@@ -112,7 +112,7 @@ public final class ShiftSummaryItem implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifier4 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
-                    y_2 monetaryMath4 = CurrencyFormatter.INSTANCE;
+                    MoneyFormat monetaryMath4 = CurrencyFormatter.INSTANCE;
                     if (shiftDetailResponse != null) {
                         ShiftReceivableSummary receivableSummary4 = shiftDetailResponse.getShiftReceivable();
                         if (receivableSummary4 != null) {
@@ -120,7 +120,7 @@ public final class ShiftSummaryItem implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(amount, "valueOf(...)");
                         }
                     }
-                    BillScreens.ListItemWithIcon(modifier4, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle", "receivableCountValue", y_2.h(amount), PainterResources_androidKt.painterResource(2131231653, composer4, 0), 0, false, false, null, false, false, null, null, composer4, 28086, 0, 32640);
+                    BillScreens.ListItemWithIcon(modifier4, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle", "receivableCountValue", MoneyFormat.h(amount), PainterResources_androidKt.painterResource(2131231653, composer4, 0), 0, false, false, null, false, false, null, null, composer4, 28086, 0, 32640);
                 }
                 return unit;
             case 4:

@@ -24,7 +24,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -254,14 +254,14 @@ public final class SalesSectionsLambda implements Function2 {
                             sectionName = StringResources_androidKt.stringResource(2131955455, composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        y_2 formatter = CurrencyFormatter.INSTANCE;
+                        MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                         BigDecimal decimal = entry.getItemCount();
                         BigDecimal decimal1 = BigDecimal.valueOf(99L);
                         Intrinsics.checkNotNullExpressionValue(decimal1, "valueOf(...)");
                         // The header is the name followed by the item count in parentheses, with
-                        // the count formatted by y_2.j with 99. For a section named "Takeaway" the
-                        // text is "Takeaway (" + y_2.j(count, 99) + ")".
-                        String headerText = app.sales.model.StringBuilderHelper.concat(sectionName, " (", y_2.j(decimal, decimal1), ")");
+                        // the count formatted by MoneyFormat.j with 99. For a section named "Takeaway" the
+                        // text is "Takeaway (" + MoneyFormat.j(count, 99) + ")".
+                        String headerText = app.sales.model.StringBuilderHelper.concat(sectionName, " (", MoneyFormat.j(decimal, decimal1), ")");
                         TextStyle headerStyle = TextStyles.labelMedium;
                         TextKt.Text(headerText, headerModifier, ThemeColors.headerColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
                         float spacing = 16;

@@ -2546,7 +2546,7 @@ public abstract class AppUtils {
             app.database.query.SideSheetEdgeHelper.HorizontalSpacer(8, composer, 6);
             app.printer.ui.ComposeHelpers.SectionHeader(rowScope.weight(modifierCompanion, 1.0F, true),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954623, composer, 0),
-                    com.google.android.gms.measurement.internal.y_2.h(
+                    com.google.android.gms.measurement.internal.MoneyFormat.h(
                             ((ReportProductByCustomerUiState) uiState.getValue()).countOfProduct), 0.0F, null,
                     composer, 0, 24);
             StringHelper.endGroups(composer, false, true, false, false);
@@ -2915,8 +2915,8 @@ public abstract class AppUtils {
                 ThemeColors.primaryTextColor(composer), composer, 0, 0);
 
             Modifier quantityModifier = TestTagKt.testTag(rowScope.weight(base, 1.0f, true), "itemQuantityValue[" + item.getItemId() + "]");
-            com.google.android.gms.measurement.internal.y_2 quantityFormatter = CurrencyFormatter.formatter;
-            String quantityText = StringResources_androidKt.stringResource(R.string.ndt1_label_qty_val, new Object[]{com.google.android.gms.measurement.internal.y_2.h(item.getTotalQuantity())}, composer, 0);
+            com.google.android.gms.measurement.internal.MoneyFormat quantityFormatter = CurrencyFormatter.formatter;
+            String quantityText = StringResources_androidKt.stringResource(R.string.ndt1_label_qty_val, new Object[]{com.google.android.gms.measurement.internal.MoneyFormat.h(item.getTotalQuantity())}, composer, 0);
             TextStyle bodyStyle = TextStyles.body;
             TextKt.Text(
                 quantityText, quantityModifier,
@@ -3829,11 +3829,11 @@ public abstract class AppUtils {
                 }
                 StringHelper.startNodeContent(0, totalsValuesContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier quantityValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "totalItemQuantityValue");
-                com.google.android.gms.measurement.internal.y_2 quantityFormatter = CurrencyFormatter.formatter;
+                com.google.android.gms.measurement.internal.MoneyFormat quantityFormatter = CurrencyFormatter.formatter;
                 // totalItemQuantity must hold a Z_2 whose value is a BigDecimal. It is turned into
-                // text through y_2.g, while the prepared-time and ticket values are read with j()
+                // text through MoneyFormat.g, while the prepared-time and ticket values are read with j()
                 // and turned into text with String.valueOf.
-                TextKt.Text(com.google.android.gms.measurement.internal.y_2.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.R)
+                TextKt.Text(com.google.android.gms.measurement.internal.MoneyFormat.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.R)
                         .getValue()), quantityValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
@@ -3933,8 +3933,8 @@ public abstract class AppUtils {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier quantityValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "totalItemQuantityValue");
-                com.google.android.gms.measurement.internal.y_2 quantityFormatter = CurrencyFormatter.formatter;
-                TextKt.Text(com.google.android.gms.measurement.internal.y_2.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.R)
+                com.google.android.gms.measurement.internal.MoneyFormat quantityFormatter = CurrencyFormatter.formatter;
+                TextKt.Text(com.google.android.gms.measurement.internal.MoneyFormat.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.R)
                         .getValue()), quantityValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);

@@ -267,7 +267,7 @@ public final class InvoiceFormContent implements Function3 {
                         TextStyle bodySmall = TextStyles.bodySmall;
                         CustomerSection.Text(null, totalLabel, ThemeColors.textColor(composer), 0, 1, bodySmall, 0L, null, 2, false, "totalRemainingBillLabel", null, composer, 100687872, 6, 2761);
                         androidx.compose.ui.Modifier totalValueModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "totalRemainingBillValue");
-                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
+                        com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.instance;
                         RoundingMode roundingMode = RoundingMode.DOWN;
                         // RoundingMode.DOWN truncates toward zero, so the shown total never rounds
                         // up past the stored value. At two decimals, 10.999 shows as 10.99 and
@@ -657,7 +657,7 @@ public final class InvoiceFormContent implements Function3 {
                         Function0 receiptAction = (Function0) rememberedReceiptClick;
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier receiptModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(baseModifier, isEnabled, null, null, receiptAction, 6, null);
-                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
+                        com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.instance;
                         RoundingMode roundingMode = RoundingMode.DOWN;
                         BigDecimal receipt = this.receiptValue;
                         // Text and placeholder come from the same value with the same rounding

@@ -288,7 +288,7 @@ public final class ReceivableReceiptContent implements Function3 {
                         null, null,
                         clickHandler,
                         6, null);
-                    com.google.android.gms.measurement.internal.y_2 monetaryMath = CurrencyFormatter.instance;
+                    com.google.android.gms.measurement.internal.MoneyFormat monetaryMath = CurrencyFormatter.instance;
                     // RoundingMode.DOWN truncates toward zero. At zero decimal places, 1999.99
                     // becomes 1999 and -1999.99 becomes -1999, so dropped digits never round the
                     // shown amount up.

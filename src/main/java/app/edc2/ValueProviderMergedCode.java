@@ -52,7 +52,7 @@ abstract class ValueProviderMergedCode {
                 return unit1;
             }
             case 15: {
-                com.google.android.gms.measurement.internal.y_2 formatter = EmployeeDetailHost.formatter;
+                com.google.android.gms.measurement.internal.MoneyFormat formatter = EmployeeDetailHost.formatter;
                 return unit1;
             }
             case 16: {

@@ -35,7 +35,7 @@ import com.velsalia.mobile.data.dto.employee.EmployeeValidateForGrantRoleRequest
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
 import com.velsalia.mobile.database.entities.employee.EmployeeListResponse;
 import com.velsalia.mobile.domain.model.employee.EmployeeWithRole;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import employee.role.EmployeeAndRole;
 import employee.role.EmployeeListRoleResponse;
@@ -308,7 +308,7 @@ public final class EmployeeServiceTask extends SessionHandler {
             builder.append("dengan satuan " + unit.getUnitName() + ". ");
          }
          StringBuilder headerBuilder = builder.append('\n');
-         y_2 formatter = CurrencyFormatter.DEFAULT;
+         MoneyFormat formatter = CurrencyFormatter.DEFAULT;
          RoundingMode mode = RoundingMode.DOWN;
          StringBuilder messageBuilder = headerBuilder.append("Dari harga " + formatter.l(previousPrice, mode) + " ").append('\n')
                .append("Ke harga " + formatter.l(price, mode));
@@ -371,7 +371,7 @@ public final class EmployeeServiceTask extends SessionHandler {
             }
             StringBuilder approverBuilder = builder.append("telah diubah oleh \nNama Penyetuju ").append(approverEmployee.getEmployeeName())
                   .append("\nKode Karyawan ").append(approverEmployee.getEmployeeNumber()).append('\n');
-            y_2 formatter = CurrencyFormatter.DEFAULT;
+            MoneyFormat formatter = CurrencyFormatter.DEFAULT;
             RoundingMode mode = RoundingMode.DOWN;
             StringBuilder messageBuilder = approverBuilder.append("Dari harga " + formatter.l(previousPriceValidateEditPricePin, mode) + " ")
                   .append("Ke harga " + formatter.l(priceValidateEditPricePin, mode));

@@ -199,8 +199,8 @@ public final class TicketProduct {
         if (accepted) {
             voidQuantity = this.voidQuantity;
         } else {
-            com.google.android.gms.measurement.internal.y_2 calculator = CurrencyFormatter.calculator;
-            voidQuantity = com.google.android.gms.measurement.internal.y_2.a(this.voidQuantity, quantity);
+            com.google.android.gms.measurement.internal.MoneyFormat calculator = CurrencyFormatter.calculator;
+            voidQuantity = com.google.android.gms.measurement.internal.MoneyFormat.a(this.voidQuantity, quantity);
         }
         BigDecimal originalQuantity = this.originalQuantity;
         if (accepted) {

@@ -212,7 +212,7 @@ class PrintJobPlanner(
             // Whole quantities: only the difference gets labels deleted or added
             if(oldQtyBase > newQtyBase){
 
-                val decimal = com.google.android.gms.measurement.internal.y_2.s(oldQtyBase, newQtyBase)
+                val decimal = com.google.android.gms.measurement.internal.MoneyFormat.s(oldQtyBase, newQtyBase)
                 FileLogUtil.logVerbose("TsplItem", "from $oldKey to $newKey deleted $decimal")
 
                 tracks.add(PublishTrack(
@@ -241,7 +241,7 @@ class PrintJobPlanner(
             }
             
             if(oldQtyBase < newQtyBase){
-                val decimal = com.google.android.gms.measurement.internal.y_2.s(newQtyBase, oldQtyBase)
+                val decimal = com.google.android.gms.measurement.internal.MoneyFormat.s(newQtyBase, oldQtyBase)
                 FileLogUtil.logVerbose("TsplItem", "from $oldKey to $newKey added $decimal")
 
                 tracks.add( PublishTrack(

@@ -201,7 +201,7 @@ import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -1414,7 +1414,7 @@ public abstract class SalesUtilsKt {
                 BigDecimal quantity = line.quantity;
                 // The group carries no unit of its own, so the return quantity is shown with "x",
                 // followed by the name.
-                String quantityText = StringHelper.appendText(y_2.h(line.scaledQuantity(quantity)), "x").toString();
+                String quantityText = StringHelper.appendText(MoneyFormat.h(line.scaledQuantity(quantity)), "x").toString();
                 String text = app.sales.model.StringBuilderHelper.h(quantityText, " ", name);
                 // A group with no available number entries and no items of its own shows only that
                 // text.
@@ -2327,14 +2327,14 @@ public abstract class SalesUtilsKt {
             StringHelper.startContent(0, totalsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier totalTag = TestTagKt.testTag(base, "Total".concat(contentDes));
             // The total is rounded down, never up, when formatted.
-            TextKt.Text(y_2.INSTANCE.l(total, RoundingMode.DOWN), totalTag, ThemeColors.onSurface(composer), 0L, null, null,
+            TextKt.Text(MoneyFormat.INSTANCE.l(total, RoundingMode.DOWN), totalTag, ThemeColors.onSurface(composer), 0L, null, null,
                     null, 0L, null, ComposeUiJvm.TextAlign_box_impl(1), 0L, 0, false, 0, 0, null, styleValue, composer, 0,
                     totalStyleFlags, 65016);
             androidx.compose.ui.Modifier quantityTag = TestTagKt.testTag(columnScope.align(base, androidx.compose.ui.Alignment.Companion.getEnd()),
                     "Quantity".concat(contentDes));
-            BigDecimal shownQuantity = y_2.stripZeros(quantity);
+            BigDecimal shownQuantity = MoneyFormat.stripZeros(quantity);
             StringBuilder builder = new StringBuilder();
-            builder.append(y_2.format(shownQuantity));
+            builder.append(MoneyFormat.format(shownQuantity));
             if (unitName != null && !StringsKt.isBlank(unitName)) {
                 // A unit starting with a digit is joined with " - " so the number doesn't run into
                 // it. "kg" gives "<qty> kg"; "6pack" gives "<qty> - 6pack". A null or blank unit

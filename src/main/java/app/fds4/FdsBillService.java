@@ -84,7 +84,7 @@ import com.velsalia.mobile.database.entities.fds.response.SalesFdsItemResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 import com.velsalia.mobile.domain.model.sales.fds.FdsOpenBillRequest;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -424,8 +424,8 @@ public final class FdsBillService {
                 // An invoice discount is shared out only when it is positive. Otherwise every
                 // item's share stays zero and the tax base uses the full net amount.
                 if (DateTimeHelpers.isPositive(fdsOrder.getInvoiceDiscount())) {
-                    y_2 monetaryMath = CurrencyFormatter.monetaryMath;
-                    invoiceDiscountShare = y_2.p(y_2.e(netAmount, subtotal), fdsOrder.getInvoiceDiscount());
+                    MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
+                    invoiceDiscountShare = MoneyFormat.p(MoneyFormat.e(netAmount, subtotal), fdsOrder.getInvoiceDiscount());
                 }
                 if (SalesUtils.orFalse(salesFdsItemResponse.getItemHasPpn())) {
                     BigDecimal taxBase;
@@ -451,12 +451,12 @@ public final class FdsBillService {
             BigDecimal ppnRate = DateTimeHelpers.orZero(firstPpnItem != null ? firstPpnItem.getItemPpnRate() : null);
             BigDecimal taxAmount;
             if (DateTimeHelpers.isNotZero(ppnRate)) {
-                y_2 monetaryMath = CurrencyFormatter.monetaryMath;
+                MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
                 // One rate, taken from the first PPN item, is applied to the summed tax base of
                 // all PPN items. The result is scaled to 0 decimals with HALF_UP, so 1234.5
                 // becomes 1235 and 1234.4 becomes 1234. With no PPN item the rate is zero and the
                 // tax is zero.
-                taxAmount = y_2.e(y_2.p(totalTax, ppnRate), CurrencyFormatter.conversionRate).setScale(0, RoundingMode.HALF_UP);
+                taxAmount = MoneyFormat.e(MoneyFormat.p(totalTax, ppnRate), CurrencyFormatter.conversionRate).setScale(0, RoundingMode.HALF_UP);
             } else {
                 taxAmount = BigDecimal.ZERO;
             }
@@ -546,8 +546,8 @@ public final class FdsBillService {
                 BigDecimal itemPpnRate = DateTimeHelpers.orZero(salesFdsItemResponse.getItemPpnRate());
                 BigDecimal itemTaxAmount;
                 if (DateTimeHelpers.isNotZero(itemPpnRate)) {
-                    y_2 monetaryMath = CurrencyFormatter.monetaryMath;
-                    itemTaxAmount = y_2.e(y_2.p(taxBase, itemPpnRate), CurrencyFormatter.conversionRate).setScale(0, RoundingMode.HALF_UP);
+                    MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
+                    itemTaxAmount = MoneyFormat.e(MoneyFormat.p(taxBase, itemPpnRate), CurrencyFormatter.conversionRate).setScale(0, RoundingMode.HALF_UP);
                 } else {
                     itemTaxAmount = BigDecimal.ZERO;
                 }

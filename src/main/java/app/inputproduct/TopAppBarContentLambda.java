@@ -15,7 +15,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.util3.CommonUtils;
 import app.ui.util.ComposeHelpers;
 import inputproduct.SalesLineItem;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import helpers.StringHelper;
 import app.promo.domain.AppliedPromoDomain;
 import app.ui.report.ReportUiHelpers;
@@ -164,14 +164,14 @@ public final class TopAppBarContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(price, "price");
                 // RoundingMode.DOWN truncates toward zero, so at two decimals 1.239 shows as 1.23
                 // and -1.239 as -1.23, never rounded up. A trailing "*" marks isMarked items.
-                String format2 = CommonUtils.concat(y_2.FORMATTER.l(price, RoundingMode.DOWN), isMarked ? "*" : "");
+                String format2 = CommonUtils.concat(MoneyFormat.FORMATTER.l(price, RoundingMode.DOWN), isMarked ? "*" : "");
                 TextKt.Text(format2, TestTagKt.testTag(companion, "netAmountValue"), ThemeColors.amountColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, components, 0, 0, 65528);
                 components.endReplaceableGroup();
             } else {
                 components.startReplaceableGroup(1844312873);
                 // Same formatting as the price branch, so both amounts truncate alike and carry
                 // the same "*" marker.
-                String format3 = CommonUtils.concat(y_2.FORMATTER.l(salesLineItem.netAmount, RoundingMode.DOWN), isMarked ? "*" : "");
+                String format3 = CommonUtils.concat(MoneyFormat.FORMATTER.l(salesLineItem.netAmount, RoundingMode.DOWN), isMarked ? "*" : "");
                 TextKt.Text(format3, TestTagKt.testTag(companion, "netAmountValue"), ThemeColors.amountColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, components, 0, 0, 65528);
                 components.endReplaceableGroup();
             }
@@ -181,7 +181,7 @@ public final class TopAppBarContentLambda implements Function3 {
             // amount; a missing promo passes null. The line prints promoAmount's value, not the
             // promo's own amount.
             if (DateTimeHelpers.isPositive(appliedPromoDomain != null ? appliedPromoDomain.getAmount() : null)) {
-                TextKt.Text(y_2.FORMATTER.l((BigDecimal) salesLineItem.promoAmount.getValue(), RoundingMode.DOWN), null, 0L, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, components, 100663296, 0, 65278);
+                TextKt.Text(MoneyFormat.FORMATTER.l((BigDecimal) salesLineItem.promoAmount.getValue(), RoundingMode.DOWN), null, 0L, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, components, 100663296, 0, 65278);
             }
             // One endNodeGroups call for each layout opened above, the column first and then the
             // row. Keep the count matched if a layout is added or removed.

@@ -661,7 +661,7 @@ public final class ScreenContent implements Function3 {
                StringHelper.materializeNode(0, thirdRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                androidx.compose.ui.Modifier amountModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
                String amountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953036, composer, 0);
-               com.google.android.gms.measurement.internal.y_2 currencyFormatter = CurrencyFormatter.formatter;
+               com.google.android.gms.measurement.internal.MoneyFormat currencyFormatter = CurrencyFormatter.formatter;
                ExpenseDetailEntry amountEntry = (ExpenseDetailEntry) expenseState.getValue();
                // The amount may be passed as null when there is no entry. RoundingMode.DOWN
                // truncates toward zero at the formatter's scale, so at two decimals 1.259 becomes

@@ -37,8 +37,8 @@ public final class RangedNumberState {
         // field shows the number before any edit.
         amountInput.setDecimal(BigDecimal.valueOf(initialValue));
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(initialValue);
-        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.DEFAULT;
-        amountInput.setText(com.google.android.gms.measurement.internal.y_2.t(bigDecimalValueOf));
+        com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.DEFAULT;
+        amountInput.setText(com.google.android.gms.measurement.internal.MoneyFormat.t(bigDecimalValueOf));
         this.state = amountInput;
         // The pending flag starts false; readValue and clearPending only ever reset it to false.
         this.pending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -33,7 +33,7 @@ import com.velsalia.mobile.database.entities.item.ItemGroupListKt;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import com.velsalia.mobile.database.entities.item.ItemListModifierEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -426,16 +426,16 @@ public final class FdsItemLoader {
                 // kitchen note below checks the unit price instead, so the two notes can differ
                 // for the same sub-item.
                 if (DateTimeHelpers.isPositive(fdsSubItemResponse.getTotal())) {
-                    y_2 formatter = CurrencyFormatter.instance;
+                    MoneyFormat formatter = CurrencyFormatter.instance;
                     // The price is the sub-item unit price times the parent line's quantity,
                     // formatted rounding down. For example, 3000 at quantity 2 shows 6000 after
                     // the "@".
                     BigDecimal price = fdsSubItemResponse.getUnitPrice().multiply(salesFdsItemResponse2.getQuantity());
                     String modifierLinePrice = DomainHelpers.concat("@", formatter.l(price, RoundingMode.DOWN));
-                    str6 = StringHelper.newBuilder("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringsKt.trim(fdsSubItemResponse.getName()).toString(), " ").append(modifierLinePrice)
+                    str6 = StringHelper.newBuilder("\n ", MoneyFormat.h(salesFdsItemResponse2.getQuantity()), "x ", StringsKt.trim(fdsSubItemResponse.getName()).toString(), " ").append(modifierLinePrice)
                             .toString();
                 } else {
-                    str6 = StringHelper.concat("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringsKt.trim(fdsSubItemResponse.getName()).toString());
+                    str6 = StringHelper.concat("\n ", MoneyFormat.h(salesFdsItemResponse2.getQuantity()), "x ", StringsKt.trim(fdsSubItemResponse.getName()).toString());
                 }
                 arrayList23.add(str6);
             }
@@ -448,13 +448,13 @@ public final class FdsItemLoader {
                 // Kitchen lines always show a quantity of one, but the price after "@" still uses
                 // the parent quantity.
                 if (DateTimeHelpers.isPositive(fdsSubItemResponse2.getUnitPrice())) {
-                    y_2 formatter = CurrencyFormatter.instance;
+                    MoneyFormat formatter = CurrencyFormatter.instance;
                     BigDecimal price = fdsSubItemResponse2.getUnitPrice().multiply(salesFdsItemResponse2.getQuantity());
                     String modifierLinePrice = DomainHelpers.concat("@", formatter.l(price, RoundingMode.DOWN));
-                    kitchenLine = StringHelper.newBuilder("\n ", y_2.h(BigDecimal.ONE), "x ", StringsKt.trim(fdsSubItemResponse2.getName()).toString(), " ").append(modifierLinePrice)
+                    kitchenLine = StringHelper.newBuilder("\n ", MoneyFormat.h(BigDecimal.ONE), "x ", StringsKt.trim(fdsSubItemResponse2.getName()).toString(), " ").append(modifierLinePrice)
                             .toString();
                 } else {
-                    kitchenLine = StringHelper.concat("\n ", y_2.h(BigDecimal.ONE), "x ", StringsKt.trim(fdsSubItemResponse2.getName()).toString());
+                    kitchenLine = StringHelper.concat("\n ", MoneyFormat.h(BigDecimal.ONE), "x ", StringsKt.trim(fdsSubItemResponse2.getName()).toString());
                 }
                 arrayList24.add(kitchenLine);
             }

@@ -30,7 +30,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import kotlin.jvm.functions.Function2;
 
@@ -375,16 +375,16 @@ public final class MergeBillContent implements Function2 {
 
                                                     Modifier mod = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selectedBillCountValue");
 
-                                                    y_2 amt = y_2.formatter;
+                                                    MoneyFormat amt = MoneyFormat.formatter;
 
                                                     // The count of checked invoices is turned into a
                                                     // BigDecimal for the amount formatter. With three
-                                                    // checked bills, BigDecimal 3 goes through y_2.h and
+                                                    // checked bills, BigDecimal 3 goes through MoneyFormat.h and
                                                     // becomes the only argument of the string. With none
                                                     // checked, 0 is formatted the same way.
                                                     BigDecimal decimal = BigDecimal.valueOf((long) model.checkedInvoices.size());
 
-                                                    String formatted = StringResources_androidKt.stringResource(2131951870, new Object[]{y_2.h(decimal)}, composerImpl, 0);
+                                                    String formatted = StringResources_androidKt.stringResource(2131951870, new Object[]{MoneyFormat.h(decimal)}, composerImpl, 0);
 
                                                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.titleSmall;
                                                     long textColor = ThemeColors.primaryTextColor(composerImpl);
@@ -741,13 +741,13 @@ public final class MergeBillContent implements Function2 {
                                     StringHelper.materializeContent(0, modifier5, p_2.skippableUpdater(rzSrcPos), rzSrcPos, 2058660585);
                                     Modifier mod2 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selectedBillCountValue");
 
-                                    y_2 monetary = y_2.formatter;
+                                    MoneyFormat monetary = MoneyFormat.formatter;
                                     // With two checked invoices, BigDecimal 2 is formatted by
-                                    // y_2.h and placed into the resource string. An empty
+                                    // MoneyFormat.h and placed into the resource string. An empty
                                     // selection formats 0.
                                     BigDecimal bd = BigDecimal.valueOf((long) model.checkedInvoices.size());
 
-                                    String formatted2 = StringResources_androidKt.stringResource(2131951870, new Object[]{y_2.h(bd)}, rzSrcPos, 0);
+                                    String formatted2 = StringResources_androidKt.stringResource(2131951870, new Object[]{MoneyFormat.h(bd)}, rzSrcPos, 0);
 
                                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineMedium;
 

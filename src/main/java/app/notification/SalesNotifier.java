@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
 import com.velsalia.mobile.data.server.unit.sales.SalesInvoiceCreateParam;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.shift.detail2.NotificationType;
 
@@ -73,7 +73,7 @@ public final class SalesNotifier {
      */
     public final void notifyShiftEnded(ShiftEntity shiftEntity, SessionEntity sessionEntity) {
         NotificationType notificationType = NotificationType.SHIFT_END;
-        String formatted = y_2.h(shiftEntity.getShiftCashClose());
+        String formatted = MoneyFormat.h(shiftEntity.getShiftCashClose());
         RemoteFetcher remoteFetcher = this.databaseManager.getBackupDao();
         ZonedDateTime now = ZonedDateTime.now();
         String message = "Nominal Tunai " + formatted;

@@ -9,7 +9,7 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.datatype.EdcTransactionType;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 
 import hashing.HashHelper;
@@ -114,9 +114,9 @@ public final class PaymentOptionDomain implements Parcelable {
                 // than a share of the total.
                 BigDecimal bigDecimalSubtract = bigDecimal2.subtract(bigDecimalMultiply);
                 Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
-                y_2 monetaryMath = CurrencyFormatter.instance;
+                MoneyFormat monetaryMath = CurrencyFormatter.instance;
                 // Gross the total up by the percentage, the fee is the part above the original total
-                BigDecimal bigDecimalGross = y_2.divide(total, bigDecimalSubtract);
+                BigDecimal bigDecimalGross = MoneyFormat.divide(total, bigDecimalSubtract);
                 // Flooring to whole units happens before total is subtracted. Example: total 1000
                 // at 5% gives 1000 / 0.95 = 1052.63..., floored to 1052, so the percentage part is
                 // 52 before the fixed amount is added.
@@ -156,9 +156,9 @@ public final class PaymentOptionDomain implements Parcelable {
             String percentText = (String) CollectionsKt.firstOrNull(SalesUtils.toPartList(this.merchantDiscRatePercent));
             if (!SalesUtils.isEmptyValue(percentText) && percentText != null && percentText.length() != 0) {
                 BigDecimal bigDecimalMultiply = DateTimeHelpers.orZero(StringsKt.toBigDecimalOrNull(StringsKt.replace(percentText, "%", "", false))).multiply(BigDecimal.valueOf(0.01d));
-                y_2 monetaryMath = CurrencyFormatter.instance;
+                MoneyFormat monetaryMath = CurrencyFormatter.instance;
                 Intrinsics.checkNotNull(bigDecimalMultiply);
-                bigDecimalAdd = y_2.multiply(total, bigDecimalMultiply).setScale(0, RoundingMode.FLOOR);
+                bigDecimalAdd = MoneyFormat.multiply(total, bigDecimalMultiply).setScale(0, RoundingMode.FLOOR);
             } else {
                 bigDecimalAdd = bigDecimal;
             }

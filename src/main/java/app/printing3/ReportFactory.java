@@ -35,7 +35,7 @@ import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 
 import kotlin.coroutines.CoroutineContext.Key;
 import app.report4.ReportSalesProductPublish;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import report.format.ColumnLayoutContent;
 import report.format.SalesReportFormatKt;
 import dimens.PdfPageDimens;
@@ -128,7 +128,7 @@ public class ReportFactory implements Key {
             FlexContainer dataRow = new FlexContainer(new WeightedChild2[] {
                     new WeightedChild2(new WeightedColumn(new ReportRangeLambda(productName, rowPaint, variants, modifiers, paint, context, 8)), null, 244.0F, 2),
                     new WeightedChild2(new TextDrawer(String.valueOf(totalQty), rowPaint, Layout.Alignment.ALIGN_CENTER), null, 94.0F, 2),
-                    new WeightedChild2(new SizedBox(new TextDrawer(y_2.instance.l(totalAmount, RoundingMode.DOWN), rowPaint, Layout.Alignment.ALIGN_OPPOSITE), new Spacing(0.0F, 0.0F, SalesReportFormatKt.tinyGap, 0.0F, 11), null, null, null, null, 60), null, 169.0F, 2)
+                    new WeightedChild2(new SizedBox(new TextDrawer(MoneyFormat.instance.l(totalAmount, RoundingMode.DOWN), rowPaint, Layout.Alignment.ALIGN_OPPOSITE), new Spacing(0.0F, 0.0F, SalesReportFormatKt.tinyGap, 0.0F, 11), null, null, null, null, 60), null, 169.0F, 2)
             });
             // Combine background + padding
             Spacing rowPadding = new Spacing(0.0F, 6 * Resources.getSystem().getDisplayMetrics().density, 0.0F, 6 * Resources.getSystem().getDisplayMetrics().density, 5);
@@ -141,10 +141,10 @@ public class ReportFactory implements Key {
         // --- Summary row ---
         BigDecimal totalQty = data.getTotalIncome();
         BigDecimal totalAmount = data.getTotalTransaction();
-        com.google.android.gms.measurement.internal.y_2 formatter = y_2.instance;
-        com.google.android.gms.measurement.internal.y_2.t(totalQty);
+        com.google.android.gms.measurement.internal.MoneyFormat formatter = MoneyFormat.instance;
+        com.google.android.gms.measurement.internal.MoneyFormat.t(totalQty);
         StringBuilder builder = new StringBuilder()
-                .append(com.google.android.gms.measurement.internal.y_2.h(totalQty));
+                .append(com.google.android.gms.measurement.internal.MoneyFormat.h(totalQty));
         String totalCount;
         // A zero total quantity is shown as a blank cell rather than "0".
         if (DateTimeHelpers.isZero(totalQty)) {

@@ -55,7 +55,7 @@ import bytes.ByteChecks;
 import hex.HexDigits;
 import kotlin.text.Charsets;
 import app.report4.ReportSalesProductPublish;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import report.format.ColumnLayoutContent;
 import report.format.SalesReportFormatKt;
 import dimens.PdfPageDimens;

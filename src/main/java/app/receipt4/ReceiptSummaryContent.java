@@ -32,7 +32,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 
 import java.math.BigDecimal;
@@ -358,7 +358,7 @@ public final class ReceiptSummaryContent implements Function3 {
             // A 1-unit gap separates the list box from the amount.
             SideSheetEdgeHelper.ItemSpacer(1, composer, 6);
             Modifier amountModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, mediumSpace, 0.0F, 2, null);
-            y_2 formatter = CurrencyFormatter.instance;
+            MoneyFormat formatter = CurrencyFormatter.instance;
             // DOWN rounds toward zero. Digits beyond whatever scale is kept are dropped rather
             // than rounded: at two decimals, 12.349 would become 12.34 and -12.349 would become
             // -12.34.

@@ -31,7 +31,7 @@ import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResp
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -290,13 +290,13 @@ public final class ItemMapper implements Function2 {
                     // Only items whose type matches "INVENTORY" show a requested quantity. All
                     // others get the empty string.
                     if (StringsKt.equals(product.getType(), "INVENTORY", true)) {
-                        y_2 formatter = CurrencyFormatter.formatter;
+                        MoneyFormat formatter = CurrencyFormatter.formatter;
                         BigDecimal requested = product.getRequested();
                         BigDecimal maxShown = StockCheckDialog.maxQuantity;
                         Intrinsics.checkNotNullExpressionValue(maxShown, "access$getMaxQuantityShown$p(...)");
                         // The requested quantity is passed together with
                         // StockCheckDialog.maxQuantity, which must be non-null at this point.
-                        str = y_2.j(requested, maxShown);
+                        str = MoneyFormat.j(requested, maxShown);
                     }
                     return str;
                 }
@@ -311,11 +311,11 @@ public final class ItemMapper implements Function2 {
                         // item is deleted or inactive. A null invalid item counts as neither, and
                         // any other state shows "-".
                         if (!product.getItemDeleted() && !product.getItemNonActive() && (invalidItem == null || (!invalidItem.getItemNonActive() && !invalidItem.getItemDeleted()))) {
-                            y_2 formatter = CurrencyFormatter.formatter;
+                            MoneyFormat formatter = CurrencyFormatter.formatter;
                             BigDecimal remains = product.getRemains();
                             BigDecimal maxShown = StockCheckDialog.maxQuantity;
                             Intrinsics.checkNotNullExpressionValue(maxShown, "access$getMaxQuantityShown$p(...)");
-                            str = y_2.j(remains, maxShown);
+                            str = MoneyFormat.j(remains, maxShown);
                         } else {
                             str = "-";
                         }

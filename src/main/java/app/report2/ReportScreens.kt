@@ -666,7 +666,7 @@ fun OutletReturnByProductScreen(
             horizontalArrangement = Arrangement.Center,
         ) {
             com.bumptech.glide.e.m(Modifier.weight(1f), HeaderItem(painterResource(2131231651), stringResource(com.velsalia.mobile.R.string.report_return_items_returned),
-                com.google.android.gms.measurement.internal.y_2.h(state.totalProductReturn), "totalReturnItemTitle"))
+                com.google.android.gms.measurement.internal.MoneyFormat.h(state.totalProductReturn), "totalReturnItemTitle"))
             Spacer(Modifier.width(8.dp))
             com.bumptech.glide.e.m(Modifier.weight(1f), HeaderItem(painterResource(2131231732), stringResource(2131954556),
                 state.totalOfTransaction.toString(), "countOfTransactionTitle"))

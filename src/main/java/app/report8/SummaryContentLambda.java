@@ -185,7 +185,7 @@ public final class SummaryContentLambda implements Function2 {
                     if (promoName == null) {
                         promoName = "";
                     }
-                    com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
+                    com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                     BigDecimal totalTransaction;
                     ReportPromoItemDomain reportPromoItemDomain = reportPromoDialog.uiStateLazy.getValue();
                     // A missing item leaves totalTransaction null, and that null is still passed
@@ -195,7 +195,7 @@ public final class SummaryContentLambda implements Function2 {
                     } else {
                         totalTransaction = null;
                     }
-                    String str = com.google.android.gms.measurement.internal.y_2.h(totalTransaction);
+                    String str = com.google.android.gms.measurement.internal.MoneyFormat.h(totalTransaction);
                     // The formatted total becomes the top bar's subtitle.
                     String formattedString = StringResources_androidKt.stringResource(2131955213, new Object[]{str}, composer, 0);
                     String hint = reportPromoDialog.getString(2131954904);

@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.data.domain.GroupedSalesType;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.theme.TextStyles;
@@ -197,10 +197,10 @@ public final class SalesTypeItemContent implements Function3 {
                     // A blank sales type name is replaced by the text from the remembered
                     // supplier.
                     String displayName = app.printer.ui.CustomerSection.orDefaultIfBlank(salesTypeName, (Function0) remembered);
-                    y_2 monetaryMath = CurrencyFormatter.monetaryMath;
+                    MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
                     // The second argument is 99 at scale 4, which is 99.0000. FLOOR does not
                     // change a whole number.
-                    String headerText = StringBuilderHelper.concat(displayName, " (", y_2.j(groupedSalesType.getItemCount(), BigDecimal.valueOf(99L).setScale(4, RoundingMode.FLOOR)), ")");
+                    String headerText = StringBuilderHelper.concat(displayName, " (", MoneyFormat.j(groupedSalesType.getItemCount(), BigDecimal.valueOf(99L).setScale(4, RoundingMode.FLOOR)), ")");
                     TextStyle textStyle2 = TextStyles.titleSmall;
                     long titleColor = ThemeColors.getTitleColor(composer2);
                     Modifier tagBuilderModifier = HashHelper.tagBuilderModifier(new StringBuilder("headerSection["), position, "]", modifierCompanion2);

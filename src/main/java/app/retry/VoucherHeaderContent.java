@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.GroupedSalesType;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -128,12 +128,12 @@ public final class VoucherHeaderContent implements Function3 {
             composer.endReplaceableGroup();
 
             String orDefaultIfBlank = CustomerSection.orDefaultIfBlank(salesTypeName, fallbackSupplier);
-            y_2 currencyMath = CurrencyFormatter.DEFAULT;
+            MoneyFormat currencyMath = CurrencyFormatter.DEFAULT;
             BigDecimal decimal = $item.getItemCount();
             // 99 at scale 4 is 99.0000; FLOOR cannot change it because 99 is already whole.
             BigDecimal scaledBigDecimal = BigDecimal.valueOf(99L).setScale(4, RoundingMode.FLOOR);
             Intrinsics.checkNotNullExpressionValue(scaledBigDecimal, "setScale(...)");
-            String label = B_2.c(orDefaultIfBlank, " (", y_2.j(decimal, scaledBigDecimal), ")");
+            String label = B_2.c(orDefaultIfBlank, " (", MoneyFormat.j(decimal, scaledBigDecimal), ")");
 
             androidx.compose.ui.text.TextStyle itemStyle = TextStyles.titleSmall;
             long textColor = ThemeColors.primaryText(composer);
@@ -204,7 +204,7 @@ public final class VoucherHeaderContent implements Function3 {
                         int index1 = sb2.pushStyle(paragraphStyle2);
                         try {
                             BigDecimal bigDecimal = data2.getPercent();
-                            String label_3 = y_2.h(bigDecimal);
+                            String label_3 = MoneyFormat.h(bigDecimal);
                             Object[] arr_3 = new Object[1];
                             arr_3[0] = label_3;
                             String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953905, arr_3, composer, 0);
@@ -247,7 +247,7 @@ public final class VoucherHeaderContent implements Function3 {
                         int index4 = sb2.pushStyle(paragraphStyle4);
                         try {
                             BigDecimal bigDecimal4 = data2.getAmountPercent();
-                            String maskType3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953829, new Object[]{y_2.h(bigDecimal4)}, composer, 0);
+                            String maskType3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953829, new Object[]{MoneyFormat.h(bigDecimal4)}, composer, 0);
                             sb2.append(maskType3);
                         } finally {
                             sb2.pop(index4);

@@ -26,7 +26,7 @@ import com.velsalia.mobile.database.entities.return_product.SalesProductGroupWit
 import com.velsalia.mobile.database.entities.shift.ShiftReturnAmountCount;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.entity.SalesServiceChargeEntity;
 
@@ -363,7 +363,7 @@ public final class ReturnQueryRepository {
             // When net equals the base, the value is the line net itself, including when both are
             // zero. When net is zero and the base is non-zero, the value is zero.
             if (!DateTimeHelpers.isZero(invoiceNetAmount) && invoiceNetAmount.compareTo(salesAmount) != 0) {
-                promoAmount = y_2.e(y_2.p(salesAmount, entry.getEntry().getSalesProductNetAmount()), invoiceNetAmount);
+                promoAmount = MoneyFormat.e(MoneyFormat.p(salesAmount, entry.getEntry().getSalesProductNetAmount()), invoiceNetAmount);
             } else {
                 promoAmount = invoiceNetAmount.compareTo(salesAmount) == 0 ? entry.getEntry().getSalesProductNetAmount() : BigDecimal.ZERO;
             }

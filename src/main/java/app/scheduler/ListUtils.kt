@@ -192,7 +192,7 @@ import com.velsalia.mobile.data.server.exception.ServerNotPreparedException
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
 import com.velsalia.mobile.network.exception.BackendErrorException
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import io.ktor.client.call.body
 
 /**
@@ -2098,7 +2098,7 @@ abstract class ListUtils {
                         // unscaled.
                         val limit = BigDecimal.valueOf(99L).setScale(2, RoundingMode.FLOOR)
                         Text(
-                            text = "$label (${y_2.j(quantity, limit)})",
+                            text = "$label (${MoneyFormat.j(quantity, limit)})",
                             modifier = sectionModifier,
                             color = sectionTitleColor(),
                             style = TextStyles.sectionTitle,
@@ -2132,7 +2132,7 @@ abstract class ListUtils {
                         val quantity = group.itemCount.setScale(3, RoundingMode.FLOOR)
                         val limit = BigDecimal.valueOf(99L)
                         Text(
-                            text = "$label (${y_2.j(quantity, limit)})",
+                            text = "$label (${MoneyFormat.j(quantity, limit)})",
                             modifier = sectionModifier,
                             color = sectionTitleColor(),
                             style = TextStyles.sectionTitle,

@@ -43,7 +43,7 @@ import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
 import com.velsalia.mobile.network.exception.BackendErrorException
 import com.google.android.gms.internal.measurement.H1
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.charset

@@ -2,7 +2,7 @@ package app.sheets;
 
 import android.os.Bundle;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,20 +54,20 @@ public class DialogFactory {
         Bundle args = new Bundle();
         String initValue;
         // When roundedUp is set, the value goes through the calculator with 0 before numberFormat
-        // formats it; otherwise y_2.t turns it into text directly.
+        // formats it; otherwise MoneyFormat.t turns it into text directly.
         if (roundedUp) {
-            y_2 calculator = CurrencyFormatter.calculator;
-            initValue = CurrencyFormatter.numberFormat.format(y_2.v(calculator, value, 0, null, 6));
+            MoneyFormat calculator = CurrencyFormatter.calculator;
+            initValue = CurrencyFormatter.numberFormat.format(MoneyFormat.v(calculator, value, 0, null, 6));
             Intrinsics.checkNotNullExpressionValue(initValue, "format(...)");
         } else {
-            initValue = y_2.t(value);
+            initValue = MoneyFormat.t(value);
         }
 
         args.putString("message", message);
         args.putString("hint", hint);
         args.putString("submitText", submittext);
         args.putString("initValue", initValue);
-        args.putString("minValue", y_2.t(value1));
+        args.putString("minValue", MoneyFormat.t(value1));
         args.putString("requestTag", "");
         sheet.setArguments(args);
         return sheet;

@@ -87,7 +87,7 @@ import com.velsalia.mobile.domain.model.expense.ExpenseAttachment;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.converters.ValueMapper;
 import androidx.room.util.CursorUtil;
@@ -578,7 +578,7 @@ public final class ExportSyncModule extends ListUtils {
                                 if (quantity == null) {
                                     quantity = BigDecimal.ONE;
                                 }
-                                String quantityText = y_2.t(quantity);
+                                String quantityText = MoneyFormat.t(quantity);
                                 serialPayloads.add(new ExportSerialNumberPayload(number, quantityText));
                             }
                             serialNumbers = serialPayloads;
@@ -1247,17 +1247,17 @@ public final class ExportSyncModule extends ListUtils {
             // and service charge. Other invoices fold in the plain discount totals.
             if (transactionReturn.getInvoice().getHasPromo()) {
                 for (TransactionReturnProductEntry returnEntry : transactionReturn.getProductList()) {
-                    returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductPromoInvoice());
+                    returnTotal = MoneyFormat.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductPromoInvoice());
                 }
                 for (ReturnServiceCharge charge : transactionReturn.getServiceCharge()) {
-                    returnTotal = y_2.a(returnTotal, charge.getReturnServiceChargePromoInvoice());
+                    returnTotal = MoneyFormat.a(returnTotal, charge.getReturnServiceChargePromoInvoice());
                 }
             } else {
                 for (TransactionReturnProductEntry returnEntry : transactionReturn.getProductList()) {
-                    returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductDiscountInvoice());
+                    returnTotal = MoneyFormat.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductDiscountInvoice());
                 }
                 for (ReturnServiceCharge charge : transactionReturn.getServiceCharge()) {
-                    returnTotal = y_2.a(returnTotal, charge.getReturnServiceChargeDiscountInvoice());
+                    returnTotal = MoneyFormat.a(returnTotal, charge.getReturnServiceChargeDiscountInvoice());
                 }
             }
 

@@ -44,7 +44,7 @@ import com.velsalia.mobile.database.entities.return_product.TransactionReturn;
 import com.velsalia.mobile.database.entities.return_product.TransactionReturnProductEntry;
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -306,7 +306,7 @@ public final class TransactionSync implements Function0 {
                                 // refundAmount is therefore derived from all returns so far, not
                                 // from this return alone.
                                 BigDecimal returnedTotal = DateTimeHelpers.sumDecimalsBy(returns, new SwitchLambda(2));
-                                BigDecimal refundAmount = y_2.s(invoice.getSalesInvoiceTotal(), returnedTotal);
+                                BigDecimal refundAmount = MoneyFormat.s(invoice.getSalesInvoiceTotal(), returnedTotal);
                                 SalesInvoiceStatus status = invoice.getSalesInvoiceStatus();
                                 EmptyList emptyList = EmptyList.INSTANCE;
                                 BlissRefundRequest refundRequest;
@@ -355,25 +355,25 @@ public final class TransactionSync implements Function0 {
                                         // Service charges are summed over all returns up to this
                                         // one, the same range as returnedTotal.
                                         BigDecimal returnedServiceCharge = DateTimeHelpers.sum(returnedServiceCharges);
-                                        BigDecimal serviceCharge = y_2.s(invoice.getSalesInvoiceServiceCharge(), returnedServiceCharge);
+                                        BigDecimal serviceCharge = MoneyFormat.s(invoice.getSalesInvoiceServiceCharge(), returnedServiceCharge);
                                         ArrayList<BigDecimal> returnedDiscounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returns, 10));
                                         for (TransactionReturn previousReturn : returns) {
-                                            returnedDiscounts.add(y_2.a(DateTimeHelpers.sumDecimalsBy(previousReturn.getProductList(), new SwitchLambda(4)), DateTimeHelpers.sumDecimalsBy(previousReturn.getServiceCharge(), new SwitchLambda(5))));
+                                            returnedDiscounts.add(MoneyFormat.a(DateTimeHelpers.sumDecimalsBy(previousReturn.getProductList(), new SwitchLambda(4)), DateTimeHelpers.sumDecimalsBy(previousReturn.getServiceCharge(), new SwitchLambda(5))));
                                         }
                                         BigDecimal returnedDiscount = DateTimeHelpers.sum(returnedDiscounts);
-                                        BigDecimal discount = y_2.s(invoice.getSalesInvoiceDiscount(), returnedDiscount);
+                                        BigDecimal discount = MoneyFormat.s(invoice.getSalesInvoiceDiscount(), returnedDiscount);
                                         // Both discount fields are reduced by the same
                                         // returnedDiscount. Which one is sent is chosen when the
                                         // discount addition is built.
-                                        BigDecimal discountAmount = y_2.s(invoice.getPromoAmount(), returnedDiscount);
+                                        BigDecimal discountAmount = MoneyFormat.s(invoice.getPromoAmount(), returnedDiscount);
                                         ArrayList<BigDecimal> returnedTaxes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returns, 10));
                                         for (TransactionReturn previousReturn : returns) {
-                                            returnedTaxes.add(y_2.a(DateTimeHelpers.sumDecimalsBy(previousReturn.getProductList(), new SwitchLambda(6)), DateTimeHelpers.sumDecimalsBy(previousReturn.getServiceCharge(), new SwitchLambda(7))));
+                                            returnedTaxes.add(MoneyFormat.a(DateTimeHelpers.sumDecimalsBy(previousReturn.getProductList(), new SwitchLambda(6)), DateTimeHelpers.sumDecimalsBy(previousReturn.getServiceCharge(), new SwitchLambda(7))));
                                         }
                                         BigDecimal returnedTax = DateTimeHelpers.sum(returnedTaxes);
-                                        BigDecimal tax = y_2.s(invoice.getSalesInvoicePpn(), returnedTax);
+                                        BigDecimal tax = MoneyFormat.s(invoice.getSalesInvoicePpn(), returnedTax);
                                         BigDecimal returnedRounding = DateTimeHelpers.sumDecimalsBy(returns, new SwitchLambda(8));
-                                        BigDecimal rounding = y_2.s(invoice.getSalesInvoiceRounding(), returnedRounding);
+                                        BigDecimal rounding = MoneyFormat.s(invoice.getSalesInvoiceRounding(), returnedRounding);
                                         List<ProductNotReturnModel> buildProductNotReturnModels = salesReturnRepository.getProductsNotReturned(exportDataId2, true, returnIds);
                                         ArrayList<ProductNotReturnModel> keptModels = new ArrayList<>();
                                         for (ProductNotReturnModel model : buildProductNotReturnModels) {
@@ -386,13 +386,13 @@ public final class TransactionSync implements Function0 {
                                         }
                                         ArrayList<BlissItem> keptItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptModels, 10));
                                         for (ProductNotReturnModel productNotReturnModel : keptModels) {
-                                            BigDecimal subtotal = y_2.p(productNotReturnModel.getSalesProductPrice(), productNotReturnModel.getSalesProductQuantity());
+                                            BigDecimal subtotal = MoneyFormat.p(productNotReturnModel.getSalesProductPrice(), productNotReturnModel.getSalesProductQuantity());
                                             String discountExpression = productNotReturnModel.getSalesProductDiscPercent();
                                             // The base price path is used only when the discount
                                             // expression is blank and isZero holds for the
                                             // conversion ratio. Otherwise the discount expression
                                             // is applied to subtotal.
-                                            BigDecimal total = (discountExpression == null || StringsKt.isBlank(discountExpression)) && DateTimeHelpers.isZero(productNotReturnModel.getSalesProductUnitRation()) ? y_2.e(y_2.p(productNotReturnModel.getSalesProductDefaultPrice(), productNotReturnModel.getSalesProductQuantity()), productNotReturnModel.getSalesProductUnitRation()) : SalesUtils.applyDiscountExpression(discountExpression, subtotal);
+                                            BigDecimal total = (discountExpression == null || StringsKt.isBlank(discountExpression)) && DateTimeHelpers.isZero(productNotReturnModel.getSalesProductUnitRation()) ? MoneyFormat.e(MoneyFormat.p(productNotReturnModel.getSalesProductDefaultPrice(), productNotReturnModel.getSalesProductQuantity()), productNotReturnModel.getSalesProductUnitRation()) : SalesUtils.applyDiscountExpression(discountExpression, subtotal);
                                             String itemCode = productNotReturnModel.getSalesProductItemNo();
                                             String itemCode2 = productNotReturnModel.getSalesProductItemNo();
                                             String itemName = productNotReturnModel.getSalesProductItemName();
@@ -408,13 +408,13 @@ public final class TransactionSync implements Function0 {
                                             }
                                         }
                                         BigDecimal remainingTotal = DateTimeHelpers.sumDecimalsBy(remainingItems, new SwitchLambda(9));
-                                        BigDecimal expectedTotal = y_2.a(y_2.s(remainingTotal, discount), y_2.a(serviceCharge, rounding));
+                                        BigDecimal expectedTotal = MoneyFormat.a(MoneyFormat.s(remainingTotal, discount), MoneyFormat.a(serviceCharge, rounding));
                                         // Tax counts only when it is not included in prices, the
                                         // same rule as the Tax addition.
                                         if (!invoice.getSalesInvoiceInclusiveTax()) {
-                                            expectedTotal = y_2.a(expectedTotal, tax);
+                                            expectedTotal = MoneyFormat.a(expectedTotal, tax);
                                         }
-                                        BigDecimal difference = y_2.s(refundAmount, expectedTotal);
+                                        BigDecimal difference = MoneyFormat.s(refundAmount, expectedTotal);
                                         // Spread a positive difference over the returned products in proportion to their value
                                         List<BlissItem> returnedItems;
                                         // A difference for which isNonPositive holds is not
@@ -426,7 +426,7 @@ public final class TransactionSync implements Function0 {
                                             }
                                             ArrayList<BigDecimal> productSubtotals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnedProducts, 10));
                                             for (TransactionReturnProductEntry transactionReturnProductEntry : returnedProducts) {
-                                                productSubtotals.add(y_2.p(transactionReturnProductEntry.getReturnProductEntity().getReturnProductPrice(), transactionReturnProductEntry.getReturnProductEntity().getReturnProductQuantity()));
+                                                productSubtotals.add(MoneyFormat.p(transactionReturnProductEntry.getReturnProductEntity().getReturnProductPrice(), transactionReturnProductEntry.getReturnProductEntity().getReturnProductQuantity()));
                                             }
                                             BigDecimal productsTotal = DateTimeHelpers.sum(productSubtotals);
                                             // When productsTotal is zero nothing is spread and the
@@ -452,12 +452,12 @@ public final class TransactionSync implements Function0 {
                                                     // only in this last one.
                                                     if (index == CollectionsKt.getLastIndex(returnedProducts)) {
                                                         Intrinsics.checkNotNullExpressionValue(distributed, "element");
-                                                        share = y_2.s(difference, distributed);
+                                                        share = MoneyFormat.s(difference, distributed);
                                                     } else {
-                                                        share = y_2.e(y_2.p(difference, productSubtotal), productsTotal);
+                                                        share = MoneyFormat.e(MoneyFormat.p(difference, productSubtotal), productsTotal);
                                                     }
                                                     Intrinsics.checkNotNullExpressionValue(distributed, "element");
-                                                    distributed = y_2.a(distributed, share);
+                                                    distributed = MoneyFormat.a(distributed, share);
                                                     ReturnProductEntity returnProduct = transactionReturnProductEntry2.getReturnProductEntity();
                                                     ItemEntity itemEntity = transactionReturnProductEntry2.getProduct();
                                                     // The labels are the item number, as for sold items.
@@ -466,7 +466,7 @@ public final class TransactionSync implements Function0 {
                                                     String itemName = itemEntity != null ? itemEntity.getItemName() : null;
                                                     BigDecimal quantity = returnProduct.getReturnProductQuantity();
                                                     BigDecimal unitPrice = returnProduct.getReturnProductPrice();
-                                                    BigDecimal remaining = y_2.s(productSubtotal, share);
+                                                    BigDecimal remaining = MoneyFormat.s(productSubtotal, share);
                                                     BigDecimal zeroShare = BigDecimal.ZERO;
                                                     Intrinsics.checkNotNullExpressionValue(zeroShare, "ZERO");
                                                     // A negative remaining total is sent as zero.

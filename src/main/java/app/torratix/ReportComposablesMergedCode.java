@@ -49,7 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import lists.ListContent;
 import mapping.StateMapper;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import androidx.compose.ui.node.ComposeUiNode;
 import orders.OrderState;
 import products.ProductRow;
@@ -115,11 +115,11 @@ abstract class ReportComposablesMergedCode {
             // The title joins composeView and onRetry. For example, "A" and "B" produce "A - B",
             // and a null on either side appears as the text "null".
             String str = (String) this.composeView + " - " + (String) this.onRetry;
-            com.google.android.gms.measurement.internal.y_2 formatter = y_2.instance;
+            com.google.android.gms.measurement.internal.MoneyFormat formatter = MoneyFormat.instance;
             ProductRow productRow = (ProductRow) this.extraArg;
             // The quantity line is the formatted price followed by " Pcs " and the unit. For
             // example, a formatted "12" with unit "box" reads "12 Pcs box".
-            String quantityText = com.google.android.gms.measurement.internal.y_2.h((BigDecimal) productRow.price) + " Pcs "
+            String quantityText = com.google.android.gms.measurement.internal.MoneyFormat.h((BigDecimal) productRow.price) + " Pcs "
                     + (String) productRow.unit;
             Intrinsics.checkNotNullExpressionValue(quantityText, "toString(...)");
             CardComposables.cardContent((EdcChoiceHost) this.viewModel, str, quantityText, (Function0) this.onClick, composer, 0);
@@ -188,11 +188,11 @@ abstract class ReportComposablesMergedCode {
             TextKt.Text("Kuantitas Alat Makan", labelModifier, ThemeColors.mutedText(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyLarge, composer, 6, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierRoot, gap), composer, 0);
-            com.google.android.gms.measurement.internal.y_2 formatter = y_2.instance;
+            com.google.android.gms.measurement.internal.MoneyFormat formatter = MoneyFormat.instance;
             State state = (State) this.composeView;
             // The displayed amount is read from the current OrderState on every composition. Only
             // the two stepper actions are cached.
-            String strFormat = com.google.android.gms.measurement.internal.y_2.h(((OrderState) state.getValue()).cutlery().amount);
+            String strFormat = com.google.android.gms.measurement.internal.MoneyFormat.h(((OrderState) state.getValue()).cutlery().amount);
             composer.startReplaceableGroup(-1450697811);
             Object rememberedValue = composer.rememberedValue();
             // Both QuantityAction instances are cached with no change check, so they keep the

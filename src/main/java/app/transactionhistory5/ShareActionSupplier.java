@@ -8,7 +8,7 @@ import app.event.state.ViewModelCallbackAdapter;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryShareBinding;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.android.material.button.MaterialButton;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class ShareActionSupplier implements Function0 {
         TransactionHistoryShareFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 // Loads the template and invoice file, showing progress while subscribed
                 boolean receivableInvoice = fragment.getDetails().receivableInvoice;
                 Single result;
@@ -88,7 +88,7 @@ public final class ShareActionSupplier implements Function0 {
             // Reached after a WhatsApp message is sent. It refills the fields, shows both inputs
             // and hides the two WhatsApp buttons.
             default: {
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 fragment.populateFields(true);
                 FragmentTransactionHistoryShareBinding binding = fragment.getBinding();
                 EditTextShare etWhatsapp = binding.noteInput;

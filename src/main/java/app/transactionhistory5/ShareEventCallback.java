@@ -11,7 +11,7 @@ import app.event.state.ViewModelCallbackAdapter;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -57,7 +57,7 @@ public final class ShareEventCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 Throwable error = (Throwable) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 // Throws if the stream delivered a null error instead of passing null to
                 // handleThrowable.
                 Intrinsics.checkNotNull(error);
@@ -66,7 +66,7 @@ public final class ShareEventCallback implements Function1 {
             }
             case 1: {
                 Pair pair = (Pair) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 PrintTemplate printTemplate = (PrintTemplate) pair.getFirst();
                 SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.getSecond();
                 String outletName = printTemplate.getOutletName();
@@ -85,7 +85,7 @@ public final class ShareEventCallback implements Function1 {
             case 2: {
                 // EditTextShare hands on the field's text at the click.
                 String text = (String) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 Intrinsics.checkNotNullParameter(text, "it");
                 fragment.getClass();
                 // Restricted sessions only get the confirm dialog; no upload starts.
@@ -114,7 +114,7 @@ public final class ShareEventCallback implements Function1 {
             }
             case 3: {
                 Throwable error = (Throwable) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 Intrinsics.checkNotNull(error);
                 fragment.handleThrowable(error, new ScreenFactory(12, false));
                 return unit;
@@ -122,7 +122,7 @@ public final class ShareEventCallback implements Function1 {
             case 4: {
                 // EditTextShare hands on the field's text at the click.
                 String text = (String) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 Intrinsics.checkNotNullParameter(text, "it");
                 Single flow = (Single) fragment.shareArgs.getValue();
                 // Successful loads go to kind 1, which composes and sends the email.
@@ -136,7 +136,7 @@ public final class ShareEventCallback implements Function1 {
             }
             case 5: {
                 View view = (View) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 Intrinsics.checkNotNullParameter(view, "it");
                 fragment.requireActivity().onBackPressed();
                 return unit;
@@ -144,20 +144,20 @@ public final class ShareEventCallback implements Function1 {
             case 6: {
                 // The event itself is unused; it only triggers the toast.
                 Disposable errorEvent = (Disposable) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 fragment.showLoading("");
                 return unit;
             }
             case 7: {
                 Throwable error = (Throwable) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 Intrinsics.checkNotNull(error);
                 fragment.handleThrowable(error, new ScreenFactory(12, false));
                 return unit;
             }
             default: {
                 Disposable errorEvent = (Disposable) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 fragment.showLoading("");
                 return unit;
             }

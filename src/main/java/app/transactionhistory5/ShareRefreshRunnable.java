@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Action;
 
 import app.base.BaseDialogFragment;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 /**
  * Both kinds only hide the toast. The kind merely records which branch of ShareActionSupplier
@@ -24,12 +24,12 @@ public final class ShareRefreshRunnable implements Action {
         BaseDialogFragment baseDialogFragment = fragment;
         switch (kind) {
             case 0: {
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 baseDialogFragment.hideLoading();
                 return;
             }
             default: {
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 baseDialogFragment.hideLoading();
                 return;
             }

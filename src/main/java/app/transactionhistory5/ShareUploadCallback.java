@@ -10,7 +10,7 @@ import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -48,7 +48,7 @@ public final class ShareUploadCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 Pair pair = (Pair) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Saved for the message step, which runs later and has only the upload response.
                 templateNameHolder.element = ((PrintTemplate) pair.getFirst()).getOutletName();
@@ -67,7 +67,7 @@ public final class ShareUploadCallback implements Function1 {
             }
             default: {
                 DradeMexResponse dradeMexResponse = (DradeMexResponse) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 TransactionHistoryViewModel transactionHistoryViewModel = fragment.viewModel.getValue();
                 Intrinsics.checkNotNull(dradeMexResponse);
                 // Stored on the view model before the message is built.

@@ -11,7 +11,7 @@ import app.base.BaseDialogFragment2
 import app.debug.FragmentArgumentReader
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryShareBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import currency.CurrencyFormatter
 import java.math.RoundingMode
 
@@ -98,6 +98,6 @@ class TransactionHistoryShareFragment : BaseDialogFragment2() {
 
     companion object {
         @JvmField
-        val logger = y_2.INSTANCE
+        val logger = MoneyFormat.INSTANCE
     }
 }

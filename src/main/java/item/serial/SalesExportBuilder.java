@@ -54,7 +54,7 @@ import sales.receivable2.SalesReceivableRepository;
 
 import app.cart.item.ItemRepository;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -427,7 +427,7 @@ public final class SalesExportBuilder {
             String modifierName = StringBuilderHelper.joinParts(
                     modifier.getSalesItemModifierDetailName(),
                     " ",
-                    y_2.formatQuantity(modifier.getSalesItemModifierQuantity()),
+                    MoneyFormat.formatQuantity(modifier.getSalesItemModifierQuantity()),
                     " Porsi"
             );
             Long productWarehouseId = product.getSalesProductWarehousetId();

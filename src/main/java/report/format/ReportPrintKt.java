@@ -10,7 +10,7 @@ import android.graphics.pdf.PdfDocument;
 
 import com.velsalia.mobile.domain.model.report.response.CancelledGroupDetailReportDomain;
 import com.velsalia.mobile.domain.model.report.response.CancelledModifierItemReportDomain;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import dimens.PdfPageDimens;
 
@@ -51,8 +51,8 @@ public abstract class ReportPrintKt {
     */
    public static final String formatCancelledGroupDetail(CancelledGroupDetailReportDomain domain) {
       StringBuilder sb = new StringBuilder();
-      y_2 formatter = CurrencyFormatter.INSTANCE;
-      String quantity = y_2.formatQuantity(domain.getQuantity());
+      MoneyFormat formatter = CurrencyFormatter.INSTANCE;
+      String quantity = MoneyFormat.formatQuantity(domain.getQuantity());
       String unit;
       if (domain.getUnitName() != null) {
          unit = " " + domain.getUnitName() + " ";
@@ -71,8 +71,8 @@ public abstract class ReportPrintKt {
     */
    public static final String formatCancelledModifierItem(CancelledModifierItemReportDomain domain) {
       StringBuilder builder = new StringBuilder();
-      y_2 formatter = CurrencyFormatter.INSTANCE;
-      builder.append(y_2.formatQuantity(domain.getQuantity()));
+      MoneyFormat formatter = CurrencyFormatter.INSTANCE;
+      builder.append(MoneyFormat.formatQuantity(domain.getQuantity()));
       builder.append("x ");
       builder.append(domain.getItemName());
       if (domain.getAdditionalCost()) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomain;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -24,8 +24,8 @@ public abstract class SalesReportFormatKt {
     */
    public static final String formatSalesByProductGroup(SalesByProductGroupDomain domain) {
       StringBuilder sb = new StringBuilder();
-      y_2 formatter = CurrencyFormatter.INSTANCE;
-      String amount = y_2.formatQuantity(domain.getTotalAmount());
+      MoneyFormat formatter = CurrencyFormatter.INSTANCE;
+      String amount = MoneyFormat.formatQuantity(domain.getTotalAmount());
       String code;
       if (domain.getCode() != null) {
          code = " " + domain.getCode() + " ";

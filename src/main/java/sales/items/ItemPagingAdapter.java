@@ -24,7 +24,7 @@ import com.velsalia.mobile.sales.databinding.RowSalesItemBinding;
 import com.velsalia.mobile.sales.databinding.RowSalesItemRetailBinding;
 import com.velsalia.mobile.sales.databinding.RowSalesItemSearchBinding;
 import com.velsalia.mobile.R;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import currency.CurrencyFormatter;
@@ -123,7 +123,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
             // is shown. Every price here is rounded down.
             if (item.isVariantType()) {
                 if (!Intrinsics.areEqual(item.getLowestPriceVariant1(), item.getHighestPriceVariant1())) {
-                    y_2 formatter = CurrencyFormatter.formatter;
+                    MoneyFormat formatter = CurrencyFormatter.formatter;
                     BigDecimal lowest = item.getLowestPriceVariant1();
                     RoundingMode mode = RoundingMode.DOWN;
                     priceText = app.sales.model.StringBuilderHelper.h(
@@ -203,7 +203,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
 
             if (item.isVariantType()) {
                 if (!Intrinsics.areEqual(item.getLowestPriceVariant1(), item.getHighestPriceVariant1())) {
-                    y_2 formatter = CurrencyFormatter.formatter;
+                    MoneyFormat formatter = CurrencyFormatter.formatter;
                     text = app.sales.model.StringBuilderHelper.h(formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN), " - ", formatter.l(item.getHighestPriceVariant1(), RoundingMode.DOWN));
                 } else {
                     text = CurrencyFormatter.formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN);
@@ -269,7 +269,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
 
             if (item.isVariantType()) {
                 if (!Intrinsics.areEqual(item.getLowestPriceVariant1(), item.getHighestPriceVariant1())) {
-                    y_2 formatter = CurrencyFormatter.formatter;
+                    MoneyFormat formatter = CurrencyFormatter.formatter;
                     str = app.sales.model.StringBuilderHelper.h(formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN), " - ", formatter.l(item.getHighestPriceVariant1(), RoundingMode.DOWN));
                 } else {
                     str = CurrencyFormatter.formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN);

@@ -46,7 +46,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -142,7 +142,7 @@ public final class SalesMappingFunction implements Function1 {
             {
                SalesInvoiceAmount amount = (SalesInvoiceAmount)it;
                Intrinsics.checkNotNullParameter(amount, "it");
-               y_2 formatter = CurrencyFormatter.INSTANCE;
+               MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                // A null subtotal counts as zero. For example, 100000 - 15000 transaction discount
                // gives 85000, then rounded down.
                BigDecimal netSubTotal = DateTimeHelpers.orZero(amount.getSubTotal()).subtract(amount.getDiscountTransaction());

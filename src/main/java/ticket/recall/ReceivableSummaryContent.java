@@ -354,7 +354,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             // header. In horizontal mode it goes on the shared row.
                             androidx.compose.ui.Modifier totalModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(outerModifier, 1.0F), null, false, 3, null);
                             String totalLabel = StringResources_androidKt.stringResource(2131952341, composer, 0);
-                            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                            com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                             // RoundingMode.DOWN drops extra digits toward zero, so amounts are
                             // never rounded up. At two places, 12.349 shows as 12.34 and -12.349
                             // as -12.34.
@@ -435,7 +435,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             float spacing = 16;
                             androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null);
                             String totalLabel = StringResources_androidKt.stringResource(2131952341, composer, 0);
-                            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                            com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                             RoundingMode roundingMode = RoundingMode.DOWN;
                             String totalValue = formatter.l(total, roundingMode);
                             TextStyle valueStyle = TextStyles.valueLarge;

@@ -2,7 +2,7 @@ package ticket.recall;
 
 import app.checkout.discount.AppHelpers;
 import app.excel.TieBreakComparator;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import ticket.cache.TicketChildCacheFrontView;
 import ticket.cache.TicketModifierCacheFrontView;
@@ -106,9 +106,9 @@ public final class TicketMapper extends SuspendLambda implements Function2<Objec
         String salesTypeName = ticketProductCacheDoneEntry.getTicket().getSalesTypeName();
         String ticketNumber = ticketProductCacheDoneEntry.getTicket().getTicketNumber();
         long itemId = ticketProductCacheDoneEntry.getProduct().getItemId();
-        y_2 currencyFormatter = CurrencyFormatter.INSTANCE;
+        MoneyFormat currencyFormatter = CurrencyFormatter.INSTANCE;
         // The quantity left to recall: the ordered quantity less the accepted voids.
-        BigDecimal quantity = y_2.s(ticketProductCacheDoneEntry.getProduct().getOriginalQuantity(), ticketProductCacheDoneEntry.getProduct().getAcceptedVoidQuantity());
+        BigDecimal quantity = MoneyFormat.s(ticketProductCacheDoneEntry.getProduct().getOriginalQuantity(), ticketProductCacheDoneEntry.getProduct().getAcceptedVoidQuantity());
         List formatPairs = AppHelpers.formatPairs(ticketProductCacheDoneEntry.getTicket().getReservedTableName());
 
         return new ProductLine(ids, itemId, quantity, productIdentity, modifierSignature, itemName, createdAt, startedAt, finishedAt, sorted, ticketId, invoiceNumber, salesTypeName, ticketNumber, formatPairs);

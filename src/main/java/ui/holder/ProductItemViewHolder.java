@@ -6,7 +6,7 @@ import currency.CurrencyFormatter;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.customer_display.databinding.ProductItemRowBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -30,7 +30,7 @@ public final class ProductItemViewHolder extends ViewHolder {
     public static void bindPrice(ProductItemRowBinding binding, BigDecimal value) {
         TextView optionalTextView = binding.fifthText;
 
-        y_2 instance = CurrencyFormatter.instance;
+        MoneyFormat instance = CurrencyFormatter.instance;
         RoundingMode roundingMode = RoundingMode.DOWN;
 
         // DOWN truncates toward zero, so the shown amount never exceeds value in magnitude.

@@ -987,7 +987,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 case 26: {
                     TextChildrenBuilder columnBuilder = (TextChildrenBuilder) result;
                     
-                    com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                    com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                     ReportShift summary = (ReportShift) payloadA;
                     // RoundingMode.DOWN cuts toward zero, so 10.99 at a scale of 0 prints as 10.
                     String formattedTotal = formatter.l(summary.getTotalAmount(), RoundingMode.DOWN);

@@ -67,7 +67,7 @@ import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 import com.velsalia.mobile.setting.ui.edc_machine.portrait.NorvoDexActivityPort;
 import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
@@ -243,7 +243,7 @@ public final class SalesLambda implements Function2 {
             // subtotal formatted with RoundingMode.DOWN.
             if (subtotalForCompare.compareTo(money) < 0) {
                DiscountViewModel discountVm = fragment.getViewModel();
-               y_2 monetaryMath = CurrencyFormatter.INSTANCE;
+               MoneyFormat monetaryMath = CurrencyFormatter.INSTANCE;
                BigDecimal subtotalForFormat = fragment.subtotal;
                if (subtotalForFormat == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("subtotal");
@@ -409,7 +409,7 @@ public final class SalesLambda implements Function2 {
 
             if (subtotalForCompare.compareTo(money) < 0) {
                DiscountViewModel discountVm = fragment.getViewModel();
-               y_2 monetaryMath = CurrencyFormatter.INSTANCE;
+               MoneyFormat monetaryMath = CurrencyFormatter.INSTANCE;
                BigDecimal subtotalForFormat = fragment.subtotal;
                if (subtotalForFormat == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("subtotal");

@@ -22,7 +22,7 @@ import app.util3.CommonUtils;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.customer_display.databinding.ProductItemChildRowBinding;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -210,7 +210,7 @@ public final class CartChildAdapter extends ListAdapter {
                 // per item × 3 items = 6. getQuantity must not return null.
                 BigDecimal multiply = itemGroup.getItemGroupQuantity().multiply(parentQuantity);
                 Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
-                tvProductChildQuantityValue.setText(y_2.h(multiply));
+                tvProductChildQuantityValue.setText(MoneyFormat.h(multiply));
 
                 if (listModifier.isEmpty()) {
                     Intrinsics.checkNotNullExpressionValue(visibilityChildModifier, "visibilityChildModifier");

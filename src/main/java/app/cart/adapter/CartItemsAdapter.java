@@ -35,7 +35,7 @@ import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
 import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.google.android.gms.internal.measurement.e2_2;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 
 import java.math.BigDecimal;
@@ -186,8 +186,8 @@ public final class CartItemsAdapter extends ListAdapter {
                     ComposeHelpers.hideView(productTitle);
                 }
 
-                y_2 formatter = CurrencyFormatter.formatter;
-                tvQuantityValue.setText(y_2.h(domainParcel.getQuantity()));
+                MoneyFormat formatter = CurrencyFormatter.formatter;
+                tvQuantityValue.setText(MoneyFormat.h(domainParcel.getQuantity()));
 
                 ComposeHelpers.showView(tvPriceValue);
 
@@ -212,7 +212,7 @@ public final class CartItemsAdapter extends ListAdapter {
 
                 // The comma test uses the formatted quantity text. The length tests below use
                 // BigDecimal.toString, which never contains a comma.
-                boolean quantityHasComma = StringsKt.contains(y_2.h(domainParcel.getQuantity()), ",", true);
+                boolean quantityHasComma = StringsKt.contains(MoneyFormat.h(domainParcel.getQuantity()), ",", true);
                 BigDecimal unitPrice = domainParcel.getUnitPrice();
                 BigDecimal quantity = domainParcel.getQuantity();
 
@@ -536,7 +536,7 @@ public final class CartItemsAdapter extends ListAdapter {
             String sectionTitle = CustomerSection.orDefaultIfBlank(selectedSalesType != null ? selectedSalesType.getName() : null, new ActionDispatcher(18, cartHeaderViewHolder));
             BigDecimal bigDecimal = BigDecimal.valueOf(99L);
             Intrinsics.checkNotNullExpressionValue(bigDecimal, "valueOf(...)");
-            cartHeaderItemCustomerDisplayBinding.headerText.setText(StringBuilderHelper.concat(sectionTitle, " (", y_2.j(quantity3, bigDecimal), ")"));
+            cartHeaderItemCustomerDisplayBinding.headerText.setText(StringBuilderHelper.concat(sectionTitle, " (", MoneyFormat.j(quantity3, bigDecimal), ")"));
 
             View divTop = cartHeaderItemCustomerDisplayBinding.dividerView;
             Intrinsics.checkNotNullExpressionValue(divTop, "divTop");

@@ -16,7 +16,7 @@ import app.ui.util.showView
 import app.ui.util.formatIndexSuffix
 import com.velsalia.mobile.customer_display.databinding.ModifierItemChildRowBinding
 import com.velsalia.mobile.R
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import mapping.InputItemModifier
 import ui.holder.ModifierChildViewHolder
 import java.math.RoundingMode
@@ -89,7 +89,7 @@ class ModifierChildAdapter(
         }
         binding.secondText.text = nameText
         unitView.text = "x"
-        quantityView.text = y_2.h(item.itemModifierquantity)
+        quantityView.text = MoneyFormat.h(item.itemModifierquantity)
     }
 
     companion object {

@@ -19,7 +19,7 @@ import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.customer_display.databinding.SubItemChildRowBinding;
 import com.velsalia.mobile.R;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -75,12 +75,12 @@ public final class SubItemChildAdapter extends ListAdapter {
         }
         subItemChildRowBinding.thirdText.setText(unitName);
         TextView textView = subItemChildRowBinding.secondText;
-        y_2 formatter = CurrencyFormatter.formatter;
+        MoneyFormat formatter = CurrencyFormatter.formatter;
         // The shown quantity is the child quantity times the parent quantity. For example, 2 per
         // parent with a parent quantity of 3 shows 6.
         BigDecimal multiply = cartSubItemSecondDisplay.itemGroup.getItemGroupQuantity().multiply(parentQuantity);
         Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
-        textView.setText(y_2.h(multiply));
+        textView.setText(MoneyFormat.h(multiply));
         List modifiers = cartSubItemSecondDisplay.modifierItems;
         boolean isEmpty = modifiers.isEmpty();
         Group group = subItemChildRowBinding.group;

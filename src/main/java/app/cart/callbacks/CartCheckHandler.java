@@ -69,9 +69,9 @@ public final class CartCheckHandler implements Function1 {
                     DomainUiUtils.showDialog(invalidstockDialog, value, result);
                 } else if (this.showPriceWarning) {
                     String warningMsg = activity.getString(2131952378);
-                    com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
+                    com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.instance;
                     BigDecimal amountValue = (BigDecimal) this.amount.element;
-                    String text = activity.getString(2131954861, com.google.android.gms.measurement.internal.y_2.h(amountValue), this.label);
+                    String text = activity.getString(2131954861, com.google.android.gms.measurement.internal.MoneyFormat.h(amountValue), this.label);
                     String cancelLabel = activity.getString(2131951851);
                     ConfirmDialogFragment dialog = AlertDialogFactory.newInstance(warningMsg, text, activity.getString(2131953105), cancelLabel);
                     dialog.setOnNegativeClick(new DialogDismisser(dialog, 0));

@@ -4,7 +4,7 @@ import app.ui.compose2.WorkUtils;
 
 
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -94,13 +94,13 @@ public final class CartTotals implements Function0 {
                 return add2;
             case 3:
                 ReturnProductionNumberState cartState = this.cart;
-                y_2 monetaryMath = CurrencyFormatter.monetaryMath;
+                MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
                 BigDecimal bigDecimal = (BigDecimal) cartState.stockAmount.getValue();
                 // toBigInteger drops the fraction toward zero, so a pending value of 2.75 counts
                 // as 2 and -2.5 counts as -2.
                 BigInteger bigInteger = ((BigDecimal) cartState.pending.getValue()).toBigInteger();
                 Intrinsics.checkNotNullExpressionValue(bigInteger, "toBigInteger(...)");
-                BigDecimal add3 = y_2.a(bigDecimal, new BigDecimal(bigInteger)).add(cartState.getRemainingQuantity());
+                BigDecimal add3 = MoneyFormat.a(bigDecimal, new BigDecimal(bigInteger)).add(cartState.getRemainingQuantity());
                 Intrinsics.checkNotNullExpressionValue(add3, "add(...)");
                 return add3;
             case 4:

@@ -5,7 +5,7 @@ import currency.CurrencyFormatter;
 
 import com.bumptech.glide.l;
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import kotlin.jvm.functions.Function1;
@@ -46,8 +46,8 @@ public final class ProductQuantityFunction implements Function1 {
                 ProductNotReturnModel recalculated = CydeVanRenderer.recalculateReturnModel(this.product, quantity, this.product.getSalesProductDiscount());
                 BigDecimal salesProductSubTotal = recalculated.getSalesProductSubTotal();
                 BigDecimal discount = l.F(recalculated.getHasPromoTransaction() ? recalculated.getSalesProductPromoInvoiceReturn() : recalculated.getSalesProductDiscountInvoiceReturn());
-                y_2 formatter = CurrencyFormatter.INSTANCE;
-                return y_2.s(salesProductSubTotal, discount);
+                MoneyFormat formatter = CurrencyFormatter.INSTANCE;
+                return MoneyFormat.s(salesProductSubTotal, discount);
             }
             case 2: {
                 BigDecimal quantity = (BigDecimal) obj;

@@ -3,7 +3,7 @@
 package app.cart.summary
 
 import app.session.SessionManager
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
@@ -19,19 +19,19 @@ import java.math.BigDecimal
  * flag. The sub total is before tax; the net amount adds the tax on a tax-exclusive line.
  */
 fun recalculateReturnModel(model: ProductNotReturnModel, quantity: BigDecimal, discount: BigDecimal): ProductNotReturnModel {
-    val gross = y_2.r(y_2.p(quantity, model.salesProductPrice))
+    val gross = MoneyFormat.r(MoneyFormat.p(quantity, model.salesProductPrice))
     val lineDiscount = if (!model.salesProductDiscPercent.isNullOrBlank()) {
         SalesUtils.discountFromPercent(model.salesProductDiscPercent, gross)
     } else {
-        y_2.p(discount, y_2.f(quantity, model.salesProductQuantity))
+        MoneyFormat.p(discount, MoneyFormat.f(quantity, model.salesProductQuantity))
     }
     val promoReturn = if (NumberingHelpers.isPositive(model.salesProductPromoInvoice)) {
-        y_2.p(quantity, y_2.f(model.salesProductPromoInvoice, model.salesOriginalProductQuantity))
+        MoneyFormat.p(quantity, MoneyFormat.f(model.salesProductPromoInvoice, model.salesOriginalProductQuantity))
     } else {
         BigDecimal.ZERO
     }
-    val discountInvoiceReturn = y_2.p(model.salesProductDiscountInvoice, y_2.f(quantity, model.salesProductQuantity))
-    val subTotal = y_2.s(y_2.s(gross, lineDiscount), promoReturn)
+    val discountInvoiceReturn = MoneyFormat.p(model.salesProductDiscountInvoice, MoneyFormat.f(quantity, model.salesProductQuantity))
+    val subTotal = MoneyFormat.s(MoneyFormat.s(gross, lineDiscount), promoReturn)
     val rate = NumberingHelpers.orZero(model.salesProductItemTaxRate)
     val tax = if (model.salesProductHasPpn && !NumberingHelpers.isZero(model.salesProductPpn)) {
         val base = if (FirstTimeCloseDialogKt.isVat12Taxable(model.salesProductItemTaxType, model.salesProductItemTaxRate, SessionManager.session.useIncTax)) {

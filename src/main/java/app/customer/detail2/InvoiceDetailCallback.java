@@ -18,7 +18,7 @@ import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.velsalia.mobile.sales.databinding.DialogSalesInvoiceOngoingDetailsDialogBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.customer.detail.MenuItemClickHandler;
 import app.ui.util.ComposeHelpers;
@@ -107,7 +107,7 @@ public final class InvoiceDetailCallback implements Function1 {
                     // text is set.
                     BigDecimal deduction = response.getInvoice().getDeductionAmount()
                             .add(response.getInvoice().getAdditionalDeduction());
-                    y_2 formatter = CurrencyFormatter.FORMATTER;
+                    MoneyFormat formatter = CurrencyFormatter.FORMATTER;
                     BigDecimal subtotal = response.getInvoice().getSubtotal();
                     RoundingMode mode = RoundingMode.DOWN;
                     String subtotalText = formatter.l(subtotal, mode);
@@ -150,7 +150,7 @@ public final class InvoiceDetailCallback implements Function1 {
                             }
                         }
                     }
-                    y_2 totalsFormatter = CurrencyFormatter.FORMATTER;
+                    MoneyFormat totalsFormatter = CurrencyFormatter.FORMATTER;
                     BigDecimal totalAmount = response.getInvoice().getTotalAmount();
                     RoundingMode totalsMode = RoundingMode.DOWN;
                     String totalAmountText = totalsFormatter.l(totalAmount, totalsMode);

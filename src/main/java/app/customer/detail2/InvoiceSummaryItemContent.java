@@ -16,7 +16,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.printer.ui.BillScreens;
 
@@ -401,7 +401,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     TextStyle textStyle = TextStyles.headlineMedium;
                     TextKt.Text(stringRes, modifierWeight, ThemeColors.labelColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65528);
                     Modifier modifierWithTestTag2 = TestTagKt.testTag(companion, "grandTotalValue");
-                    y_2 formatter = CurrencyFormatter.formatter;
+                    MoneyFormat formatter = CurrencyFormatter.formatter;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.state.salesInvoiceDetail;
                     if (salesInvoiceDetailResponse != null) {
                         SalesInvoiceEntity invoice = salesInvoiceDetailResponse.getInvoice();
@@ -860,7 +860,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     TextKt.Text(stringRes, modifierWeight, ThemeColors.labelColor(composer16), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer16, 0, 0, 65528);
                     Modifier modifierWithTestTag11 = TestTagKt.testTag(companion5, "grandTotalValue");
-                    y_2 formatter = CurrencyFormatter.formatter;
+                    MoneyFormat formatter = CurrencyFormatter.formatter;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse25 = this.state.salesInvoiceDetail;
                     if (salesInvoiceDetailResponse25 != null) {
                         SalesInvoiceEntity invoice25 = salesInvoiceDetailResponse25.getInvoice();

@@ -24,7 +24,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -188,15 +188,15 @@ public final class SalesGroupListContent implements Function2 {
                             // title is used only in the header. The subtotal and service rows
                             // below pass the raw getName() to their strings.
                             String title = CustomerSection.orDefaultIfBlank(name, fallbackName);
-                            y_2 formatter = CurrencyFormatter.FORMATTER;
+                            MoneyFormat formatter = CurrencyFormatter.FORMATTER;
                             BigDecimal totalQuantity = group.getItemCount();
                             // 99 at scale 4 is 99.0000, and FLOOR changes nothing because 99 has
-                            // no fraction. It goes to y_2.j together with the group's total
+                            // no fraction. It goes to MoneyFormat.j together with the group's total
                             // quantity.
                             BigDecimal maxValue = BigDecimal.valueOf(99L).setScale(4, RoundingMode.FLOOR);
                             // For a title "Drinks" the header reads "Drinks (", then the formatted
                             // quantity, then ")".
-                            String headerText = StringBuilderHelper.concat(title, " (", y_2.j(totalQuantity, maxValue), ")");
+                            String headerText = StringBuilderHelper.concat(title, " (", MoneyFormat.j(totalQuantity, maxValue), ")");
                             androidx.compose.ui.text.TextStyle headerStyle = TextStyles.labelMedium;
                             TextKt.Text(headerText, headerModifier, ThemeColors.headerTextColor(composer), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);

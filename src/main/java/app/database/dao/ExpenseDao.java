@@ -210,8 +210,8 @@ public final class ExpenseDao implements CacheMarker {
       // An empty value would make new BigDecimal throw NumberFormatException, so a string derived
       // from minimum is used instead.
       if (length == 0) {
-         com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.monetaryMath;
-         value = com.google.android.gms.measurement.internal.y_2.h(minimum);
+         com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.monetaryMath;
+         value = com.google.android.gms.measurement.internal.MoneyFormat.h(minimum);
       }
 
       BigDecimal amount = new BigDecimal(value);
@@ -223,8 +223,8 @@ public final class ExpenseDao implements CacheMarker {
 
       // Below minimum, the minimum itself is returned with no zeros and droppedDot false.
       if (minimum != null && amount.compareTo(minimum) < 0) {
-         com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.monetaryMath;
-         String formatted = com.google.android.gms.measurement.internal.y_2.t(minimum);
+         com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.monetaryMath;
+         String formatted = com.google.android.gms.measurement.internal.MoneyFormat.t(minimum);
          return new DisplayState(formatted, "", minimum, false);
       }
 
@@ -239,8 +239,8 @@ public final class ExpenseDao implements CacheMarker {
             trimmed = StringsKt.dropLast(trimmed, 1);
          }
 
-         com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.monetaryMath;
-         String formatted = com.google.android.gms.measurement.internal.y_2.t(capped);
+         com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.monetaryMath;
+         String formatted = com.google.android.gms.measurement.internal.MoneyFormat.t(capped);
          return new DisplayState(formatted, "", capped, false);
       }
 

@@ -18,7 +18,7 @@ import app.sales.ui2.CartItem
 import app.setting.AppSettingDataSource
 import app.sync.Synchronizer
 import com.velsalia.mobile.data.dto.sales.StockInvalidProduct
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import java.math.BigDecimal
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
@@ -209,7 +209,7 @@ class InventoryRepositoryMergedCode {
         // line's quantity, is compared.
         return !item.deleted && if (item.ignoreStock) true
         else {
-            val soh = y_2.s(item.initialQuantity, item.stock)
+            val soh = MoneyFormat.s(item.initialQuantity, item.stock)
             item.totalQuantity <= soh
         }
     }
@@ -251,7 +251,7 @@ class InventoryRepositoryMergedCode {
         // something nested was reported.
         if (!child.notAvailable && !child.deleted) {
             val overStock = !child.ignoreStock &&
-                child.totalQuantity > y_2.s(child.initialQuantity, child.stock)
+                child.totalQuantity > MoneyFormat.s(child.initialQuantity, child.stock)
             if (!overStock && variant.isEmpty() && extraProducts.isEmpty()) return null
         }
         // Nested entries are listed as variants first, then extras.
@@ -260,7 +260,7 @@ class InventoryRepositoryMergedCode {
             child.warehouseName,
             child.type,
             child.quantity,
-            y_2.s(child.initialQuantity, child.stock),
+            MoneyFormat.s(child.initialQuantity, child.stock),
             variant + extraProducts,
             true,
             child.notAvailable,
@@ -283,7 +283,7 @@ class InventoryRepositoryMergedCode {
                         item.warehouseName,
                         item.type,
                         item.quantity,
-                        y_2.s(item.initialQuantity, item.stock),
+                        MoneyFormat.s(item.initialQuantity, item.stock),
                         emptyList(),
                         false,
                         item.notAvailable,
@@ -307,7 +307,7 @@ class InventoryRepositoryMergedCode {
                 var soh = BigDecimal.ZERO
                 val fulfilled = if (item.type.equals("INVENTORY", true)) {
                     val result = isFullyFulfilled(item)
-                    soh = y_2.s(item.initialQuantity, item.stock)
+                    soh = MoneyFormat.s(item.initialQuantity, item.stock)
                     result
                 } else true
                 val hasFulfilled = !item.deleted && !item.notAvailable && fulfilled

@@ -20,7 +20,7 @@ import app.domain.ReceiptGroupInfo
 import app.domain.ReportOption
 import app.shift.detail2.PosUtils
 import app.ui.theme.TextStyles
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import theme.ThemeColors
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -46,7 +46,7 @@ object SideSheetEdgeHelper {
                 Text(section.component1(), style = TextStyles.labelLarge, color = Color(ThemeColors.mutedColor(currentComposer).toULong()))
                 for (option in section.component2()) {
                     val o = option as ReportOption
-                    Text(y_2.h(o.amount) + "x " + o.description, style = TextStyles.BODY)
+                    Text(MoneyFormat.h(o.amount) + "x " + o.description, style = TextStyles.BODY)
                 }
             }
         }

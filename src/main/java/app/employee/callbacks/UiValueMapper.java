@@ -18,7 +18,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.domain.model.employee.Employee;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -129,7 +129,7 @@ public final class UiValueMapper implements Function1 {
                 return INSTANCE;
             case 14:
                 Throwable error10 = (Throwable) value;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 return INSTANCE;
             case 15:
                 List<Employee> list7 = (List) value;
@@ -209,11 +209,11 @@ public final class UiValueMapper implements Function1 {
                 ModifierEntry modifier = (ModifierEntry) value;
                 Intrinsics.checkNotNullParameter(modifier, "it");
                 long itemId = modifier.getItemId();
-                y_2 formatter = CurrencyFormatter.DEFAULT;
+                MoneyFormat formatter = CurrencyFormatter.DEFAULT;
                 // Key made of the item id, a semicolon and the formatted quantity. For example,
                 // item 42 gives "42;" followed by that text. Two modifiers share a key only when
                 // both parts match.
-                return itemId + ";" + y_2.h(modifier.getQuantityInProduct());
+                return itemId + ";" + MoneyFormat.h(modifier.getQuantityInProduct());
             default:
                 // A missing product passes false for all three flags to selectStateIndex.
                 SalesProductSubGroupEntry entry = (SalesProductSubGroupEntry) value;

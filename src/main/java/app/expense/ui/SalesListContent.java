@@ -46,7 +46,7 @@ import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEn
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -123,10 +123,10 @@ public final class SalesListContent extends Lambda implements Function4 {
                         salesTypeName = StringResources_androidKt.stringResource(2131954656, composer, 0);
                     }
                     composer.endReplaceableGroup();
-                    y_2 currencyFormatter = CurrencyFormatter.INSTANCE;
+                    MoneyFormat currencyFormatter = CurrencyFormatter.INSTANCE;
                     // The header reads name, then "(", the formatted count, then ")". This branch
-                    // passes 99 with scale 2 (99.00) to y_2.j. The default branch passes plain 99.
-                    TextKt.Text(StringBuilderHelper.concat(salesTypeName, "(", y_2.j(groupedSalesProductSalesTypeEntry.getItemCount(), BigDecimal.valueOf(99L).setScale(2, RoundingMode.FLOOR)), ")"), headerModifier, ThemeColors.getHeaderColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
+                    // passes 99 with scale 2 (99.00) to MoneyFormat.j. The default branch passes plain 99.
+                    TextKt.Text(StringBuilderHelper.concat(salesTypeName, "(", MoneyFormat.j(groupedSalesProductSalesTypeEntry.getItemCount(), BigDecimal.valueOf(99L).setScale(2, RoundingMode.FLOOR)), ")"), headerModifier, ThemeColors.getHeaderColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
                     composer.startReplaceableGroup(-1876132978);
                     // itemIndex restarts at 0 for every group. Each row gets its position within
                     // its own group, not within the whole list.
@@ -425,9 +425,9 @@ public final class SalesListContent extends Lambda implements Function4 {
                         salesTypeName2 = StringResources_androidKt.stringResource(2131954656, composer5, 0);
                     }
                     composer5.endReplaceableGroup();
-                    y_2 currencyFormatter2 = CurrencyFormatter.INSTANCE;
+                    MoneyFormat currencyFormatter2 = CurrencyFormatter.INSTANCE;
                     // Passes plain 99 without setting a scale, unlike kind 0's 99.00.
-                    TextKt.Text(StringBuilderHelper.concat(salesTypeName2, "(", y_2.j(groupedSalesProductSalesTypeEntry2.getItemCount(), BigDecimal.valueOf(99L)), ")"), headerModifier2, ThemeColors.getHeaderColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer5, 0, 0, 65528);
+                    TextKt.Text(StringBuilderHelper.concat(salesTypeName2, "(", MoneyFormat.j(groupedSalesProductSalesTypeEntry2.getItemCount(), BigDecimal.valueOf(99L)), ")"), headerModifier2, ThemeColors.getHeaderColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer5, 0, 0, 65528);
                     composer5.startReplaceableGroup(-1704431841);
                     Iterator it2 = groupedSalesProductSalesTypeEntry2.getList().iterator();
                     int itemIndex2 = 0;

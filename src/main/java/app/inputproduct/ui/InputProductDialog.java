@@ -28,7 +28,7 @@ import currency.CurrencyFormatter;
 import app.ui.item.ChosenUnit;
 import app.util4.ParcelCache;
 import calculator.KeypadController;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -153,7 +153,7 @@ public final class InputProductDialog extends InjectableFragment implements Sale
                 null, null, null, new InputProductCallback2(this, 0), 0x71000);
         keypadController.bindListeners();
         // The field above the keypad shows the line's quantity; each key's change is shown there (applyQuantity).
-        binding.inputField.setText(y_2.t(getViewModel().getQuantity()));
+        binding.inputField.setText(MoneyFormat.t(getViewModel().getQuantity()));
         // The form is headed by the item's name, its variant's for a variant (the layout's tvProductName).
         SalesProductItemDomain item = getViewModel().inputModel.getItem();
         binding.textDay4.setText((item.getItemVariant() != null ? item.getItemVariant() : item).getItemName());

@@ -232,10 +232,10 @@ public final class QuantityCheckLambda implements Function1 {
                     if (DateTimeHelpers.isNotNullOrZero(minimalQty) && minimalQty.compareTo((BigDecimal) this$0.getViewModel().price.getValue()) < 0) {
 
                         if (!DateTimeHelpers.isNullOrZero(this$0.getViewModel().getQuantity())) {
-                            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                            com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                             String string2 = this$0.getString(
                                     2131953323,
-                                    com.google.android.gms.measurement.internal.y_2.h(this$0.getViewModel().getMinimumPrice())
+                                    com.google.android.gms.measurement.internal.MoneyFormat.h(this$0.getViewModel().getMinimumPrice())
                             );
                             this$0.showWarning(string2);
                             errorOccurred.element = true;
@@ -544,10 +544,10 @@ public final class QuantityCheckLambda implements Function1 {
                 // warning needs a strictly positive view-model quantity.
                 if (DateTimeHelpers.isNotNullOrZero(gatedQty) && gatedQty.compareTo((BigDecimal) this$0.getViewModel().price.getValue()) < 0) {
                     if (DateTimeHelpers.isPositive(this$0.getViewModel().getQuantity())) {
-                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                        com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                         String string2 = this$0.getString(
                                 2131953323,
-                                com.google.android.gms.measurement.internal.y_2.h(this$0.getViewModel().getMinimumPrice())
+                                com.google.android.gms.measurement.internal.MoneyFormat.h(this$0.getViewModel().getMinimumPrice())
                         );
 
                         this$0.getViewModel().warningEvent.postValue(string2);

@@ -74,7 +74,7 @@ public final class SupplierFactory implements Function0 {
             case 14:
                 return new LifecycleHost();
             case 15: {
-                com.google.android.gms.measurement.internal.y_2 helper = CustomerDisplayPresentation.helper;
+                com.google.android.gms.measurement.internal.MoneyFormat helper = CustomerDisplayPresentation.helper;
                 return "-";
             }
             case 16:

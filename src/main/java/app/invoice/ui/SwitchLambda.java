@@ -10,7 +10,7 @@ import com.velsalia.mobile.database.entities.return_product.TransactionReturn;
 import com.velsalia.mobile.database.entities.return_product.TransactionReturnProductEntry;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import android.content.Intent;
 
@@ -63,10 +63,10 @@ public final class SwitchLambda implements Function1 {
             case 3:
                 ReturnServiceCharge returnServiceCharge = (ReturnServiceCharge) obj;
                 Intrinsics.checkNotNullParameter(returnServiceCharge, "value");
-                y_2 monetaryMath = CurrencyFormatter.monetaryMath;
+                MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
                 // Cases 3, 9 and 10 all pass a gross amount and its discount to the shared money
                 // helper. Cases 9 and 10 are identical.
-                return y_2.s(returnServiceCharge.getReturnServiceChargeGrossAmount(), returnServiceCharge.getReturnServiceChargeDiscount());
+                return MoneyFormat.s(returnServiceCharge.getReturnServiceChargeGrossAmount(), returnServiceCharge.getReturnServiceChargeDiscount());
             case 4:
                 TransactionReturnProductEntry transactionReturnProductEntry = (TransactionReturnProductEntry) obj;
                 Intrinsics.checkNotNullParameter(transactionReturnProductEntry, "value");
@@ -90,13 +90,13 @@ public final class SwitchLambda implements Function1 {
             case 9:
                 BlissItem blissItem = (BlissItem) obj;
                 Intrinsics.checkNotNullParameter(blissItem, "it");
-                y_2 monetaryMath2 = CurrencyFormatter.monetaryMath;
-                return y_2.s(blissItem.getSubTotal(), blissItem.getDiscountSub());
+                MoneyFormat monetaryMath2 = CurrencyFormatter.monetaryMath;
+                return MoneyFormat.s(blissItem.getSubTotal(), blissItem.getDiscountSub());
             case 10:
                 BlissItem blissItem2 = (BlissItem) obj;
                 Intrinsics.checkNotNullParameter(blissItem2, "it");
-                y_2 monetaryMath3 = CurrencyFormatter.monetaryMath;
-                return y_2.s(blissItem2.getSubTotal(), blissItem2.getDiscountSub());
+                MoneyFormat monetaryMath3 = CurrencyFormatter.monetaryMath;
+                return MoneyFormat.s(blissItem2.getSubTotal(), blissItem2.getDiscountSub());
             case 11:
                 DialogFragment fragment = (DialogFragment) obj;
                 int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class OpenBillSummarySection implements Function3 {
                     androidx.compose.ui.Modifier subtotalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), this.dimen.horizontalPad, 16);
                     String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955177, composer, 0);
                     BigDecimal bigDecimal = (BigDecimal) screenState.grossSales.getValue();
-                    y_2 formatter = CurrencyFormatter.INSTANCE;
+                    MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                     // All three amounts use RoundingMode.DOWN, which truncates toward zero. At two
                     // decimals, 10.999 shows as 10.99 and -10.999 as -10.99.
                     RoundingMode roundingMode = RoundingMode.DOWN;

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomain;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import helpers.StringHelper;
 import app.domain.ReceiptGroupInfo;
 import app.domain.ReportOption;
@@ -558,10 +558,10 @@ public abstract class SalesGroupDetailContent {
             ArrayList sections = PosUtils.groupItemsByCategory(ownOptions, noGrouping);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier headerModifier = CommonUtils.taggedWithSuffix("subGroupHeader", path, modifier);
-            y_2 formatter = CurrencyFormatter.formatter;
+            MoneyFormat formatter = CurrencyFormatter.formatter;
             // The header is the formatted total price, the code and the group name, as combined by
             // formatQuantityLabel.
-            String quantityLabel = ProductQuantityRows.formatQuantityLabel(y_2.h(group.getTotalAmount()), group.getCode(),
+            String quantityLabel = ProductQuantityRows.formatQuantityLabel(MoneyFormat.h(group.getTotalAmount()), group.getCode(),
                     group.getGroupName());
             TextStyle headerStyle = TextStyles.labelLarge;
             long textColor = ThemeColors.textColor(composer);
@@ -657,8 +657,8 @@ public abstract class SalesGroupDetailContent {
         // "3x". An empty code yields "3 " with a trailing space.
         StringBuilder sb = new StringBuilder();
 
-        y_2 formatter = CurrencyFormatter.formatter;
-        sb.append(y_2.h(grouping.getTotalAmount()));
+        MoneyFormat formatter = CurrencyFormatter.formatter;
+        sb.append(MoneyFormat.h(grouping.getTotalAmount()));
 
         String suffix;
         if (grouping.getCode() == null) {

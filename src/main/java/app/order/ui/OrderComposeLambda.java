@@ -18,7 +18,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import theme.ThemeColors;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -305,7 +305,7 @@ public final class OrderComposeLambda implements Function3 {
                             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                             androidx.compose.ui.Modifier receiptModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) this.primary, 1.0F), null, false, 3, null);
                             String receiptTitle = StringResources_androidKt.stringResource(2131952340, composer, 0);
-                            y_2 formatter = CurrencyFormatter.INSTANCE;
+                            MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                             // RoundingMode.DOWN drops extra digits toward zero instead of rounding
                             // half up. At a scale of 2, 10.999 becomes 10.99 and -1.239 becomes
                             // -1.23, so a shown amount never exceeds the stored one in magnitude.
@@ -387,7 +387,7 @@ public final class OrderComposeLambda implements Function3 {
                             float verticalPadding = 12;
                             androidx.compose.ui.Modifier receiptModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(receiptWeight, 0.0F, verticalPadding, 1, null);
                             String receiptTitle = StringResources_androidKt.stringResource(2131952338, composer, 0);
-                            y_2 formatter = CurrencyFormatter.INSTANCE;
+                            MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                             RoundingMode mode = RoundingMode.DOWN;
                             String receiptValue = formatter.l(totalReceipt, mode);
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

@@ -55,7 +55,7 @@ import com.velsalia.mobile.domain.model.order_process.SerialNumberEntryDomain;
 import com.velsalia.mobile.domain.model.order_process.SerialNumberTypeDomain;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -177,7 +177,7 @@ public abstract class OrderItemRenderer {
                 }
             }
             composer.endDefaults();
-            y_2 formatter = CurrencyFormatter.formatter;
+            MoneyFormat formatter = CurrencyFormatter.formatter;
             BigDecimal discount = item.getDiscount();
             RoundingMode mode = RoundingMode.DOWN;
             String discountText = formatter.l(discount, mode);
@@ -811,14 +811,14 @@ public abstract class OrderItemRenderer {
                         TextStyle entryStyle = TextStyles.labelMedium;
                         TextKt.Text(" ", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, entryStyle, composer, 6, 0, 65530);
-                        y_2 formatter = CurrencyFormatter.formatter;
+                        MoneyFormat formatter = CurrencyFormatter.formatter;
                         // The quantity is the per-item entry quantity times parentQuantity. For
                         // example, 2 with parentQuantity 3 gives 6, which is followed by "x " and
                         // the detail name.
                         BigDecimal modifierQuantity = modifierEntry.getSalesItemModifierQuantity()
                                 .multiply(parentQuantity);
                         Intrinsics.checkNotNullExpressionValue(modifierQuantity, "multiply(...)");
-                        TextKt.Text(app.sales.model.StringBuilderHelper.h(y_2.h(modifierQuantity), "x ",
+                        TextKt.Text(app.sales.model.StringBuilderHelper.h(MoneyFormat.h(modifierQuantity), "x ",
                                 modifierEntry.getSalesItemModifierDetailName()),
                                 TestTagKt.testTag(emptyModifier, StringBuilderHelper.indexedTag(entryIndex,
                                         "modifierItemQuantity", modifierSuffix, "[", "]")),
@@ -880,15 +880,15 @@ public abstract class OrderItemRenderer {
                     // together so detail and sub-group labels agree.
                     String quantityLabel;
                     if (detail.getUnitName().length() > 0) {
-                        y_2 formatter = CurrencyFormatter.formatter;
+                        MoneyFormat formatter = CurrencyFormatter.formatter;
                         BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
                         Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
-                        quantityLabel = app.sales.model.StringBuilderHelper.h(y_2.h(quantity), " ", detail.getUnitName());
+                        quantityLabel = app.sales.model.StringBuilderHelper.h(MoneyFormat.h(quantity), " ", detail.getUnitName());
                     } else {
-                        y_2 formatter = CurrencyFormatter.formatter;
+                        MoneyFormat formatter = CurrencyFormatter.formatter;
                         BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
                         Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
-                        quantityLabel = CommonUtils.concat(y_2.h(quantity), "x");
+                        quantityLabel = CommonUtils.concat(MoneyFormat.h(quantity), "x");
                     }
                     List numberedModifiers = selectNumberedModifiers(detail);
                     // Group item ids referenced by the numbered modifiers. Null ids are skipped
@@ -1080,10 +1080,10 @@ public abstract class OrderItemRenderer {
                         composer.startReplaceableGroup(1864662973);
                         androidx.compose.ui.Modifier headerModifier = TestTagKt.testTag(emptyModifier,
                                 "subGroupHeader" + detailSuffix);
-                        y_2 formatter = CurrencyFormatter.formatter;
+                        MoneyFormat formatter = CurrencyFormatter.formatter;
                         BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
                         Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
-                        String header = ProductQuantityRows.formatQuantityLabel(y_2.g(quantity), detail.getUnitName(),
+                        String header = ProductQuantityRows.formatQuantityLabel(MoneyFormat.g(quantity), detail.getUnitName(),
                                 detail.getItemName());
                         TextStyle headerStyle = TextStyles.getTitleStyle();
                         TextKt.Text(header, headerModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L,
@@ -1628,10 +1628,10 @@ public abstract class OrderItemRenderer {
      */
     public static final String formatQuantityLabel(SalesProductItemGroupDetailsOrderProcess detail,
             BigDecimal parentQuantity) {
-        y_2 formatter = CurrencyFormatter.formatter;
+        MoneyFormat formatter = CurrencyFormatter.formatter;
         BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
         Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
-        String quantityText = y_2.h(quantity);
+        String quantityText = MoneyFormat.h(quantity);
         return detail.getUnitName().length() > 0
                 ? app.sales.model.StringBuilderHelper.h(quantityText, " ", detail.getUnitName())
                 : CommonUtils.concat(quantityText, "x");

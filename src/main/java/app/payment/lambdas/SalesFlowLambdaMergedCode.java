@@ -143,7 +143,7 @@ abstract class SalesFlowLambdaMergedCode {
                             if (isCash && DateTimeHelpers.orZero((BigDecimal) remainingLimit.getValue()).compareTo(cashAmount) <= 0
                                     || !isCash && DateTimeHelpers.orZero((BigDecimal) remainingLimit.getValue()).compareTo(amount) <= 0) {
                                 model = activity.viewModel();
-                                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                                 BigDecimal limit = DateTimeHelpers.orZero((BigDecimal) remainingLimit.getValue());
                                 BigDecimal one = BigDecimal.ONE;
                                 Intrinsics.checkNotNullExpressionValue(one, "ONE");

@@ -10,7 +10,7 @@ import app.payment.ui5.PaymentTypeCallback;
 import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import xr.SharedUi;
 
@@ -90,7 +90,7 @@ public final class SplitPaymentItem implements Function3 {
                     if (payment == null) {
                         amount = "";
                     } else {
-                        y_2 formatter = CurrencyFormatter.formatter;
+                        MoneyFormat formatter = CurrencyFormatter.formatter;
                         // The shown amount includes the additional fee: payment 100.00 plus fee 2.50
                         // gives 102.50. Neither getter may return null, or the add call throws.
                         // RoundingMode.DOWN truncates toward zero, so any digits the formatter
@@ -142,7 +142,7 @@ public final class SplitPaymentItem implements Function3 {
                     if (payment2 == null) {
                         amount2 = "";
                     } else {
-                        y_2 formatter2 = CurrencyFormatter.formatter;
+                        MoneyFormat formatter2 = CurrencyFormatter.formatter;
                         BigDecimal total2 = payment2.getSalesPaymentAmount().add(payment2.getAdditionalFeeAmount());
                         amount2 = formatter2.l(total2, RoundingMode.DOWN);
                     }

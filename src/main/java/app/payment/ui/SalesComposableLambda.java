@@ -389,8 +389,8 @@ public final class SalesComposableLambda implements Function3 {
                 }
                 StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 String itemTitle = StringResources_androidKt.stringResource(2131954687, composer, 0);
-                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                String itemValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalProductSales);
+                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
+                String itemValue = com.google.android.gms.measurement.internal.MoneyFormat.h(((ReportSalesByProductUiState) uiState.getValue()).totalProductSales);
                 Painter itemIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231651, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(itemIcon, itemTitle, itemValue, "totalSalesItemTitle"), null, composer, 0, 5);
                 float gap = 8;
@@ -440,8 +440,8 @@ public final class SalesComposableLambda implements Function3 {
                 }
                 StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 String cancelledTitle = StringResources_androidKt.stringResource(2131951987, composer, 0);
-                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                String cancelledValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledProduct);
+                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
+                String cancelledValue = com.google.android.gms.measurement.internal.MoneyFormat.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledProduct);
                 Painter cancelledIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231699, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(cancelledIcon, cancelledTitle, cancelledValue, "totalCancelledItemTitle"), null, composer, 0, 5);
                 SideSheetEdgeHelper.ItemSpacer(8, composer, 6);

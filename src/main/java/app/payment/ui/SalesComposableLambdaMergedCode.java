@@ -217,7 +217,7 @@ abstract class SalesComposableLambdaMergedCode {
                                 composer.startReplaceableGroup(273645058);
                                 androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
                                         "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
-                                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                                 // The charge shown includes its own tax. Example: serviceCharge 10
                                 // and serviceChargeTax 1.1 give 11.1, while the tax amount is
                                 // shown separately in this text.
@@ -233,7 +233,7 @@ abstract class SalesComposableLambdaMergedCode {
                                 composer.startReplaceableGroup(274703801);
                                 androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
                                         "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
-                                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                                 BigDecimal chargeTotal = ((BigDecimal) serviceCharge.getValue()).add((BigDecimal) serviceChargeTax.getValue());
                                 Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
                                 String description = CommonUtils.concat(StringResources_androidKt.stringResource(2131953267,
@@ -838,9 +838,9 @@ abstract class SalesComposableLambdaMergedCode {
             }
             StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
             String countTitle = StringResources_androidKt.stringResource(2131954557, composer, 0);
-            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+            com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
             State uiState = (State) actionCallback;
-            String countValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTransactionCount());
+            String countValue = com.google.android.gms.measurement.internal.MoneyFormat.h(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTransactionCount());
             Painter countIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231732, composer, 0);
             HeaderItem countItem = new HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle");
             composer.startReplaceableGroup(682001860);

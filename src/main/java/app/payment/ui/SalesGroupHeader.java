@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class SalesGroupHeader implements Function3 {
                     Function0 resolveDefaultValue = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
                     String orDefaultIfBlank = StringUtils.orDefaultIfBlank(resolvedGroupName, resolveDefaultValue);
-                    y_2 monetaryMath = CurrencyFormatter.INSTANCE;
+                    MoneyFormat monetaryMath = CurrencyFormatter.INSTANCE;
                     // sum of the group's line amounts
                     BigDecimal totalCF = BigDecimal.valueOf(0L);
                     // An empty group leaves the total at 0.
@@ -90,8 +90,8 @@ public final class SalesGroupHeader implements Function3 {
                     BigDecimal totalCFVat = BigDecimal.valueOf(99L);
                     RoundingMode roundingMode = RoundingMode.FLOOR;
                     totalCFVat = totalCFVat.setScale(4, roundingMode);
-                    // The title is the group name followed by the result of y_2.j in parentheses.
-                    String titleText = StringBuilderHelper.concat(orDefaultIfBlank, " (", y_2.j(totalCF, totalCFVat), ")");
+                    // The title is the group name followed by the result of MoneyFormat.j in parentheses.
+                    String titleText = StringBuilderHelper.concat(orDefaultIfBlank, " (", MoneyFormat.j(totalCF, totalCFVat), ")");
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.titleSmall;
                     long color = ThemeColors.strongTextColor(composer);
                     // The index is part of the test tag, which keeps each group's header distinct.
@@ -122,7 +122,7 @@ public final class SalesGroupHeader implements Function3 {
                     Function0 resolveDefaultValue2 = (Function0) rememberedValue2;
                     composer2.endReplaceableGroup();
                     String orDefaultIfBlank2 = StringUtils.orDefaultIfBlank(resolvedGroupName2, resolveDefaultValue2);
-                    y_2 monetaryMath2 = CurrencyFormatter.INSTANCE;
+                    MoneyFormat monetaryMath2 = CurrencyFormatter.INSTANCE;
                     // sum of the group's line amounts
                     BigDecimal totalCF2 = BigDecimal.valueOf(0L);
                     Iterator it2 = ((Iterable) entry.getValue()).iterator();
@@ -132,7 +132,7 @@ public final class SalesGroupHeader implements Function3 {
                     BigDecimal totalCFVat2 = BigDecimal.valueOf(99L);
                     RoundingMode roundingMode2 = RoundingMode.FLOOR;
                     totalCFVat2 = totalCFVat2.setScale(4, roundingMode2);
-                    String text = StringBuilderHelper.concat(orDefaultIfBlank2, " (", y_2.j(totalCF2, totalCFVat2), ")");
+                    String text = StringBuilderHelper.concat(orDefaultIfBlank2, " (", MoneyFormat.j(totalCF2, totalCFVat2), ")");
                     androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.titleSmall;
                     long color2 = ThemeColors.strongTextColor(composer2);
                     androidx.compose.ui.Modifier modifierTag2 = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(StringBuilderHelper.w(new StringBuilder("salesTypeGroupValue["), i, "]", modifierCompanion), ThemeColors.mutedColor(composer2), boxShape), 8);

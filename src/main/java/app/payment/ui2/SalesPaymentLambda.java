@@ -227,7 +227,7 @@ public final class SalesPaymentLambda implements Function1 {
                             if (z3 && DateTimeHelpers.orZero((BigDecimal) amountLimitLazy.getValue()).compareTo(cashAmount) <= 0
                                     || !z3 && DateTimeHelpers.orZero((BigDecimal) amountLimitLazy.getValue()).compareTo(bigDecimal) <= 0) {
                                 viewModel = inputSalesPaymentFragment.getViewModel();
-                                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.monetary;
+                                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.monetary;
                                 BigDecimal limit = DateTimeHelpers.orZero((BigDecimal) amountLimitLazy.getValue());
                                 BigDecimal maxAmount = limit.subtract(BigDecimal.ONE);
                                 message = inputSalesPaymentFragment.getString(2131953494, formatter.l(maxAmount, RoundingMode.DOWN));
@@ -524,7 +524,7 @@ public final class SalesPaymentLambda implements Function1 {
                     boolean zUnitRatioShown = !CollectionsKt.listOf(new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ONE}).contains(singleItemLabelPublish.getUnitRatio());
                     if (!zIsIntegerValued || zUnitRatioShown || singleItemLabelPublish.getUnitName() != null) {
                         StringBuilder sb = new StringBuilder();
-                        sb.append(com.google.android.gms.measurement.internal.y_2.h(singleItemLabelPublish.getQuantity()));
+                        sb.append(com.google.android.gms.measurement.internal.MoneyFormat.h(singleItemLabelPublish.getQuantity()));
                         String unitName = singleItemLabelPublish.getUnitName();
                         if (unitName != null) {
                             sb.append(" ".concat(unitName));
@@ -555,7 +555,7 @@ public final class SalesPaymentLambda implements Function1 {
                     boolean zUnitRatioShown2 = !CollectionsKt.listOf(new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ONE}).contains(singleItemLabelPublish.getUnitRatio());
                     if (!zIsIntegerValued2 || zUnitRatioShown2 || singleItemLabelPublish.getUnitName() != null) {
                         StringBuilder sb2 = new StringBuilder();
-                        sb2.append(com.google.android.gms.measurement.internal.y_2.h(singleItemLabelPublish.getQuantity()));
+                        sb2.append(com.google.android.gms.measurement.internal.MoneyFormat.h(singleItemLabelPublish.getQuantity()));
                         String unitName2 = singleItemLabelPublish.getUnitName();
                         if (unitName2 != null) {
                             sb2.append(" ".concat(unitName2));

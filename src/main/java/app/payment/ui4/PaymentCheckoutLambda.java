@@ -148,7 +148,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                     paymentActivity.getPaymentViewModel().formState.splitAmountError.setValue(Boolean.TRUE);
                                 }
                             }
-                            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
+                            com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.instance;
                             BigDecimal shortage = bigDecimalOrZero.subtract(splitOption.getRemainingAmount());
                             Intrinsics.checkNotNullExpressionValue(shortage, "subtract(...)");
                             string = paymentActivity.getString(2131953898, formatter.l(shortage, RoundingMode.DOWN));
@@ -163,7 +163,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                         // a total of 100000 shows 20000. When the two are exactly equal, both
                         // checks pass.
                         if (z3 && splitOption.getRemainingAmount().compareTo(bigDecimalOrZero) > 0) {
-                            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
+                            com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.instance;
                             BigDecimal excess = splitOption.getRemainingAmount().subtract(bigDecimalOrZero);
                             Intrinsics.checkNotNullExpressionValue(excess, "subtract(...)");
                             string = paymentActivity.getString(2131952979, formatter.l(excess, RoundingMode.DOWN));

@@ -50,7 +50,7 @@ public final class PaymentRequestBuilder implements FlowCollector {
         // The display's customer name is cut to 20 characters with an ellipsis, and stays null
         // when absent.
         String concat = str2 != null ? CustomerSection.truncateWithEllipsis(20, str2) : null;
-        com.google.android.gms.measurement.internal.y_2 steno = CurrencyFormatter.formatter;
+        com.google.android.gms.measurement.internal.MoneyFormat steno = CurrencyFormatter.formatter;
         // RoundingMode.DOWN drops digits past the formatter's precision and never rounds the
         // amount up.
         String t = steno.l(this.amount, RoundingMode.DOWN);

@@ -49,9 +49,9 @@ public final class ReceiptPayloadSink implements Function1 {
                 if (backendItems != null) {
                     emptyList = backendItems;
                 }
-                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
+                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                 // The total is formatted as a currency string for display.
-                String totalStr = com.google.android.gms.measurement.internal.y_2.h(total);
+                String totalStr = com.google.android.gms.measurement.internal.MoneyFormat.h(total);
                 Object sink2 = sink;
                 String itemContent = employeeName;
                 List itemContent2 = emptyList;
@@ -90,8 +90,8 @@ public final class ReceiptPayloadSink implements Function1 {
                 if (backendItems2 != null) {
                     emptyList = backendItems2;
                 }
-                com.google.android.gms.measurement.internal.y_2 formatter2 = CurrencyFormatter.INSTANCE;
-                String totalStr2 = com.google.android.gms.measurement.internal.y_2.h(total2);
+                com.google.android.gms.measurement.internal.MoneyFormat formatter2 = CurrencyFormatter.INSTANCE;
+                String totalStr2 = com.google.android.gms.measurement.internal.MoneyFormat.h(total2);
                 Object sink4 = sink;
                 String itemContent5 = employeeName;
                 List itemContent6 = emptyList;

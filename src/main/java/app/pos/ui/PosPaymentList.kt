@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.payment9.PaymentOptionDomain
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import java.math.BigDecimal
 import theme.ThemeColors
 
@@ -41,7 +41,7 @@ fun paymentList(selectedId: Long, options: List<PaymentOptionDomain>, background
                 RadioButton(selected = selected, onClick = { onSelect(option) })
                 Text(option.paymentOptionName.orEmpty(), Modifier.weight(1f), color = ThemeColors.textColor())
                 if (selected) {
-                    Text(y_2.h(amount), color = ThemeColors.textColor())
+                    Text(MoneyFormat.h(amount), color = ThemeColors.textColor())
                 }
             }
         }

@@ -18,7 +18,7 @@ import app.receipt.element.FixSpan;
 import app.receipt.element.SpanLayout;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import kotlin.text.StringsKt;
 
@@ -87,7 +87,7 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
                     BigDecimal quantity = product.getQuantity();
                     String unit = product.getUnitName();
                     StringBuilder qtyBuilder = DomainHelpers.newBuilderChecked("qty", quantity)
-                            .append(y_2.h(quantity));
+                            .append(MoneyFormat.h(quantity));
                     // The unit is appended only when it is present and not blank, so the charAt(0)
                     // check is reached only after that test. A unit starting with a digit gets " -
                     // " so the numbers do not run together. Quantity 2 with "12 pcs" prints "2 -
@@ -160,7 +160,7 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
                     createBlock(this, invoice.getTotalAmount(), SpanLayout.FULL, false, 12));
             String quantityLabel = CommonUtils.getAppString(2131954277, "getString(...)");
             LineBuilder.addRow(this, createStyledBlock(this, quantityLabel, new FixSpan(quantityLabel.length()), true, false, null, 24),
-                    createBlock(this, com.google.android.gms.measurement.internal.y_2.h(invoice.getTotalQuantity()), SpanLayout.FULL, true, 8));
+                    createBlock(this, com.google.android.gms.measurement.internal.MoneyFormat.h(invoice.getTotalQuantity()), SpanLayout.FULL, true, 8));
             LineBuilder.addSeparator(this);
         }
 

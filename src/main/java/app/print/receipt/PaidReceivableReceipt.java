@@ -6,7 +6,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.ui.model.PrinterType;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import app.common.EndAlignment;
 import app.ui.compose2.WorkUtils;
 import currency.CurrencyFormatter;
@@ -574,7 +574,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                     8
                 );
                 
-                y_2 formatter = CurrencyFormatter.instance;
+                MoneyFormat formatter = CurrencyFormatter.instance;
                 // The footer amount is the owing of the first invoice only, and it is null when
                 // the list is empty.
                 PaidReceivableInvoice firstInvoiceForPayment = CollectionsKt.firstOrNull(summary.getInvoices());
@@ -615,7 +615,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         
         String amountStr;
         if (!publishDomain.isForShareBill()) {
-            y_2 formatter = CurrencyFormatter.instance;
+            MoneyFormat formatter = CurrencyFormatter.instance;
             String totalAmountWithLabel = StringBuilderHelper.h(totalPaidRp, " : ", formatter.m(paidRp));
             LineBuilder.addLine(
                 this, totalAmountWithLabel,
@@ -683,7 +683,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         LineBuilder.addRow(this, headerRow);
         
         String qty_unit = item.getQtyUnit();
-        y_2 formatter = CurrencyFormatter.instance;
+        MoneyFormat formatter = CurrencyFormatter.instance;
         String multiplier = StringBuilderHelper.h(qty_unit, " x ", formatter.l(item.getUnitPrice(), RoundingMode.DOWN));
         String grandTotal = formatter.l(item.getNetAmount(), RoundingMode.DOWN);
         
@@ -726,9 +726,9 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 // A null or blank unit name drops the unit, giving "<qty> x" instead of "<qty>
                 // <unit> x".
                 if (unitName != null && !StringsKt.isBlank(unitName)) {
-                    quantityText = StringBuilderHelper.joinParts(y_2.h(quantity), " ", group.getUnitName(), " x");
+                    quantityText = StringBuilderHelper.joinParts(MoneyFormat.h(quantity), " ", group.getUnitName(), " x");
                 } else {
-                    quantityText = CommonUtils.concat(y_2.h(quantity), " x");
+                    quantityText = CommonUtils.concat(MoneyFormat.h(quantity), " x");
                 }
                 String shortened = StringUtils.padOrTruncate(20, quantityText);
                 String padding = "";
@@ -758,9 +758,9 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                         String subUnitName = subItem.getUnitName();
                         String subQuantityText;
                         if (subUnitName != null && !StringsKt.isBlank(subUnitName)) {
-                            subQuantityText = StringBuilderHelper.joinParts(y_2.h(subItem.getQuantity()), " ", subItem.getUnitName(), " x");
+                            subQuantityText = StringBuilderHelper.joinParts(MoneyFormat.h(subItem.getQuantity()), " ", subItem.getUnitName(), " x");
                         } else {
-                            subQuantityText = CommonUtils.concat(y_2.h(subItem.getQuantity()), " x");
+                            subQuantityText = CommonUtils.concat(MoneyFormat.h(subItem.getQuantity()), " x");
                         }
                         quantities.add(subQuantityText);
                     }
@@ -945,7 +945,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 LineBuilder.addSeparator(this);
                 
                 for (PaidReceivableInvoice invoice : summary.getInvoices()) {
-                    y_2 formatter = CurrencyFormatter.instance;
+                    MoneyFormat formatter = CurrencyFormatter.instance;
                     BigDecimal totalAmountRp = invoice.getTotalBill();
                     String totalBill = formatter.l(totalAmountRp, RoundingMode.DOWN);
                     BigDecimal totalAmount = invoice.getPaidAmount();

@@ -47,7 +47,7 @@ import com.velsalia.mobile.veltarex.attributes.PrinterPaperType
 import com.velsalia.mobile.veltarex.attributes.PrinterSystem
 import com.velsalia.mobile.veltarex.exception.PrinterBluetoothUnboundedException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.dantsu.escposprinter.connection.DeviceConnection
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.dantsu.escposprinter.connection.usb.UsbConnection
@@ -64,7 +64,7 @@ val lock = Any()
 fun formatSalesByProductGroup(report: SalesByProductGroupDomain, description: String): String {
     val line1 = buildString {
         append(description)
-        append(y_2.h(report.totalAmount))
+        append(MoneyFormat.h(report.totalAmount))
         // A null code is replaced by " x " between amount and group name. Otherwise the code
         // itself is surrounded by single spaces.
         append(if (report.code == null) " x " else " ${report.code} ")
@@ -76,7 +76,7 @@ fun formatSalesByProductGroup(report: SalesByProductGroupDomain, description: St
 fun formatCancelledModifierItem(report: CancelledModifierItemReportDomain, description: String): String {
     val line2 = buildString {
         append(description)
-        append(y_2.h(report.quantity))
+        append(MoneyFormat.h(report.quantity))
         append(" x ")
         append(report.itemName)
         if (report.additionalCost) {
@@ -100,7 +100,7 @@ fun LineBuilder.createAlignedText(
 fun formatCancelledGroupDetail(report: CancelledGroupDetailReportDomain, description: String): String {
     val line1 = buildString {
         append(description)
-        append(y_2.h(report.quantity))
+        append(MoneyFormat.h(report.quantity))
         // A null unit name is replaced by " x " between quantity and item name.
         append(if (report.unitName == null) " x " else " ${report.unitName} ")
         append(report.itemName)

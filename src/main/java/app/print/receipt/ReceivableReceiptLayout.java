@@ -33,7 +33,7 @@ import kotlin.collections.EmptyList;
 import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -172,7 +172,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
          while(iterator.hasNext()) {
             ProductNumberItemModel model = (ProductNumberItemModel)iterator.next();
-            String serialNumber = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
+            String serialNumber = StringBuilderHelper.h(MoneyFormat.h(model.getQuantity()), " x ", model.getNumber());
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.createStyledBlock(this, itemIndent, new FixSpan(itemIndent.length() + 3), false, false, null, 28),
                ReceiptPrinter.createStyledBlock(this, serialNumber, ReceiptPrinter.SPACER, false, false, null, 28)});
@@ -408,7 +408,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     */
    public final void printPaymentSummary() {
       Context context = ReceiptPrinter.getLangContext();
-      y_2 formatter = CurrencyFormatter.DEFAULT;
+      MoneyFormat formatter = CurrencyFormatter.DEFAULT;
       MultipleReceivableInvoicePublish document = this.document;
       BigDecimal grandTotal = BigDecimal.valueOf(0L);
 
@@ -568,7 +568,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       LineBuilder.addRow(this, new StyledText[]{nameCell, ReceiptPrinter.createStyledBlock(this, "", new FixSpan(nameSpacer), false, false, null, 28)});
       PrintTemplate template = this.template;
       String unitLabel;
-      y_2 priceFormatter;
+      MoneyFormat priceFormatter;
       BigDecimal price;
       // The price and formatter are the same in both branches; only the label before " x "
       // changes.
@@ -583,7 +583,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       String quantityLabel = StringBuilderHelper.h(unitLabel, " x ", priceFormatter.l(price, RoundingMode.DOWN));
-      y_2 currency = CurrencyFormatter.DEFAULT;
+      MoneyFormat currency = CurrencyFormatter.DEFAULT;
       // The line total is computed from unrounded price and quantity, then rounded DOWN once for
       // display. It can therefore differ from the displayed unit price times the quantity.
       BigDecimal total = item.getPrice().multiply(item.getQuantity());
@@ -672,7 +672,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
             while(iterator.hasNext()) {
                ProductNumberItemModel t = (ProductNumberItemModel)iterator.next();
-               LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, DomainHelpers.concat(" ", StringBuilderHelper.h(y_2.h(t.getQuantity()), " x ", t.getNumber())), null, false, true, null, 22)});
+               LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, DomainHelpers.concat(" ", StringBuilderHelper.h(MoneyFormat.h(t.getQuantity()), " x ", t.getNumber())), null, false, true, null, 22)});
             }
          }
       }
@@ -1086,7 +1086,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
                BigDecimal totalQuantity = DateTimeHelpers.sumOf(products, new ReserveLambdas(26));
                StyledText quantityLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), labelStyle, false, 12);
-               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.createBlock(this, y_2.h(totalQuantity), valueStyle, false, 12)});
+               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.createBlock(this, MoneyFormat.h(totalQuantity), valueStyle, false, 12)});
             }
          }
 
@@ -1202,7 +1202,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
                BigDecimal totalQuantity = DateTimeHelpers.sumOf(products, new ReserveLambdas(25));
                StyledText quantityLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), labelStyle, false, 12);
-               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.createBlock(this, y_2.h(totalQuantity), valueStyle, false, 12)});
+               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.createBlock(this, MoneyFormat.h(totalQuantity), valueStyle, false, 12)});
             }
          }
 

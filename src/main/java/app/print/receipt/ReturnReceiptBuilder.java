@@ -27,7 +27,7 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.print.R;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.ui.model.PrinterType;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import helpers.StringHelper;
 
@@ -241,7 +241,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
         }
         LineBuilder.addSeparator(this);
         // The total uses a fixed 9 column span regardless of paper size.
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.total), SpanLayout.FULL, false, false, null, 28), ReceiptPrinter.createBlock(this, y_2.h(returnPublish.getProductsTotal()), new FixSpan(9), false, 12)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.total), SpanLayout.FULL, false, false, null, 28), ReceiptPrinter.createBlock(this, MoneyFormat.h(returnPublish.getProductsTotal()), new FixSpan(9), false, 12)});
         LineBuilder.addSeparator(this);
         // The refund amount is rounded down and right aligned at the resolved paper size.
         String refundNote = ReceiptPrinter.getLangContext().getString(R.string.esayRefundNote, CurrencyFormatter.monetary.l(returnPublish.getRefund(), RoundingMode.DOWN));
@@ -349,8 +349,8 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, CommonUtils.concat(s, salesProductModifierPublish.getParentName()), SpanLayout.FULL, false, true, null, 20)});
             }
             parentName = salesProductModifierPublish.getParentName();
-            final y_2 monetary = CurrencyFormatter.monetary;
-            final String formatLine = StringHelper.formatLine(s, " ", CommonUtils.concat(y_2.h(salesProductModifierPublish.getQuantity()), " x"), " ", salesProductModifierPublish.getDetailName());
+            final MoneyFormat monetary = CurrencyFormatter.monetary;
+            final String formatLine = StringHelper.formatLine(s, " ", CommonUtils.concat(MoneyFormat.h(salesProductModifierPublish.getQuantity()), " x"), " ", salesProductModifierPublish.getDetailName());
             final String formatRounded = monetary.l(salesProductModifierPublish.getGrossPrice(), RoundingMode.DOWN);
             if (!salesProductModifierPublish.isAddCost()) {
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, formatLine, SpanLayout.FULL, false, true, null, 20)});
@@ -457,10 +457,10 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
     public static String formatItemLine(final SalesProductGroup salesProductGroup) {
         String s;
         if (salesProductGroup.getUnitName().length() > 0) {
-            s = StringBuilderHelper.h(y_2.h(salesProductGroup.getQuantity()), " ", salesProductGroup.getUnitName());
+            s = StringBuilderHelper.h(MoneyFormat.h(salesProductGroup.getQuantity()), " ", salesProductGroup.getUnitName());
         }
         else {
-            s = CommonUtils.concat(y_2.h(salesProductGroup.getQuantity()), "x");
+            s = CommonUtils.concat(MoneyFormat.h(salesProductGroup.getQuantity()), "x");
         }
         return s;
     }

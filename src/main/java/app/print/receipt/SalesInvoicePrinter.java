@@ -162,7 +162,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         LineBuilder.addRow(this, new StyledText[]{nameBlock, ReceiptPrinter.createStyledBlock(this, "", new FixSpan(nameTail), false, false, null, 28)});
         PrintTemplate template = this.printTemplate;
         String quantityText;
-        com.google.android.gms.measurement.internal.y_2 priceFormatter;
+        com.google.android.gms.measurement.internal.MoneyFormat priceFormatter;
         BigDecimal price;
         if(template.getCustomization().getShowUnit()) {
             quantityText = product.getQtyUnit();
@@ -187,7 +187,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         }
 
         FixSpan pricePos = new FixSpan(priceWidth);
-        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
+        com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.INSTANCE;
         // The line amount is computed here from price and quantity, e.g. 15000 × 3 = 45000, rather
         // than read from the product.
         BigDecimal amount = product.getPrice().multiply(product.getQuantity());
@@ -306,8 +306,8 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                     Iterator numberIterator = numberSequence.iterator();
                     while(numberIterator.hasNext()) {
                         ProductNumberItemModel model = (ProductNumberItemModel)numberIterator.next();
-                        com.google.android.gms.measurement.internal.y_2 numberFormatter = CurrencyFormatter.INSTANCE;
-                        String sn = app.sales.model.StringBuilderHelper.h(com.google.android.gms.measurement.internal.y_2.h(model.getQuantity()), " x ", model.getNumber());
+                        com.google.android.gms.measurement.internal.MoneyFormat numberFormatter = CurrencyFormatter.INSTANCE;
+                        String sn = app.sales.model.StringBuilderHelper.h(com.google.android.gms.measurement.internal.MoneyFormat.h(model.getQuantity()), " x ", model.getNumber());
                         LineBuilder.addRow(this, new StyledText[]{
                                 ReceiptPrinter.createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
                                 ReceiptPrinter.createStyledBlock(this, sn, ITEM_STYLE, false, false, null, 28)});
@@ -547,8 +547,8 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             Iterator iterator = filtered.iterator();
             while(iterator.hasNext()) {
                 ProductNumberItemModel model = (ProductNumberItemModel)iterator.next();
-                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
-                String sn = app.sales.model.StringBuilderHelper.h(com.google.android.gms.measurement.internal.y_2.h(model.getQuantity()), " x ", model.getNumber());
+                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.INSTANCE;
+                String sn = app.sales.model.StringBuilderHelper.h(com.google.android.gms.measurement.internal.MoneyFormat.h(model.getQuantity()), " x ", model.getNumber());
                 LineBuilder.addRow(this, new StyledText[]{
                         ReceiptPrinter.createStyledBlock(this, str, new FixSpan(str.length() + 3), false, false, null, 28),
                         ReceiptPrinter.createStyledBlock(this, sn, ITEM_STYLE, false, false, null, 28)});
@@ -773,16 +773,16 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             LineBuilder.addSeparator(this);
             if(template.getCustomization().getShowTotalItem()) {
                 StyledText countLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), itemStyle.add(itemStyle.eighths()), false, 12);
-                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
+                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                 LineBuilder.addRow(this, new StyledText[]{countLabel,
-                        ReceiptPrinter.createBlock(this, com.google.android.gms.measurement.internal.y_2.h(inv.countDistinctProducts()), itemStyle.subtract(itemStyle.eighths()), false, 12)});
+                        ReceiptPrinter.createBlock(this, com.google.android.gms.measurement.internal.MoneyFormat.h(inv.countDistinctProducts()), itemStyle.subtract(itemStyle.eighths()), false, 12)});
             }
 
             if(template.getCustomization().getShowTotalProductQuantity()) {
                 StyledText quantityLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), itemStyle.add(itemStyle.eighths()), false, 12);
-                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
+                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                 LineBuilder.addRow(this, new StyledText[]{quantityLabel,
-                        ReceiptPrinter.createBlock(this, com.google.android.gms.measurement.internal.y_2.h(inv.getTotalQuantity()), itemStyle.subtract(itemStyle.eighths()), false, 12)});
+                        ReceiptPrinter.createBlock(this, com.google.android.gms.measurement.internal.MoneyFormat.h(inv.getTotalQuantity()), itemStyle.subtract(itemStyle.eighths()), false, 12)});
             }
         }
 
@@ -918,9 +918,9 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         if(DateTimeHelpers.isPositive(inv.getBlissRedeemedSubtractedValue())) {
             LineBuilder.addSeparator(this);
             StyledText redeemLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954172), itemStyle.add(itemStyle.eighths()), false, 12);
-            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
+            com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.INSTANCE;
             LineBuilder.addRow(this, new StyledText[]{redeemLabel,
-                    ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", com.google.android.gms.measurement.internal.y_2.h(inv.getBlissRedeemedSubtractedValue())), itemStyle.subtract(itemStyle.eighths()), false, 12)});
+                    ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", com.google.android.gms.measurement.internal.MoneyFormat.h(inv.getBlissRedeemedSubtractedValue())), itemStyle.subtract(itemStyle.eighths()), false, 12)});
         }
 
         String rewardQrCode = inv.getBlissPurchaseRewardQRCode();

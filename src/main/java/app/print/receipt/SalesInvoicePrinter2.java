@@ -29,7 +29,7 @@ import com.velsalia.mobile.data.dto.sales.SalesTypeGroupedPublish;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.ui.model.PrinterType;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.util.Iterator;
 import app.reserve.ui.ReserveLambdas;
@@ -147,7 +147,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         String line2 = StringBuilderHelper.h(name, " x ", CurrencyFormatter.monetaryMath.l(sale.getPrice(), RoundingMode.DOWN));
         int width = this.paperType == PrinterPaperType.SIZE_58 ? 10 : 17;
         FixSpan fixSpan = new FixSpan(width);
-        y_2 formatter = CurrencyFormatter.monetaryMath;
+        MoneyFormat formatter = CurrencyFormatter.monetaryMath;
         RoundingMode mode = RoundingMode.DOWN;
         // Despite its name, qty holds the formatted line amount, price × quantity rounded down;
         // for example, price 12500 × quantity 3 gives 37500. Discounts are not taken off here;
@@ -241,7 +241,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 Iterator numbers = SequencesKt.filter(CollectionsKt.asSequence(sale.getProductionNumbers()), new ReserveLambdas(19)).iterator();
                 while (numbers.hasNext()) {
                     ProductNumberItemModel item2 = (ProductNumberItemModel) numbers.next();
-                    String text = StringBuilderHelper.h(y_2.h(item2.getQuantity()), " x ", item2.getNumber());
+                    String text = StringBuilderHelper.h(MoneyFormat.h(item2.getQuantity()), " x ", item2.getNumber());
                     LineBuilder.addRow(this, new StyledText[]{
                             createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
                             createStyledBlock(this, text, SPACER, false, false, null, 28)});
@@ -443,7 +443,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             Iterator iterator = sequence.iterator();
             while (iterator.hasNext()) {
                 ProductNumberItemModel item = (ProductNumberItemModel) iterator.next();
-                String text = StringBuilderHelper.h(y_2.h(item.getQuantity()), " x ", item.getNumber());
+                String text = StringBuilderHelper.h(MoneyFormat.h(item.getQuantity()), " x ", item.getNumber());
                 LineBuilder.addRow(this, new StyledText[]{
                         createStyledBlock(this, empSpaces, new FixSpan(empSpaces.length() + 3), false, false, null, 28),
                         createStyledBlock(this, text, SPACER, false, false, null, 28)});
@@ -613,12 +613,12 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             if (this.template.getCustomization().getShowTotalItem()) {
                 StyledText aligned = createBlock(this, getLangContext().getString(2131954101), spacer.subtract(spacer.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{aligned,
-                        createBlock(this, y_2.h(this.sales.countDistinctProducts()), spacer.add(spacer.eighths()), false, 12)});
+                        createBlock(this, MoneyFormat.h(this.sales.countDistinctProducts()), spacer.add(spacer.eighths()), false, 12)});
             }
             if (this.template.getCustomization().getShowTotalProductQuantity()) {
                 StyledText aligned2 = createBlock(this, getLangContext().getString(2131954102), spacer.subtract(spacer.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{aligned2,
-                        createBlock(this, y_2.h(this.sales.getTotalQuantity()), spacer.add(spacer.eighths()), false, 12)});
+                        createBlock(this, MoneyFormat.h(this.sales.getTotalQuantity()), spacer.add(spacer.eighths()), false, 12)});
             }
         }
         LineBuilder.addSeparator(this);
@@ -667,7 +667,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         }
         LineBuilder.addSeparator(this);
         Context context = getLangContext();
-        y_2 formatter = CurrencyFormatter.monetaryMath;
+        MoneyFormat formatter = CurrencyFormatter.monetaryMath;
         String totalCharge = context.getString(2131954245, formatter.l(this.sales.getTotal(), RoundingMode.DOWN));
         LineBuilder.addLine(this, totalCharge, new EndAlignment(), true, false, resolvePaperSize(this.options), 8);
         // The included-tax note follows the grand total only when tax is included and amounts to

@@ -29,7 +29,7 @@ import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.ui.model.PrinterType;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import mapping.EmployeeProductModel;
@@ -215,7 +215,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         // On other paper sizes the right side is 18 here against 17 elsewhere.
         int itemWidth = paper == PrinterPaperType.SIZE_58 ? 10 : 17;
         FixSpan itemSpan = new FixSpan(itemWidth);
-        y_2 money = CurrencyFormatter.MONETARY_MATH;
+        MoneyFormat money = CurrencyFormatter.MONETARY_MATH;
         // The line amount is recomputed as price times quantity and does not subtract any
         // discount. Price 12500 with quantity 3 prints 37500, and a discount follows on its own
         // line.
@@ -314,7 +314,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                 Iterator numberIterator = numberSequence.iterator();
                 while (numberIterator.hasNext()) {
                     ProductNumberItemModel model = (ProductNumberItemModel) numberIterator.next();
-                    String line = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
+                    String line = StringBuilderHelper.h(MoneyFormat.h(model.getQuantity()), " x ", model.getNumber());
                     LineBuilder.addRow(this, new StyledText[]{
                             ReceiptPrinter.createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
                             ReceiptPrinter.createStyledBlock(this, line, itemStyle, false, false, null, 28)});
@@ -539,7 +539,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         Iterator numberIterator = numberSequence.iterator();
         while (numberIterator.hasNext()) {
             ProductNumberItemModel model = (ProductNumberItemModel) numberIterator.next();
-            String line = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
+            String line = StringBuilderHelper.h(MoneyFormat.h(model.getQuantity()), " x ", model.getNumber());
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createStyledBlock(this, stLenText, new FixSpan(stLenText.length() + 3), false, false, null, 28),
                     ReceiptPrinter.createStyledBlock(this, line, itemStyle, false, false, null, 28)});
@@ -715,12 +715,12 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             if (template.getCustomization().getShowTotalItem()) {
                 StyledText label = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), ratio.add(ratio.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{label,
-                        ReceiptPrinter.createBlock(this, y_2.h(order.getCountDistinctProducts()), ratio.subtract(ratio.eighths()), false, 12)});
+                        ReceiptPrinter.createBlock(this, MoneyFormat.h(order.getCountDistinctProducts()), ratio.subtract(ratio.eighths()), false, 12)});
             }
             if (template.getCustomization().getShowTotalProductQuantity()) {
                 StyledText label = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), ratio.add(ratio.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{label,
-                        ReceiptPrinter.createBlock(this, y_2.h(order.getSumProductAmount()), ratio.subtract(ratio.eighths()), false, 12)});
+                        ReceiptPrinter.createBlock(this, MoneyFormat.h(order.getSumProductAmount()), ratio.subtract(ratio.eighths()), false, 12)});
             }
         }
         LineBuilder.addSeparator(this);
@@ -768,7 +768,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         }
         LineBuilder.addSeparator(this);
         Context langContext = ReceiptPrinter.getLangContext();
-        y_2 money = CurrencyFormatter.MONETARY_MATH;
+        MoneyFormat money = CurrencyFormatter.MONETARY_MATH;
         String string2 = langContext.getString(2131954245, money.l(order.getTotal(), RoundingMode.DOWN));
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         LineBuilder.addLine(this, string2, new EndAlignment(), true, false, resolvePaperSize(settings), 8);

@@ -18,7 +18,7 @@ import com.velsalia.mobile.data.dto.shift.print.ShiftDetailPaymentPublish;
 import com.velsalia.mobile.data.dto.shift.print.ShiftDetailPublish;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import shift.domain.ShiftReceivableSummary;
 import org.threeten.bp.ZonedDateTime;
@@ -167,7 +167,7 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
             String paymentName = payment.getPaymentOptionName();
             LineBuilder.addLine(this, paymentName, null, true, false, null, 26);
             StyledText[] paymentRow = new StyledText[2];
-            paymentRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954297, y_2.h(payment.getSalesReceiptCount())), new FixSpan(15), false, false, null, 28);
+            paymentRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954297, MoneyFormat.h(payment.getSalesReceiptCount())), new FixSpan(15), false, false, null, 28);
             paymentRow[1] = ReceiptPrinter.createBlock(this, payment.getSalesReceiptAmount(), full, false, 12);
             LineBuilder.addRow(this, paymentRow);
 
@@ -179,7 +179,7 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
                     && payment.getType() != PaymentOptionType.EMPTY
                     && payment.getType() != PaymentOptionType.QRIS) {
                 StyledText[] returnRowPayment = new StyledText[2];
-                returnRowPayment[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954298, y_2.h(payment.getSalesReturnCount())), new FixSpan(15), false, false, null, 28);
+                returnRowPayment[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954298, MoneyFormat.h(payment.getSalesReturnCount())), new FixSpan(15), false, false, null, 28);
                 BigDecimal returnPaymentValue = payment.getSalesReturnAmount().negate();
                 Intrinsics.checkNotNullExpressionValue(returnPaymentValue, "negate(...)");
                 returnRowPayment[1] = ReceiptPrinter.createBlock(this, returnPaymentValue, full, false, 12);
@@ -188,7 +188,7 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
             // Expenses are only shown under the cash option.
             if (payment.getType() == PaymentOptionType.CASH) {
                 StyledText[] expenseRowPayment = new StyledText[2];
-                expenseRowPayment[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954295, y_2.h(payment.getSalesExpenseCount())), new FixSpan(15), false, false, null, 28);
+                expenseRowPayment[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954295, MoneyFormat.h(payment.getSalesExpenseCount())), new FixSpan(15), false, false, null, 28);
                 BigDecimal expensePaymentValue = payment.getSalesExpenseAmount().negate();
                 Intrinsics.checkNotNullExpressionValue(expensePaymentValue, "negate(...)");
                 expenseRowPayment[1] = ReceiptPrinter.createBlock(this, expensePaymentValue, full, false, 12);
@@ -211,14 +211,14 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
         LineBuilder.addSeparator(this);
 
         Context context = ReceiptPrinter.getLangContext();
-        y_2 calc = CurrencyFormatter.INSTANCE;
+        MoneyFormat calc = CurrencyFormatter.INSTANCE;
         // The overall count adds sales payments, returns and expenses. For example, 10 + 2 + 3 =
         // 15.
         BigDecimal totalPaymentCount = this.shift.getSalesPaymentCount()
                 .add(this.shift.getShiftReturnCount())
                 .add(this.shift.getShiftExpenseCount());
         Intrinsics.checkNotNullExpressionValue(totalPaymentCount, "add(...)");
-        String totalText = context.getString(2131954243, y_2.h(totalPaymentCount));
+        String totalText = context.getString(2131954243, MoneyFormat.h(totalPaymentCount));
         StyledText totalRow = ReceiptPrinter.createStyledBlock(this, totalText, full, false, false, null, 28);
         LineBuilder.addRow(this, new StyledText[]{totalRow});
 

@@ -15,7 +15,7 @@ import app.zalvidex.TsplLabelInfo;
 import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelChild;
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelPublish;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public final class SingleItemLabelDecorator implements StackRenderer {
 
     // Formats a child item as "(quantity)name".
     public static String formatChild(SingleItemLabelChild child) {
-        y_2 monetary = CurrencyFormatter.formatter;
-        return StringHelper.concat("(", y_2.h(child.getQuantity()), ")", child.getItemName());
+        MoneyFormat monetary = CurrencyFormatter.formatter;
+        return StringHelper.concat("(", MoneyFormat.h(child.getQuantity()), ")", child.getItemName());
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.velsalia.mobile.data.dto.report.SoldProductReportPublish;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomain;
 import com.velsalia.mobile.domain.model.report.response.SalesByProductModifierDomain;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
 
@@ -124,8 +124,8 @@ public final class SoldProductReportSection extends ReceiptPrinter {
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, section.component1(), null, false, false, null, 30)});
                 for (SalesByProductModifierDomain option : (Iterable<SalesByProductModifierDomain>) section.component2()) {
                     StringBuilder modifierText = new StringBuilder(" ");
-                    y_2 monetary = CurrencyFormatter.formatter;
-                    modifierText.append(y_2.h(option.getAmount()));
+                    MoneyFormat monetary = CurrencyFormatter.formatter;
+                    modifierText.append(MoneyFormat.h(option.getAmount()));
                     modifierText.append("x ");
                     modifierText.append(option.getDescription());
                     // Only active options get " @<max amount>". The amount is truncated toward

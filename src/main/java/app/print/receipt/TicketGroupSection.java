@@ -17,7 +17,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.spooler.publish.TicketChildPublish;
 import com.velsalia.mobile.data.spooler.publish.TicketGroupProductPublish;
 import com.velsalia.mobile.data.spooler.publish.TicketGroupPublish;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,9 +117,9 @@ public final class TicketGroupSection extends ReceiptPrinter {
         }
 
         for (TicketGroupProductPublish product : this.ticketGroup.getProducts()) {
-            y_2 monetary = CurrencyFormatter.formatter;
+            MoneyFormat monetary = CurrencyFormatter.formatter;
             // Each product heads its block as "<quantity> x <item name>" in bold.
-            String groupLabel = y_2.h(product.getQuantity()) + " x " + product.getItemName();
+            String groupLabel = MoneyFormat.h(product.getQuantity()) + " x " + product.getItemName();
             Intrinsics.checkNotNullExpressionValue(groupLabel, "toString(...)");
             LineBuilder.addLine(this, groupLabel, null, true, false, null, 26);
 
@@ -129,8 +129,8 @@ public final class TicketGroupSection extends ReceiptPrinter {
                 // spaces, and even the top level gets one.
                 int level = ((Number) pair.getSecond()).intValue();
                 String indent = kotlin.text.StringsKt.repeat(" ", level + 1);
-                y_2 childMonetary = CurrencyFormatter.formatter;
-                String childLine = indent + y_2.h(child.getQuantity()) + " x " + child.getItemName();
+                MoneyFormat childMonetary = CurrencyFormatter.formatter;
+                String childLine = indent + MoneyFormat.h(child.getQuantity()) + " x " + child.getItemName();
                 Intrinsics.checkNotNullExpressionValue(childLine, "toString(...)");
                 LineBuilder.addLine(this, childLine, null, false, false, null, 30);
             }

@@ -116,8 +116,8 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
                     // returns true; the method returns only then.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
-                        String roundAndFormat = com.google.android.gms.measurement.internal.y_2.h(bigDecimal);
+                        com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.instance;
+                        String roundAndFormat = com.google.android.gms.measurement.internal.MoneyFormat.h(bigDecimal);
                         // The form amount is read again on every pass, so each retry uses its
                         // latest value.
                         BigDecimal bigDecimal3 = ((PaymentViewModel) obj2).formState.inputAmountLive.getValue();

@@ -484,8 +484,8 @@ public abstract class CommonUtils {
             }
             helpers.StringHelper.s(0, productTagsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier productSalesTag = androidx.compose.ui.platform.TestTagKt.testTag(mod, "UnitText");
-            com.google.android.gms.measurement.internal.y_2 qtyFormatter = currency.CurrencyFormatter.numberFormatter;
-            String quantityFormatted = com.google.android.gms.measurement.internal.y_2.h(product.getQuantity());
+            com.google.android.gms.measurement.internal.MoneyFormat qtyFormatter = currency.CurrencyFormatter.numberFormatter;
+            String quantityFormatted = com.google.android.gms.measurement.internal.MoneyFormat.h(product.getQuantity());
             String unitName = product.getUnitName();
             if (unitName == null) {
                 unitName = "";
@@ -634,7 +634,7 @@ public abstract class CommonUtils {
                         // changed2 >> 3 & 896 moves index's slot from bits 10–12 to bits 7–9. That
                         // is the slot of the third argument, where index is passed here.
                         printer.CommonUtils.ProductList(
-                                com.google.android.gms.measurement.internal.y_2.p(product.getQuantity(), product.getUnitRatio()),
+                                com.google.android.gms.measurement.internal.MoneyFormat.p(product.getQuantity(), product.getUnitRatio()),
                                 androidx.compose.ui.platform.TestTagKt.testTag(mod, "groupDetailText"),
                                 index, product.getDetailGroup(), composer,
                                 changed2 >> 3 & 896, 0
@@ -1433,7 +1433,7 @@ public abstract class CommonUtils {
             Intrinsics.checkNotNullExpressionValue(qtyAndUnit, "toString(...)");
             // RoundingMode.DOWN truncates toward zero. At two places, 12.349 shows as 12.34 and
             // -12.349 as -12.34.
-            ReceivableUi.LabelValueRow(6, 120, 0L, 0L, null, null, $composer, fillMaxWidth2, qtyAndUnit, com.google.android.gms.measurement.internal.y_2.INSTANCE.format(item.getVoidProductNetAmount(), RoundingMode.DOWN), hashing.HashHelper.indexedTag("productQtyUnitValue[", productIndex, "][", itemIndex, "]"), hashing.HashHelper.indexedTag("productNetAmountValue[", productIndex, "][", itemIndex, "]"));
+            ReceivableUi.LabelValueRow(6, 120, 0L, 0L, null, null, $composer, fillMaxWidth2, qtyAndUnit, com.google.android.gms.measurement.internal.MoneyFormat.INSTANCE.format(item.getVoidProductNetAmount(), RoundingMode.DOWN), hashing.HashHelper.indexedTag("productQtyUnitValue[", productIndex, "][", itemIndex, "]"), hashing.HashHelper.indexedTag("productNetAmountValue[", productIndex, "][", itemIndex, "]"));
             // Item groups that are worth listing under the product, by the sales card's rule (AppUtilsKtScreens): all but a
             // plain, empty, non-modifier entry with nothing chosen in it.
             Iterable detailItems = item.getItemGroupDetail();

@@ -1772,7 +1772,7 @@ public abstract class CustomerSection {
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             SideSheetEdgeHelper.ItemSpacer(largeSpacing, composer, 6);
             String totalReceiptTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955391, composer, 0);
-            com.google.android.gms.measurement.internal.y_2 currencyFormatter = CurrencyFormatter.formatter;
+            com.google.android.gms.measurement.internal.MoneyFormat currencyFormatter = CurrencyFormatter.formatter;
             // DOWN cuts extra digits toward zero and never rounds up; at two places 10.999 shows
             // as 10.99. The total and the change both use it.
             RoundingMode roundingMode = RoundingMode.DOWN;
@@ -4292,10 +4292,10 @@ public abstract class CustomerSection {
             String itemName = ticket.itemName;
             // The item name is limited by dimen.itemNameMaxLength before display.
             String truncateWithEllipsis = truncateWithEllipsis(dimen.itemNameMaxLength, itemName);
-            com.google.android.gms.measurement.internal.y_2 currencyFormatter = CurrencyFormatter.INSTANCE;
+            com.google.android.gms.measurement.internal.MoneyFormat currencyFormatter = CurrencyFormatter.INSTANCE;
             // Left-pads the formatted quantity to 4 characters, e.g. "12" becomes "  12". Longer
             // values are left unchanged.
-            String padStart = StringsKt.padStart(com.google.android.gms.measurement.internal.y_2.h(ticket.quantity), 4, ' ');
+            String padStart = StringsKt.padStart(com.google.android.gms.measurement.internal.MoneyFormat.h(ticket.quantity), 4, ' ');
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Alignment.Vertical childRowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy quantityMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, childRowAlignment, composer, 0);
@@ -4410,8 +4410,8 @@ public abstract class CustomerSection {
                                 int component1 = indexedItem.getIndex();
                                 ChildNameAndQuantity childNameAndQuantity = indexedItem.getValue();
                                 StringBuilder sb2 = new StringBuilder();
-                                com.google.android.gms.measurement.internal.y_2 currencyFormatter2 = CurrencyFormatter.INSTANCE;
-                                sb2.append(com.google.android.gms.measurement.internal.y_2.h(childNameAndQuantity.quantityInProduct));
+                                com.google.android.gms.measurement.internal.MoneyFormat currencyFormatter2 = CurrencyFormatter.INSTANCE;
+                                sb2.append(com.google.android.gms.measurement.internal.MoneyFormat.h(childNameAndQuantity.quantityInProduct));
                                 sb2.append(" ");
                                 sb2.append(childNameAndQuantity.itemName);
                                 // This string must match what is drawn below: the quantity, a
@@ -4493,8 +4493,8 @@ public abstract class CustomerSection {
                                 composer.startReplaceableGroup(2058660585);
                                 Modifier withTestTag2 = TestTagKt.testTag(companion,
                                         HashHelper.concat("ticketDoneChildQuantityValue[", index, "][", i10, "]"));
-                                com.google.android.gms.measurement.internal.y_2 currencyFormatter3 = CurrencyFormatter.INSTANCE;
-                                String quantityText = com.google.android.gms.measurement.internal.y_2.h(next.quantityInProduct) + " ";
+                                com.google.android.gms.measurement.internal.MoneyFormat currencyFormatter3 = CurrencyFormatter.INSTANCE;
+                                String quantityText = com.google.android.gms.measurement.internal.MoneyFormat.h(next.quantityInProduct) + " ";
                                 Intrinsics.checkNotNullExpressionValue(quantityText, "toString(...)");
                                 TextStyle labelMedium = TextStyles.labelMedium;
                                 TextKt.Text(quantityText, withTestTag2, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null,
@@ -4587,8 +4587,8 @@ public abstract class CustomerSection {
                         composer.startReplaceableGroup(2058660585);
                         Modifier quantityTag = TestTagKt.testTag(companion,
                                 HashHelper.concat("ticketDoneChildQuantityValue[", index, "][", position, "]"));
-                        com.google.android.gms.measurement.internal.y_2 currencyFormatter4 = CurrencyFormatter.INSTANCE;
-                        String quantityText = com.google.android.gms.measurement.internal.y_2.h(child.quantityInProduct) + " ";
+                        com.google.android.gms.measurement.internal.MoneyFormat currencyFormatter4 = CurrencyFormatter.INSTANCE;
+                        String quantityText = com.google.android.gms.measurement.internal.MoneyFormat.h(child.quantityInProduct) + " ";
                         Intrinsics.checkNotNullExpressionValue(quantityText, "toString(...)");
                         TextStyle labelMedium = TextStyles.labelMedium;
                         TextKt.Text(quantityText, quantityTag, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L,

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -318,8 +318,8 @@ public final class RowItemContent extends Lambda implements Function4 {
                     String subtitle = reportShift.formatPeriod();
                     String amount = CurrencyFormatter.INSTANCE.format(reportShift.getTotalAmount(), RoundingMode.DOWN);
                     // This uses the same string resource id as case 4's subtitle, 2131955213, fed
-                    // with the count passed through y_2.h.
-                    String countLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(reportShift.getTotalCount())}, composer, 0);
+                    // with the count passed through MoneyFormat.h.
+                    String countLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213, new Object[]{MoneyFormat.h(reportShift.getTotalCount())}, composer, 0);
                     String testTag = "receipt[" + index + "]";
                     composer.startReplaceableGroup(1590739455);
                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(reportShift);

@@ -903,7 +903,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         }
                         helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         String totalTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955385, composer, 0);
-                        com.google.android.gms.measurement.internal.y_2 formatter = currency.CurrencyFormatter.instance;
+                        com.google.android.gms.measurement.internal.MoneyFormat formatter = currency.CurrencyFormatter.instance;
                         State reportState = (State) callbacks;
                         // RoundingMode.DOWN truncates toward zero. Digits past the shown precision
                         // are dropped, never rounded up, and a negative total moves toward zero.

@@ -74,7 +74,7 @@ import com.velsalia.mobile.domain.model.report.response.CancelledInvoiceReportDo
 import com.velsalia.mobile.domain.model.report.response.CancelledModifierGroupReportDomain;
 import com.velsalia.mobile.domain.model.report.response.CancelledModifierItemReportDomain;
 import com.velsalia.mobile.domain.model.report.response.CancelledProductReportDomain;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -322,7 +322,7 @@ public final class CancelledProductReportPdf {
                                                     ),
                                                     new WeightedChild2(
                                                             new TextDrawer(
-                                                                    y_2.h(cancelledProductReportDomain.getQuantity()),
+                                                                    MoneyFormat.h(cancelledProductReportDomain.getQuantity()),
                                                                     productRowPaint,
                                                                     Layout.Alignment.ALIGN_CENTER
                                                             ),
@@ -447,8 +447,8 @@ public final class CancelledProductReportPdf {
             String totalLabel = context.getString(2131954277);
             Intrinsics.checkNotNullExpressionValue(totalLabel, "getString(...)");
 
-            y_2.t(invoiceQuantity);
-            String formattedInvoiceAmount = y_2.h(invoiceQuantity);
+            MoneyFormat.t(invoiceQuantity);
+            String formattedInvoiceAmount = MoneyFormat.h(invoiceQuantity);
 
             // Totals box for the invoice. The middle value is left blank when invoiceQuantity is
             // zero, while invoiceAmount is always printed.

@@ -20,7 +20,7 @@ import app.ui.style2.OutlinedStyle;
 import app.cart.callbacks.KeyboardActionHandler;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.printer.ui.CustomerSection;
 
@@ -227,7 +227,7 @@ public final class ReportScreenContent implements Function3 {
                         3009);
             }
             composer.endReplaceableGroup();
-            y_2 formatter = CurrencyFormatter.formatter;
+            MoneyFormat formatter = CurrencyFormatter.formatter;
             // DOWN drops extra digits toward zero instead of rounding. At two decimal places,
             // 10.999 reads 10.99, never 11.00.
             RoundingMode mode = RoundingMode.DOWN;

@@ -483,7 +483,7 @@ public final class ReportContentLambda implements Function3 {
                     }
                     helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954688, composer, 0);
-                    com.google.android.gms.measurement.internal.y_2 formatPrice = CurrencyFormatter.formatter;
+                    com.google.android.gms.measurement.internal.MoneyFormat formatPrice = CurrencyFormatter.formatter;
                     State uiState = this.state;
                     // RoundingMode.DOWN truncates toward zero. At two decimals, 12.349 shows as
                     // 12.34 and -12.349 as -12.34, so the total is never shown larger than the
@@ -497,7 +497,7 @@ public final class ReportContentLambda implements Function3 {
                     String stringRes2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954623, composer, 0);
                     // The product count goes through the formatter's static h(). Cases 6 and 7
                     // show their counts with String.valueOf instead.
-                    String countText = com.google.android.gms.measurement.internal.y_2.h(((ReportProductByCustomerUiState) uiState.getValue()).countOfProduct);
+                    String countText = com.google.android.gms.measurement.internal.MoneyFormat.h(((ReportProductByCustomerUiState) uiState.getValue()).countOfProduct);
                     androidx.compose.ui.graphics.painter.Painter itemIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231651, composer, 0);
                     com.bumptech.glide.e.m(null, new HeaderItem(itemIcon, stringRes2, countText, "totalSalesItemTitle"), null, composer, 0, 5);
                     // The row is closed here so the list below is laid out under the header row,
@@ -675,7 +675,7 @@ public final class ReportContentLambda implements Function3 {
                     }
                     helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954688, composer, 0);
-                    com.google.android.gms.measurement.internal.y_2 formatPrice = CurrencyFormatter.formatter;
+                    com.google.android.gms.measurement.internal.MoneyFormat formatPrice = CurrencyFormatter.formatter;
                     State uiState = this.state;
                     // A ReportSalesTypeUiState is required when caseIndex is 7. Its total is
                     // truncated toward zero like the others.

@@ -43,7 +43,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import com.velsalia.mobile.sales_order_process.split.SplitViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -470,17 +470,17 @@ public final class ReportRangeLambda implements Function1 {
             if (wholeSalesPrice != null) {
                 remainingInput.setSelectedPriceWholesSales(wholeSalesPrice);
             }
-            y_2 currencyMath = CurrencyFormatter.math;
+            MoneyFormat currencyMath = CurrencyFormatter.math;
             // The line discount amount is scaled by the remaining quantity and passed with the
             // full quantity. The moved share below is formed the same way with the moved quantity,
             // so the two shares come from the same total.
             BigDecimal remainingDiscountTotal = entry.getSalesProduct().getSalesProductDiscount().multiply(remainingQuantity);
             Intrinsics.checkNotNullExpressionValue(remainingDiscountTotal, "multiply(...)");
-            BigDecimal remainingDiscount = y_2.f(remainingDiscountTotal, quantity);
+            BigDecimal remainingDiscount = MoneyFormat.f(remainingDiscountTotal, quantity);
             BigDecimal movedDiscountTotal = entry.getSalesProduct().getSalesProductDiscount()
                     .multiply(DateTimeHelpers.orZero(group != null ? group.getQuantity() : null));
             Intrinsics.checkNotNullExpressionValue(movedDiscountTotal, "multiply(...)");
-            BigDecimal movedDiscount = y_2.f(movedDiscountTotal, quantity);
+            BigDecimal movedDiscount = MoneyFormat.f(movedDiscountTotal, quantity);
             InputProductModel movedInput;
             // No line is made for the target invoice unless a positive quantity was moved into the
             // group.
@@ -850,8 +850,8 @@ public final class ReportRangeLambda implements Function1 {
                         // Each modifier line reads "<qty>x <name>", plus " @<price>" when the
                         // modifier has a price. The price is formatted with RoundingMode.DOWN.
                         StringBuilder builder = new StringBuilder();
-                        y_2 currencyMath = CurrencyFormatter.math;
-                        builder.append(y_2.h(modifier.getAmount()));
+                        MoneyFormat currencyMath = CurrencyFormatter.math;
+                        builder.append(MoneyFormat.h(modifier.getAmount()));
                         builder.append("x ");
                         builder.append(modifier.getDescription());
                         if (modifier.isActive()) {

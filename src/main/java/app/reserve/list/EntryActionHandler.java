@@ -8,7 +8,7 @@ import app.itemgroup2.ProductNumberEditor;
 import app.ui.compose8.InputProductGroupsKt;
 
 import com.velsalia.mobile.data.domain.SalesProductLine;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -50,10 +50,10 @@ public final class EntryActionHandler implements Function1 {
                 return result;
             case 7: {
                 // The argument must be a TicketProduct. Its original and void quantities go to
-                // y_2.s.
+                // MoneyFormat.s.
                 TicketProduct product = (TicketProduct) o;
-                y_2 monetary = CurrencyFormatter.calculator;
-                return y_2.s(
+                MoneyFormat monetary = CurrencyFormatter.calculator;
+                return MoneyFormat.s(
                         product.getOriginalQuantity(),
                         product.getVoidQuantity()
                 );

@@ -34,7 +34,7 @@ import com.velsalia.mobile.database.entities.return_product.details.ProductNotRe
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.google.android.gms.internal.measurement.e2_2;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.converters.ValueMapper;
 
@@ -668,8 +668,8 @@ public final class SalesReturnRepository {
         for (ProductNotReturnEntry returnModel : (ArrayList<ProductNotReturnEntry>) returnModels) {
             BigDecimal quantity = returnModel.getProduct().getSalesProductQuantity();
             BigDecimal price = returnModel.getProduct().getSalesProductPrice();
-            y_2 calculator = CurrencyFormatter.math;
-            BigDecimal grossAmount = y_2.r(y_2.p(quantity, price));
+            MoneyFormat calculator = CurrencyFormatter.math;
+            BigDecimal grossAmount = MoneyFormat.r(MoneyFormat.p(quantity, price));
             String discountPercent = returnModel.getProduct().getSalesProductDiscPercent();
             BigDecimal discount;
             // Discount priority: a non-blank percent applied to the gross amount wins over the
@@ -679,17 +679,17 @@ public final class SalesReturnRepository {
             } else {
                 discount = returnModel.getProduct().getSalesProductDiscount();
             }
-            y_2 netCalculator = CurrencyFormatter.math;
-            BigDecimal netAmount = y_2.s(grossAmount, discount);
+            MoneyFormat netCalculator = CurrencyFormatter.math;
+            BigDecimal netAmount = MoneyFormat.s(grossAmount, discount);
             BigDecimal promoDiscount;
             // A promo deduction is taken only when the product's promo discount is positive;
             // otherwise it is zero. It is the promo's share of the quantity left to return.
             if (NumberingHelpers.isPositive(returnModel.getProduct().getPromoAmount())) {
-                promoDiscount = y_2.p(quantity, y_2.e(returnModel.getProduct().getPromoAmount(), returnModel.getProduct().getSalesOriginalProductQuantity()));
+                promoDiscount = MoneyFormat.p(quantity, MoneyFormat.e(returnModel.getProduct().getPromoAmount(), returnModel.getProduct().getSalesOriginalProductQuantity()));
             } else {
                 promoDiscount = BigDecimal.ZERO;
             }
-            BigDecimal amount = y_2.s(netAmount, promoDiscount);
+            BigDecimal amount = MoneyFormat.s(netAmount, promoDiscount);
             BigDecimal taxAmount;
             // Tax is computed only when the product has tax and its stored tax amount is non-zero;
             // otherwise it is zero even if a rate is set. isVat12Taxable decides from the tax

@@ -2037,12 +2037,12 @@ public abstract class AppHelpersKt {
                 // With a unit name the quantity reads "<quantity> <unit>". Without one it reads
                 // "<quantity>x".
                 if (length > 0) {
-                    com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.monetary;
-                    quantityText = app.util3.CommonUtils.newStringBuilder(com.google.android.gms.measurement.internal.y_2.h(quantity),
+                    com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.monetary;
+                    quantityText = app.util3.CommonUtils.newStringBuilder(com.google.android.gms.measurement.internal.MoneyFormat.h(quantity),
                             " ").append(preview.unitName).toString();
                 } else {
-                    com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.monetary;
-                    quantityText = app.util3.CommonUtils.concat(com.google.android.gms.measurement.internal.y_2.h(quantity), "x");
+                    com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.monetary;
+                    quantityText = app.util3.CommonUtils.concat(com.google.android.gms.measurement.internal.MoneyFormat.h(quantity), "x");
                 }
                 String groupName = headerForIndex(index, new PropertySelector(5), options);
                 composer.startReplaceableGroup(843906823);
@@ -2511,8 +2511,8 @@ public abstract class AppHelpersKt {
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier totalWeightState = rowScope.weight(column, 1.0F, true);
             String labelItemCount = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954556, composer, 0);
-            com.google.android.gms.measurement.internal.y_2 currencyFormatter = CurrencyFormatter.monetary;
-            String countText = com.google.android.gms.measurement.internal.y_2.h(
+            com.google.android.gms.measurement.internal.MoneyFormat currencyFormatter = CurrencyFormatter.monetary;
+            String countText = com.google.android.gms.measurement.internal.MoneyFormat.h(
                     ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).promoDomain.getTotalTransaction());
 
             composer.startReplaceableGroup(-450790910);
@@ -3774,9 +3774,9 @@ public abstract class AppHelpersKt {
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier quantityModifier = WorkUtils.tagWithIndex("spanQuantityValue[", index, "]",
                     emptyModifier);
-            com.google.android.gms.measurement.internal.y_2 quantityFormatter = currency.CurrencyFormatter.instance;
+            com.google.android.gms.measurement.internal.MoneyFormat quantityFormatter = currency.CurrencyFormatter.instance;
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954370,
-                    new Object[]{com.google.android.gms.measurement.internal.y_2.h(statItem.getQuantity())}, composer, 0),
+                    new Object[]{com.google.android.gms.measurement.internal.MoneyFormat.h(statItem.getQuantity())}, composer, 0),
                     quantityModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             StringHelper.endLayout(composer, false, true, false, false);

@@ -123,7 +123,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import com.velsalia.mobile.data.domain.numbering.formatDecimal
 import sales3.RowSalesProductModel
 import app.domain.payment.ComposeComponents
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry
 import android.content.pm.ApplicationInfo

@@ -130,7 +130,7 @@ import discount.DiscountDisplay
 import itemgroup.renderItemGroups
 import sales3.RowSalesProductModel
 import app.domain.payment.ComposeComponents
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry
 import android.content.pm.ApplicationInfo
@@ -566,7 +566,7 @@ fun ProductCard(
                                     Modifier
                                         .fillMaxWidth()
                                         .testTag("productionNumber[$rowIndex][$colIndex][$index]"),
-                                    y_2.stripZeros(production.quantity).formatDecimal(),
+                                    MoneyFormat.stripZeros(production.quantity).formatDecimal(),
                                     production.number, false, null, 0, 0L, currentComposer, 0, 120
                                 )
                             }

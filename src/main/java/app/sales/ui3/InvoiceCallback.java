@@ -32,7 +32,7 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.sales.SalesViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import kotlin.collections.EmptyList;
 
@@ -162,8 +162,8 @@ public final class InvoiceCallback implements Function0 {
                     // truncate with a limit of 20. A missing summary leaves every summary-derived
                     // field null.
                     String shortName = (summary == null || (summaryName = (String) summary.first) == null) ? null : CustomerSection.truncateWithEllipsis(20, summaryName);
-                    y_2 monetaryMath = CurrencyFormatter.monetaryMath;
-                    String formattedAmount = y_2.format(summary != null ? (BigDecimal) summary.second : null);
+                    MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
+                    String formattedAmount = MoneyFormat.format(summary != null ? (BigDecimal) summary.second : null);
                     String summaryThird = summary != null ? (String) summary.third : null;
                     String summaryFourth = summary != null ? (String) summary.fourth : null;
                     // The amount slot is always zero, formatted with rounding down.

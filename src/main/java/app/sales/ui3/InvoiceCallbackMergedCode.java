@@ -12,7 +12,7 @@ import customerdisplay.ScanPortView;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import kotlin.collections.EmptyList;
 import java.math.BigDecimal;
 import java.util.List;
@@ -112,7 +112,7 @@ abstract class InvoiceCallbackMergedCode {
                     if (childFragmentManager.findFragmentByTag(PaymentSuccessDialog.TAG) != null) {
                         return unit;
                     }
-                    ConfirmDialogFragment confirmDialog = AlertDialogFactory.newInstance(salesFragment.getString(2131952378), salesFragment.getString(2131954861, y_2.format(totalQuantity), salesTypeName), salesFragment.getString(2131953105), salesFragment.getString(2131951851));
+                    ConfirmDialogFragment confirmDialog = AlertDialogFactory.newInstance(salesFragment.getString(2131952378), salesFragment.getString(2131954861, MoneyFormat.format(totalQuantity), salesTypeName), salesFragment.getString(2131953105), salesFragment.getString(2131951851));
                     confirmDialog.onNegativeClick = new DialogDismisser(confirmDialog, 2);
                     confirmDialog.onPositiveClick = new LambdaDispatcher(confirmDialog, 14, salesFragment);
                     FragmentManager dialogFragmentManager = salesFragment.getChildFragmentManager();

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.bliss4.BlissTransactionAmount
 import app.retry.SalesTypeItemContent
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.GroupedSalesType
 import com.velsalia.mobile.data.domain.SalesProductLine
@@ -51,7 +51,7 @@ fun voucherList(
                     // As the first commit's group header (VoucherHeaderContent): a group with no sales type reads Details
                     // (7f1301af) with its count, and only a named group shows its subtotal.
                     val name = group.salesTypeName.ifBlank { stringResource(2131952047) }
-                    Text("$name (${y_2.j(group.itemCount, BigDecimal(99))})", Modifier.weight(1f).testTag("salesTypeName[$groupIndex]"))
+                    Text("$name (${MoneyFormat.j(group.itemCount, BigDecimal(99))})", Modifier.weight(1f).testTag("salesTypeName[$groupIndex]"))
                     if (group.salesTypeName.isNotBlank()) Text(money(group.subTotal), Modifier.testTag("salesTypeSubTotal[$groupIndex]"))
                 }
             }

@@ -25,7 +25,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 import helpers.StringHelper;
@@ -132,11 +132,11 @@ public final class GroupedSalesSectionsContent implements Function2 {
                             sectionName = StringResources_androidKt.stringResource(2131955455, composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        y_2 formatter = CurrencyFormatter.formatter;
+                        MoneyFormat formatter = CurrencyFormatter.formatter;
                         BigDecimal quantity = groupedSalesProductSalesTypeEntry.getQuantity();
                         BigDecimal valueOf = BigDecimal.valueOf(99L);
                         Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
-                        String headerText = sectionName + " (" + y_2.j(quantity, valueOf) + ")";
+                        String headerText = sectionName + " (" + MoneyFormat.j(quantity, valueOf) + ")";
                         androidx.compose.ui.text.TextStyle labelMedium = TextStyles.labelMedium;
                         TextKt.Text(headerText, headerModifier, ThemeColors.headerTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
                         composer.startReplaceableGroup(-1760249508);

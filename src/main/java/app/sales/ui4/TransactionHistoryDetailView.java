@@ -37,7 +37,7 @@ import com.velsalia.mobile.transaction_history.databinding.MergeTransactionhisto
 import com.velsalia.mobile.transaction_history.databinding.MergeTransactionhistoryProcessCancelBinding;
 import com.velsalia.mobile.transaction_history.databinding.MergeTransactionhistoryProductBinding;
 import com.velsalia.mobile.transaction_history.databinding.MergeTransactionhistoryTransactionBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -478,7 +478,7 @@ public final class TransactionHistoryDetailView {
         View tvCancelCustomerName = tvSubTotal;
         ComposeHelpers.showView(tvCancelCustomerName);
 
-        y_2 currencyFormatter = CurrencyFormatter.formatter;
+        MoneyFormat currencyFormatter = CurrencyFormatter.formatter;
         // Every amount in this method is formatted with RoundingMode.DOWN, which truncates toward
         // zero instead of rounding half up, so a displayed total can be lower than the half-up
         // value.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.order_process.SplitItemOrder;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -50,19 +50,19 @@ public final class ItemGroupValueProvider implements Function0 {
                 return found;
             }
             // Returns zero when either the inputted quantity or the order quantity is zero. Only
-            // non-zero order quantities reach y_2.f, together with discount × inputted quantity.
+            // non-zero order quantities reach MoneyFormat.f, together with discount × inputted quantity.
             case 1:
                 if (!NumberingHelpers.isZero(itemGroupState.getQuantity())) {
                     SplitItemOrder splitItemOrder = itemGroupState.order;
                     if (!NumberingHelpers.isZero(splitItemOrder.getQuantity())) {
                         // Reading the shared calculator initialises its holder before the division.
-                        y_2 calculator = CurrencyFormatter.calculator;
+                        MoneyFormat calculator = CurrencyFormatter.calculator;
                         BigDecimal discount = NumberingHelpers.orZero(splitItemOrder.getDiscount());
                         BigDecimal quantity = itemGroupState.getQuantity();
                         Intrinsics.checkNotNullExpressionValue(quantity, "<get-inputtedQuantity>(...)");
                         BigDecimal total = discount.multiply(quantity);
                         Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
-                        return y_2.f(total, NumberingHelpers.orZero(splitItemOrder.getQuantity()));
+                        return MoneyFormat.f(total, NumberingHelpers.orZero(splitItemOrder.getQuantity()));
                     }
                 }
                 return BigDecimal.ZERO;

@@ -13,7 +13,7 @@ import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.velsalia.mobile.print.ui.discover.usb.portrait.PrinterUsbDiscoverActivity;
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -209,7 +209,7 @@ public final class ResultCallback implements Function1 {
                 boolean enabled = displayState.value.compareTo(moneyInputSheet.minValue) < 0 ? false : defaultEnabled;
                 binding2.btnBottomSheetSubmit.setEnabled(enabled);
                 BottomSheetInputMoneyBinding binding3 = moneyInputSheet.getBinding();
-                y_2 numberFormatter = CurrencyFormatter.numberFormatter;
+                MoneyFormat numberFormatter = CurrencyFormatter.numberFormatter;
                 // Rounding DOWN truncates toward zero, so extra fractional digits are dropped
                 // instead of rounded up.
                 RoundingMode roundingMode = RoundingMode.DOWN;

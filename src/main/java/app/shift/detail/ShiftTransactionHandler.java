@@ -33,7 +33,7 @@ import com.velsalia.mobile.data.dto.shift.ShiftStartResponse;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
 import com.velsalia.mobile.database.entities.shift.ShiftRole;
 import com.velsalia.mobile.domain.model.SecureNowGenerator;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -227,7 +227,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
         shift.setShiftId(newShiftId);
 
         NotificationType activityType = NotificationType.SHIFT_START;
-        String cashText = y_2.h(shift.getShiftCashOpen());
+        String cashText = MoneyFormat.h(shift.getShiftCashOpen());
         RemoteFetcher activityDao = activityDataSource.databaseManager.getBackupDao();
         ZonedDateTime activityTime = ZonedDateTime.now();
         String description = "Modal Awal " + cashText;

@@ -41,7 +41,7 @@ import com.velsalia.mobile.data.dto.shift.ShiftUpdateCashOpenRequest;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.shift.ShiftListResponse;
 import com.velsalia.mobile.paging.model.PagedResultModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 
 
@@ -286,7 +286,7 @@ public final class ShiftUseCase extends SessionHandler {
         String employeeName = shift.getShiftEmployeeName();
         String shiftStart = DateTimeHelpers.formatDateTime(shift.getShiftStart());
         // Read back from the shift after the set, so the log shows the new amount.
-        String newCashOpen = y_2.h(shift.getShiftCashOpen());
+        String newCashOpen = MoneyFormat.h(shift.getShiftCashOpen());
         RemoteFetcher activityDao = activityLogger.databaseManager.getBackupDao();
         ZonedDateTime now = ZonedDateTime.now();
         String message = "Shift Karyawan " + employeeName + "\nShift Mulai " + shiftStart + "\nModal Awal Baru " + newCashOpen;

@@ -170,7 +170,7 @@ import app.delegates.AmountFieldContent;
 import app.delegates.ShiftDetailBlock;
 import app.delegates.SizeCallback;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import java.math.RoundingMode;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -3138,7 +3138,7 @@ public abstract class DomainMappers {
             BigDecimal finalSaldo = grandTotal.subtract(NumberingHelpers.orZero(deductions));
             TextStyle textStyleLabelMedium = TextStyles.labelMedium;
             TextStyle textStyleDisplayMedium = TextStyles.displayMedium;
-            y_2 monetaryMath = CurrencyFormatter.monetaryMath;
+            MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
             BigDecimal returnCount = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn() : null);
             // The count under the balance is expenses plus returns plus transactions, e.g. 3 + 2 +
             // 10 = 15. A missing return or transaction count adds zero.
@@ -3150,7 +3150,7 @@ public abstract class DomainMappers {
             // the note becomes empty and the 0L colour is replaced by ThemeColors.amountText.
             SummaryAmountRow(12582912, 320, 0L, textStyleLabelMedium, textStyleDisplayMedium, $composer,
                     settlementModifier, stringRes2,
-                    StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(totalCount)}, $composer, 0),
+                    StringResources_androidKt.stringResource(2131955213, new Object[]{MoneyFormat.h(totalCount)}, $composer, 0),
                     "totalFinalSaldo", null, finalSaldo);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, $composer, null);
             // The callback is rebuilt only on first use or when density changes. It receives the
@@ -3195,7 +3195,7 @@ public abstract class DomainMappers {
             String amountCardTitle1 = StringResources_androidKt.stringResource(2131955393, $composer, 0);
             BigDecimal totalReturn = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftReturn() : null);
             String amountCardValue1 = StringResources_androidKt.stringResource(2131955213,
-                    new Object[]{y_2.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn()
+                    new Object[]{MoneyFormat.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn()
                     : null))}, $composer, 0);
             // $default 304 is 0x100, 0x20 and 0x10, so the null label and value styles become
             // labelMedium and headlineMedium and the note becomes empty. Only the passed colour is
@@ -3211,7 +3211,7 @@ public abstract class DomainMappers {
             String amountCardTitle2 = StringResources_androidKt.stringResource(2131955379, $composer, 0);
             BigDecimal totalExpense = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftExpense() : null);
             String amountCardValue2 = StringResources_androidKt.stringResource(2131955213,
-                    new Object[]{y_2.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountExpense()
+                    new Object[]{MoneyFormat.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountExpense()
                     : null))}, $composer, 0);
             SummaryAmountRow(12582912, 304, ThemeColors.amountTextSubtle($composer), null, null, $composer, itemCard2,
                     amountCardTitle2, amountCardValue2, "totalExpense", null, totalExpense);
@@ -3790,7 +3790,7 @@ public abstract class DomainMappers {
             TextKt.Text(StringResources_androidKt.stringResource(2131954427, composer, 0), titleModifier, ThemeColors.titleText(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier totalModifier = HashHelper.spacerThenFillWidth(companion, spacing, composer, companion, 1.0F);
-            y_2 formatter = CurrencyFormatter.formatter;
+            MoneyFormat formatter = CurrencyFormatter.formatter;
             ShiftReceivableSummary shiftReceivable;
             BigDecimal totalAmount;
             if (response != null && (shiftReceivable = response.getShiftReceivable()) != null) {
@@ -3817,7 +3817,7 @@ public abstract class DomainMappers {
                 }
             }
             BillScreens.ListItemWithIcon(countModifier, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle",
-                    "receivableCountValue", y_2.h(billCount), PainterResources_androidKt.painterResource(2131231653, composer, 0),
+                    "receivableCountValue", MoneyFormat.h(billCount), PainterResources_androidKt.painterResource(2131231653, composer, 0),
                     0, false, false, null, false, false, null, null, composer, 28086, 0, 32640);
             StringHelper.endColumn(composer, false, true, false, false);
         }
@@ -4186,7 +4186,7 @@ public abstract class DomainMappers {
             StringHelper.startContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier openCashModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             String openCashTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952058, composer, 0);
-            y_2 formatter = CurrencyFormatter.formatter;
+            MoneyFormat formatter = CurrencyFormatter.formatter;
             // Opening cash is shown even without an end time. A null response passes null to the
             // formatter.
             BigDecimal openCash = response != null ? response.getShiftCashOpen() : null;

@@ -24,7 +24,7 @@ import app.util3.CommonUtils;
 import com.velsalia.mobile.data.dto.view_stock.ViewStockResponse;
 import com.velsalia.mobile.view_stock.R;
 import com.velsalia.mobile.view_stock.databinding.RowViewStockBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -122,40 +122,40 @@ public final class StockAdapter extends ListAdapter {
                 int roundedDigit = digit;
                 if (roundedDigit <= 5) {
                     // third decimal of the base quantity is 5 or less: round down to 2 decimal places
-                    y_2 instance = CurrencyFormatter.instance;
+                    MoneyFormat instance = CurrencyFormatter.instance;
                     Intrinsics.checkNotNull(qty);
-                    qty = y_2.u(qty, 2, RoundingMode.DOWN);
+                    qty = MoneyFormat.u(qty, 2, RoundingMode.DOWN);
                     stockFormatted = String.format(
-                            CommonUtils.concat(y_2.h(qty), " %s"),
+                            CommonUtils.concat(MoneyFormat.h(qty), " %s"),
                             Arrays.copyOf(new Object[]{this.unitName}, 1)
                     );
                 } else {
                     // round up to 2 decimal places
-                    y_2 instance = CurrencyFormatter.instance;
+                    MoneyFormat instance = CurrencyFormatter.instance;
                     Intrinsics.checkNotNull(qty);
-                    qty = y_2.u(qty, 2, roundingMode);
+                    qty = MoneyFormat.u(qty, 2, roundingMode);
                     stockFormatted = String.format(
-                            CommonUtils.concat(y_2.h(qty), " %s"),
+                            CommonUtils.concat(MoneyFormat.h(qty), " %s"),
                             Arrays.copyOf(new Object[]{this.unitName}, 1)
                     );
                 }
             } else {
                 // With fewer than three decimals the quantity is rounded up.
-                y_2 instance = CurrencyFormatter.instance;
+                MoneyFormat instance = CurrencyFormatter.instance;
                 Intrinsics.checkNotNull(qty);
-                qty = y_2.u(qty, 2, roundingMode);
+                qty = MoneyFormat.u(qty, 2, roundingMode);
                 stockFormatted = String.format(
-                        CommonUtils.concat(y_2.h(qty), " %s"),
+                        CommonUtils.concat(MoneyFormat.h(qty), " %s"),
                         Arrays.copyOf(new Object[]{this.unitName}, 1)
                 );
             }
         } else {
             // Without a decimal part the quantity is rounded up as well.
-            y_2 instance = CurrencyFormatter.instance;
+            MoneyFormat instance = CurrencyFormatter.instance;
             Intrinsics.checkNotNull(qty);
-            qty = y_2.u(qty, 2, roundingMode);
+            qty = MoneyFormat.u(qty, 2, roundingMode);
             stockFormatted = String.format(
-                    CommonUtils.concat(y_2.h(qty), " %s"),
+                    CommonUtils.concat(MoneyFormat.h(qty), " %s"),
                     Arrays.copyOf(new Object[]{this.unitName}, 1)
             );
         }

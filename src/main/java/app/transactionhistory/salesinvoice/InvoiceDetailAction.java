@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.common.util.concurrent.m_2;
 
 import kotlin.Pair;
@@ -51,7 +51,7 @@ public final class InvoiceDetailAction implements Function0 {
                 {
                     SalesInvoiceDetailFragment.Companion filterAction = SalesInvoiceDetailFragment.Companion;
                     fragment.getClass();
-                    y_2 logger = TransactionHistoryShareFragment.logger;
+                    MoneyFormat logger = TransactionHistoryShareFragment.logger;
                     SalesInvoiceDetailResponse detail = fragment.detail;
                     // Every read of fragment.detail is checked again. If detail was never set, the
                     // branch throws UninitializedPropertyAccessException naming "detail", and no

@@ -16,7 +16,7 @@ import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.android.material.button.MaterialButton;
 
 import currency.CurrencyFormatter;
@@ -48,7 +48,7 @@ public final class InvoiceDetailPresenter {
     }
 
     private static String format(BigDecimal amount) {
-        y_2 formatter = CurrencyFormatter.formatter;
+        MoneyFormat formatter = CurrencyFormatter.formatter;
         return formatter.l(DateTimeHelpers.orZero(amount), RoundingMode.DOWN);
     }
 

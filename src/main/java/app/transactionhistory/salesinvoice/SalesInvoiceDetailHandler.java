@@ -55,7 +55,7 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.transaction_history.R;
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerTreatment;
@@ -647,7 +647,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				ComposeHelpers.setDebouncedClickListener(primaryButton, 1000L, new InvoiceDetailAction(fragment, 2));
 
 				binding = fragment.getBinding();
-				y_2 monetary = CurrencyFormatter.INSTANCE;
+				MoneyFormat monetary = CurrencyFormatter.INSTANCE;
 				// RoundingMode.DOWN rounds toward zero, so the displayed fee is never larger in
 				// magnitude than the stored one.
 				String platformFee = monetary.l(fragment.detail.getInvoice().getFdsPlatformFee(), RoundingMode.DOWN);

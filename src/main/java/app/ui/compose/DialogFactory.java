@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.os.Bundle;
 
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
@@ -57,9 +57,9 @@ public class DialogFactory
         arguments.putString("message", message);
         arguments.putString("hint", hint);
         arguments.putString("submitText", submitText);
-        final y_2 companion = CurrencyFormatter.Companion;
-        arguments.putString("initValue", y_2.t(defaultValue));
-        arguments.putString("minValue", y_2.t(minimumValue));
+        final MoneyFormat companion = CurrencyFormatter.Companion;
+        arguments.putString("initValue", MoneyFormat.t(defaultValue));
+        arguments.putString("minValue", MoneyFormat.t(minimumValue));
         arguments.putString("requestTag", "");
         titanInputMoneyDialog.setArguments(arguments);
         return titanInputMoneyDialog;
@@ -115,20 +115,20 @@ public class DialogFactory
         // Only initValue depends on the formatting choice. minValue below is always built the
         // plain way.
         if (formatted) {
-            final y_2 companion = CurrencyFormatter.Companion;
-            format = CurrencyFormatter.numberFormat.format(y_2.v(companion, defaultValue, 0, null, 6));
+            final MoneyFormat companion = CurrencyFormatter.Companion;
+            format = CurrencyFormatter.numberFormat.format(MoneyFormat.v(companion, defaultValue, 0, null, 6));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         }
         else {
-            final y_2 companion = CurrencyFormatter.Companion;
-            format = y_2.t(defaultValue);
+            final MoneyFormat companion = CurrencyFormatter.Companion;
+            format = MoneyFormat.t(defaultValue);
         }
         arguments.putString("message", message);
         arguments.putString("hint", hint);
         arguments.putString("submitText", submitText);
         arguments.putString("initValue", format);
-        final y_2 companion = CurrencyFormatter.Companion;
-        arguments.putString("minValue", y_2.t(minimumValue));
+        final MoneyFormat companion = CurrencyFormatter.Companion;
+        arguments.putString("minValue", MoneyFormat.t(minimumValue));
         arguments.putString("requestTag", "");
         titanInputMoneyDialog2.setArguments(arguments);
         return titanInputMoneyDialog2;

@@ -257,11 +257,11 @@ public final class BlissVoucherState {
                   } else if (!redeemRule.getRedeemMinValueEnabled()) {
                      error.setValue(null);
                   } else {
-                     com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                     com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                      BigDecimal minValue = redeemRule.getRedeemMinValue();
                      BigDecimal total = this.totalSource.getAmount();
                      Intrinsics.checkNotNullExpressionValue(total, "<get-total>(...)");
-                     BigDecimal remaining = com.google.android.gms.measurement.internal.y_2.s(minValue, total);
+                     BigDecimal remaining = com.google.android.gms.measurement.internal.MoneyFormat.s(minValue, total);
                      Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                      BigDecimal difference = zero;
                      // Negative results clamp to zero, so only a positive shortfall reaches the

@@ -41,7 +41,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -1527,8 +1527,8 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(2058660585);
             Modifier quantityModifier = TestTagKt.testTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
-            y_2 quantityFormat = y_2.INSTANCE;
-            String quantityText = y_2.h(item.getQuantityState().getValue());
+            MoneyFormat quantityFormat = MoneyFormat.INSTANCE;
+            String quantityText = MoneyFormat.h(item.getQuantityState().getValue());
             String unit = item.getUnit();
             // With quantityText "3" and unit "PCS" the label is "Qty : 3 PCS". A null unit leaves
             // a trailing space that trimmed removes, giving "Qty : 3".
@@ -1922,8 +1922,8 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(2058660585);
             Modifier quantityModifier = TestTagKt.testTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
-            y_2 quantityFormat = y_2.INSTANCE;
-            String quantityText = y_2.h(item.getQuantityState().getValue());
+            MoneyFormat quantityFormat = MoneyFormat.INSTANCE;
+            String quantityText = MoneyFormat.h(item.getQuantityState().getValue());
             String unit = item.getUnit();
             String emptyText = "";
             String quantityLabel = StringsKt.trim("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();

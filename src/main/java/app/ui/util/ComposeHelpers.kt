@@ -311,7 +311,7 @@ fun DataRowList(
     Column(modifier) {
         groups.forEachIndexed { groupIndex, group ->
             val title = app.printer.ui.CustomerSection.orDefaultIfBlank(group.salesTypeName, app.payment.ui.ContextResourceSupplier(context, 11))
-            val quantity = com.google.android.gms.measurement.internal.y_2.j(group.itemCount, BigDecimal.valueOf(99L).setScale(4, java.math.RoundingMode.FLOOR))
+            val quantity = com.google.android.gms.measurement.internal.MoneyFormat.j(group.itemCount, BigDecimal.valueOf(99L).setScale(4, java.math.RoundingMode.FLOOR))
             Text("$title ($quantity)", Modifier.testTag("headerSection[$groupIndex]"), style = TextStyles.labelMedium)
             androidx.compose.foundation.layout.Spacer(Modifier.height(androidx.compose.ui.unit.Dp(spacing)))
             group.list.forEachIndexed { productIndex, product ->

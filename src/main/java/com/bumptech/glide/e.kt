@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import cart.item.RowSalesProductModel
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain
 import currency.CurrencyFormatter
 import java.math.RoundingMode
@@ -229,7 +229,7 @@ object e {
                     }
                 }
             }
-            Text(("Qty : " + y_2.h(item.quantity) + " " + (item.unit?.unitName ?: "")).trim(), style = TextStyles.labelMedium)
+            Text(("Qty : " + MoneyFormat.h(item.quantity) + " " + (item.unit?.unitName ?: "")).trim(), style = TextStyles.labelMedium)
             if (!item.discountText.isNullOrBlank()) {
                 Text(item.discountText, style = TextStyles.labelMedium)
             }
@@ -248,7 +248,7 @@ object e {
                 if (expanded) {
                     serialNumbers.forEach { Text(it.toString(), style = TextStyles.bodySmall) }
                     groupDetails.forEach {
-                        Text(y_2.h(it.itemGroupQuantity) + " " + it.unitName + " " + it.itemGroupDetailName, style = TextStyles.bodySmall)
+                        Text(MoneyFormat.h(it.itemGroupQuantity) + " " + it.unitName + " " + it.itemGroupDetailName, style = TextStyles.bodySmall)
                     }
                 }
             }

@@ -1418,7 +1418,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     innerPadding, 0.0F, 0.0F, 0.0F, 14, null);
             // RoundingMode.DOWN truncates toward zero, so digits beyond the formatter's precision
             // are dropped and never rounded up.
-            String formattedValue = com.google.android.gms.measurement.internal.y_2.instance.format(value, RoundingMode.DOWN);
+            String formattedValue = com.google.android.gms.measurement.internal.MoneyFormat.instance.format(value, RoundingMode.DOWN);
             androidx.compose.ui.text.TextStyle valueStyle = app.ui.theme.TextStyles.subtitle;
             TextKt.Text(formattedValue, valueModifier, theme.ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, valueStyle, composer, 0, 3072,

@@ -48,9 +48,9 @@ object l {
         var refreshing by mutableStateOf(false)
     }
 
-    /** An amount at six decimals, half up (y_2.r): a return's summed prices and its discount before it is subtracted. */
+    /** An amount at six decimals, half up (MoneyFormat.r): a return's summed prices and its discount before it is subtracted. */
     @JvmStatic
-    fun F(value: java.math.BigDecimal): java.math.BigDecimal = com.google.android.gms.measurement.internal.y_2.r(value)
+    fun F(value: java.math.BigDecimal): java.math.BigDecimal = com.google.android.gms.measurement.internal.MoneyFormat.r(value)
 
     /**
      * A group of a return line in the return payment list (ItemContentLambda kind 0): the group's name and quantity with its

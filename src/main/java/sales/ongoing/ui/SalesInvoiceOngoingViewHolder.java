@@ -22,7 +22,7 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
 import com.velsalia.mobile.sales.R;
 import com.velsalia.mobile.sales.databinding.RowListSalesInvoiceOngoingBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.android.material.textview.MaterialTextView;
 
 import currency.CurrencyFormatter;
@@ -108,7 +108,7 @@ public final class SalesInvoiceOngoingViewHolder extends ViewHolder {
             }
         }
         rowListSalesInvoiceOngoingBinding.tvDate.setText(str);
-        y_2 formatter = CurrencyFormatter.formatter;
+        MoneyFormat formatter = CurrencyFormatter.formatter;
         SalesInvoiceEntity invoice7 = item.getInvoice();
         // Totals are rounded down for display. A missing invoice passes null to the formatter.
         rowListSalesInvoiceOngoingBinding.tvTotalPrice.setText(formatter.l(invoice7 != null ? invoice7.getSalesInvoiceTotal() : null, RoundingMode.DOWN));

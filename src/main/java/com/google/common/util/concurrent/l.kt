@@ -139,7 +139,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.print.printer.PrinterSystem
 import components.ReprintNodeUI
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import app.reprint2.ReprintDimen
 import app.reprint.ReprintJobItem
 import app.printer.mapping.toPrintSystem
@@ -1268,7 +1268,7 @@ object l {
                                             .forEachIndexed { index, ticketGroupProductPublish ->
                                                 append(
                                                     "${
-                                                        y_2.formatQuantity(ticketGroupProductPublish.quantity)
+                                                        MoneyFormat.formatQuantity(ticketGroupProductPublish.quantity)
                                                     } ${ticketGroupProductPublish.itemName}"
                                                 )
                                                 if (
@@ -1279,7 +1279,7 @@ object l {
                                                 ticketGroupProductPublish.children
                                                     .forEachIndexed { index2, ticketChildPublish ->
                                                         val amount =
-                                                            if (ticketChildPublish.isModifier) "(+${y_2.formatQuantity(ticketChildPublish.quantity)})" else y_2.formatQuantity(
+                                                            if (ticketChildPublish.isModifier) "(+${MoneyFormat.formatQuantity(ticketChildPublish.quantity)})" else MoneyFormat.formatQuantity(
                                                                 ticketChildPublish.quantity
                                                             )
                                                         append(

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import kotlin.comparisons.ComparisonsKt;
 
 import java.math.BigDecimal;
@@ -49,7 +49,7 @@ public final class BillItemMerger {
             if (removedQuantity == null) {
                 removedQuantity = BigDecimal.ZERO;
             }
-            BigDecimal remaining = y_2.s(quantity, removedQuantity);
+            BigDecimal remaining = MoneyFormat.s(quantity, removedQuantity);
             // Numbers whose remaining quantity is zero are left out of the result.
             ProductionNumber productionNumber = DateTimeHelpers.isZero(remaining) ? null : new ProductionNumber(number, remaining);
             if (productionNumber != null) {
@@ -141,7 +141,7 @@ public final class BillItemMerger {
             if (total == null) {
                 total = BigDecimal.ZERO;
             }
-            linkedHashMap.put(number, y_2.a(total, productionNumber.getQuantity()));
+            linkedHashMap.put(number, MoneyFormat.a(total, productionNumber.getQuantity()));
         }
         return linkedHashMap;
     }
@@ -176,7 +176,7 @@ public final class BillItemMerger {
             if (pooled == null) {
                 pooled = BigDecimal.ZERO;
             }
-            unmatchedQuantities.put(key, y_2.a(pooled, y_2.p(baseItem.getQuantity(), baseItem.getUnitRatio())));
+            unmatchedQuantities.put(key, MoneyFormat.a(pooled, MoneyFormat.p(baseItem.getQuantity(), baseItem.getUnitRatio())));
         }
         ArrayList result = new ArrayList<>();
         // The result follows item order. An item produces a line only when its quantity exceeds
@@ -185,10 +185,10 @@ public final class BillItemMerger {
             Long lineId = entry.getKey();
             Product item = entry.getValue();
             Product baseItem = matchedBaseItems.get(lineId);
-            BigDecimal baseQuantity = y_2.p(item.getQuantity(), item.getUnitRatio());
+            BigDecimal baseQuantity = MoneyFormat.p(item.getQuantity(), item.getUnitRatio());
             BigDecimal existingBaseQuantity;
             if (baseItem != null) {
-                existingBaseQuantity = y_2.p(baseItem.getQuantity(), baseItem.getUnitRatio());
+                existingBaseQuantity = MoneyFormat.p(baseItem.getQuantity(), baseItem.getUnitRatio());
             } else {
                 existingBaseQuantity = BigDecimal.ZERO;
             }
@@ -205,23 +205,23 @@ public final class BillItemMerger {
                     // pool is reduced by what was used. Earlier items therefore draw on a shared
                     // key before later ones.
                     if (DateTimeHelpers.isPositive(pooled)) {
-                        BigDecimal difference = y_2.s(baseQuantity, existingBaseQuantity);
+                        BigDecimal difference = MoneyFormat.s(baseQuantity, existingBaseQuantity);
                         BigDecimal covered = ComparisonsKt.minOf(pooled, difference);
-                        unmatchedQuantities.put(key, y_2.s(pooled, covered));
-                        remaining = y_2.s(difference, covered);
+                        unmatchedQuantities.put(key, MoneyFormat.s(pooled, covered));
+                        remaining = MoneyFormat.s(difference, covered);
                         // An increase fully covered by the pool produces no line.
                         if (DateTimeHelpers.isZero(remaining)) {
                             quantity = null;
                         } else {
-                            quantity = y_2.e(remaining, item.getUnitRatio());
+                            quantity = MoneyFormat.e(remaining, item.getUnitRatio());
                         }
                     } else if (baseItem == null) {
                         quantity = item.getQuantity();
                     } else if (Intrinsics.areEqual(item.getUnitRatio(), baseItem.getUnitRatio())) {
-                        quantity = y_2.s(item.getQuantity(), baseItem.getQuantity());
+                        quantity = MoneyFormat.s(item.getQuantity(), baseItem.getQuantity());
                     } else {
-                        remaining = y_2.s(baseQuantity, existingBaseQuantity);
-                        quantity = y_2.e(remaining, item.getUnitRatio());
+                        remaining = MoneyFormat.s(baseQuantity, existingBaseQuantity);
+                        quantity = MoneyFormat.e(remaining, item.getUnitRatio());
                     }
                 } else {
                     quantity = null;
@@ -246,7 +246,7 @@ public final class BillItemMerger {
             String unitName = item.getUnitName();
             BigDecimal unitRatio = item.getUnitRatio();
             BigDecimal price = item.getPrice();
-            BigDecimal itemTotal = y_2.r(y_2.p(quantity, price));
+            BigDecimal itemTotal = MoneyFormat.r(MoneyFormat.p(quantity, price));
             // Modifier charges count only selected, chargeable modifiers of every group. They are
             // combined with the new quantity, not the item's original one.
             BigDecimal modifierPricePerUnit = BigDecimal.valueOf(0L);
@@ -259,12 +259,12 @@ public final class BillItemMerger {
                 }
                 BigDecimal groupTotal = BigDecimal.valueOf(0L);
                 for (Modifier modifier : (ArrayList<Modifier>) chargedModifiers) {
-                    groupTotal = groupTotal.add(y_2.p(modifier.getModifierQuantity(), modifier.getModifierPrice()));
+                    groupTotal = groupTotal.add(MoneyFormat.p(modifier.getModifierQuantity(), modifier.getModifierPrice()));
                 }
                 modifierPricePerUnit = modifierPricePerUnit.add(groupTotal);
             }
-            BigDecimal modifierTotal = y_2.p(modifierPricePerUnit, quantity);
-            BigDecimal total = y_2.a(itemTotal, modifierTotal);
+            BigDecimal modifierTotal = MoneyFormat.p(modifierPricePerUnit, quantity);
+            BigDecimal total = MoneyFormat.a(itemTotal, modifierTotal);
             String note = item.getNote();
             List salesTeam = item.getSalesTeam();
             boolean printDetailGroup = item.isPrintDetailGroup();

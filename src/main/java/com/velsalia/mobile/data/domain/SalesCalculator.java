@@ -9,7 +9,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.bliss4.BlissRedeemable;
 import app.promo.domain.AppliedPromoDomain;
@@ -182,13 +182,13 @@ public final class SalesCalculator {
                 if (SalesUtils.orFalse(accumulatedPromo != null ? Boolean.valueOf(accumulatedPromo.isRequireBliss()) : null)) {
                     promoTotal = promoTotal.add(DateTimeHelpers.orZero(accumulatedPromo.getAmount()));
                 }
-                amountTotal = y_2.a(amountTotal, FirstTimeCloseDialogKt.valueOrZero(line.getNetAmount()));
+                amountTotal = MoneyFormat.a(amountTotal, FirstTimeCloseDialogKt.valueOrZero(line.getNetAmount()));
                 AppliedPromoDomain pricePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 // The subtotal without nominal-transaction promos takes the line's amount before
                 // promo when its promo requires a nominal transaction. The amount total always takes
                 // the current amount.
                 boolean originalPrice = SalesUtils.orFalse(pricePromo != null ? Boolean.valueOf(pricePromo.isRequireNominal()) : null);
-                payableTotal = y_2.a(payableTotal,
+                payableTotal = MoneyFormat.a(payableTotal,
                         FirstTimeCloseDialogKt.valueOrZero(!originalPrice ? line.getNetAmount() : line.getNetAmountWithoutPromo()));
                 // Without a discount or promo the DPP is taken per line right away
                 if (discount == null && DateTimeHelpers.isNullOrZero(promo != null ? promo.getAmount() : null)) {
@@ -287,7 +287,7 @@ public final class SalesCalculator {
                     BigDecimal lineDiscount;
                     // When the amount total is null or zero, each line gets a zero discount share.
                     if (!DateTimeHelpers.isNullOrZero(amountTotal)) {
-                        lineDiscount = y_2.p(y_2.e(lineAmount, amountTotal), discountAmount);
+                        lineDiscount = MoneyFormat.p(MoneyFormat.e(lineAmount, amountTotal), discountAmount);
                     } else {
                         lineDiscount = serviceCharge;
                     }
@@ -295,7 +295,7 @@ public final class SalesCalculator {
                     // exactly the amount total. A discount equal to the whole amount takes the
                     // next branch instead, which removes each line's full amount.
                     if (discountAmount.compareTo(amountTotal) != 0 && hasDiscount != 0) {
-                        amountAfterDiscount = y_2.s(amountAfterDiscount, lineDiscount);
+                        amountAfterDiscount = MoneyFormat.s(amountAfterDiscount, lineDiscount);
                         totalDiscount = totalDiscount.add(lineDiscount);
                         BigDecimal netAmount = FirstTimeCloseDialogKt.valueOrZero(groupLine.getNetAmount())
                                 .subtract(lineDiscount);
@@ -323,7 +323,7 @@ public final class SalesCalculator {
                             dppTotal = dppTotal.add(lineDpp);
                         }
                     } else if (hasDiscount != 0) {
-                        amountAfterDiscount = y_2.s(amountAfterDiscount, lineAmount);
+                        amountAfterDiscount = MoneyFormat.s(amountAfterDiscount, lineAmount);
                         BigDecimal netDiscount = lineAmount.subtract(FirstTimeCloseDialogKt.valueOrZero(groupLine.getDiscountAmount()));
                         totalDiscount = totalDiscount.add(netDiscount);
                         if (lineItem.getItemHasPPN()) {
@@ -370,8 +370,8 @@ public final class SalesCalculator {
                         if (DateTimeHelpers.isNullOrZero(groupAmount)) {
                             groupDiscount = serviceCharge;
                         } else {
-                            BigDecimal weightedDiscount = y_2.p(groupAmount, discountAmount);
-                            groupDiscount = y_2.e(weightedDiscount, amountTotal);
+                            BigDecimal weightedDiscount = MoneyFormat.p(groupAmount, discountAmount);
+                            groupDiscount = MoneyFormat.e(weightedDiscount, amountTotal);
                         }
                         BigDecimal groupNet = groupAmount.subtract(groupDiscount);
                         // FLOOR at scale 6 cuts toward negative infinity. For example, 12.3456789
@@ -389,7 +389,7 @@ public final class SalesCalculator {
                                 serviceCharge = chargeValue;
                                 break;
                             case PERCENT:
-                                serviceCharge = y_2.q(chargeValue, chargeBase).setScale(6, mode);
+                                serviceCharge = MoneyFormat.q(chargeValue, chargeBase).setScale(6, mode);
                                 break;
                             // This is reached only for a charge type other than NONE, FIXED or
                             // PERCENT. It throws rather than leaving the charge zero.
@@ -484,7 +484,7 @@ public final class SalesCalculator {
                         break;
                     case PERCENT:
                         {
-                            serviceChargeAmount = y_2.q(serviceChargeAmount, chargeBase).setScale(6, mode);
+                            serviceChargeAmount = MoneyFormat.q(serviceChargeAmount, chargeBase).setScale(6, mode);
                             break;
                         }
                     default:
@@ -619,7 +619,7 @@ public final class SalesCalculator {
                 deductedAmount = null;
             }
             BigDecimal reduction = DateTimeHelpers.orZero(deductedAmount);
-            BigDecimal subtotal = y_2.a(amountTotal, serviceChargeAmount)
+            BigDecimal subtotal = MoneyFormat.a(amountTotal, serviceChargeAmount)
                     .subtract(reduction);
             if (!DateTimeHelpers.isPositive(subtotal)) {
                 BigDecimal zero = BigDecimal.ZERO;
@@ -634,13 +634,13 @@ public final class SalesCalculator {
                 if (DateTimeHelpers.isPositive(otherValueRate)) {
                     // The item tax is rounded HALF_UP to whole units. For example, 1234.5 becomes
                     // 1235 and 1234.49 becomes 1234.
-                    itemTax = y_2.e(y_2.p(dppTotal,
+                    itemTax = MoneyFormat.e(MoneyFormat.p(dppTotal,
                             otherValueRate), CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
                 } else {
                     itemTax = BigDecimal.ZERO;
                 }
             } else if (DateTimeHelpers.isPositive(taxRate)) {
-                itemTax = y_2.e(y_2.p(dppTotal,
+                itemTax = MoneyFormat.e(MoneyFormat.p(dppTotal,
                         taxRate), CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
             } else {
                 itemTax = BigDecimal.ZERO;
@@ -656,16 +656,16 @@ public final class SalesCalculator {
             }
             // The grand total is fixed at scale 6 before the session rounding mode and value are
             // applied. The rounding difference is taken against this value.
-            BigDecimal grandTotal = y_2.a(subtotal, payableTax)
+            BigDecimal grandTotal = MoneyFormat.a(subtotal, payableTax)
                     .setScale(6, RoundingMode.HALF_UP);
             ClientSession roundingSession = SessionManager.session;
             com.velsalia.mobile.client_server.datatype.RoundingMode roundingMode = roundingSession.getRoundingMode();
             BigDecimal roundedTotal = com.bumptech.glide.g.J(grandTotal, roundingMode, roundingSession.getRoundingSize());
-            BigDecimal roundingDifference = y_2.s(roundedTotal, grandTotal);
+            BigDecimal roundingDifference = MoneyFormat.s(roundedTotal, grandTotal);
             // Redeemed points and the deduction come off the rounded total. Each is read as zero
             // when null.
-            BigDecimal balance = y_2.s(roundedTotal,
-                    y_2.a(DateTimeHelpers.orZero(blissRedeemable
+            BigDecimal balance = MoneyFormat.s(roundedTotal,
+                    MoneyFormat.a(DateTimeHelpers.orZero(blissRedeemable
                     != null ? blissRedeemable.getTransactionSubtracted() : null), DateTimeHelpers.orZero(deduction)));
             BigDecimal headerPromo = DateTimeHelpers.orZero(promo != null ? promo.getAmount() : null);
             if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isRequireBliss()) : null)) {

@@ -59,7 +59,7 @@ import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModelAndModifier;
 import com.velsalia.mobile.domain.model.item.CheckStockChildRequested;
 import com.velsalia.mobile.domain.model.item.CheckStockModifierRequested;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import app.sales.input.InputProductModel;
 import kotlin.collections.IndexedValue;
@@ -1353,8 +1353,8 @@ public final class SalesInvoiceDomain {
         for (InputItemModifier inputItemModifier : (ArrayList<InputItemModifier>) matchingModifiers) {
             long itemModifierItemId = inputItemModifier.getItemModifierItemId();
             String itemDetailName = inputItemModifier.getItemDetailName();
-            y_2 formatter = CurrencyFormatter.instance;
-            String concatStrings = StringBuilderHelper.concatStrings(itemDetailName, " (", y_2.h(inputItemModifier.getItemModifierquantity()), " Porsi)");
+            MoneyFormat formatter = CurrencyFormatter.instance;
+            String concatStrings = StringBuilderHelper.concatStrings(itemDetailName, " (", MoneyFormat.h(inputItemModifier.getItemModifierquantity()), " Porsi)");
             BigDecimal itemUnitRatio = inputItemModifier.getItemUnitRatio();
             // Requested quantity is modifier quantity times truncated quantity times line
             // quantity, where a null line quantity counts as zero: 2 × 1.5 × 3 = 9.
@@ -3802,8 +3802,8 @@ public final class SalesInvoiceDomain {
                 if (session.getAppliesMultiplyRequirement() && requirementMet) {
                     BigDecimal candidate;
                     if (requirementType == PosPromoRequirementType.NOMINAL_TRANSACTION) {
-                        y_2 calculator = CurrencyFormatter.calculator;
-                        candidate = y_2.countMultiples(cartSummary.getTotal(), transactionAmount);
+                        MoneyFormat calculator = CurrencyFormatter.calculator;
+                        candidate = MoneyFormat.countMultiples(cartSummary.getTotal(), transactionAmount);
                         // Zero marks that no candidate has been taken yet. The first met
                         // requirement therefore always sets the multiplier, and later ones can
                         // only lower it, so the most restrictive requirement bounds the session.
@@ -3811,9 +3811,9 @@ public final class SalesInvoiceDomain {
                             maxMultiplier = candidate;
                         }
                     } else if (requirementType == PosPromoRequirementType.ITEM_QUANTITY) {
-                        y_2 calculator = CurrencyFormatter.calculator;
+                        MoneyFormat calculator = CurrencyFormatter.calculator;
                         BigDecimal remaining = grandTotal.subtract(usedAmount);
-                        candidate = y_2.countMultiples(remaining, itemQuantity);
+                        candidate = MoneyFormat.countMultiples(remaining, itemQuantity);
                         if (candidate.compareTo(maxMultiplier) < 0 || NumberingHelpers.isNullOrZero(maxMultiplier)) {
                             maxMultiplier = candidate;
                         }
@@ -5725,7 +5725,7 @@ public final class SalesInvoiceDomain {
         if (summary2 == null) {
             summary2 = buildCartSummary();
         }
-        addAmounts = y_2.a(summary2.getSubTotal(), summary2.getServiceCharge());
+        addAmounts = MoneyFormat.a(summary2.getSubTotal(), summary2.getServiceCharge());
         ArrayList<SalesProductLine> arrayList = new ArrayList<>();
         List<SalesProductLine> emptyList = (List<SalesProductLine>) FirstTimeCloseDialogKt.value(this.productList);
         if (emptyList == null) {
@@ -5749,7 +5749,7 @@ public final class SalesInvoiceDomain {
                 // When the discount money equals that value, the whole amount is discounted. Every
                 // line's allocation is zero, so any line with a positive display price is listed.
                 if (DateTimeHelpers.isNotEqualTo(orZero, addAmounts)) {
-                    allocatedAmount = orZeroDecimal.subtract(y_2.p(y_2.e(orZeroDecimal, addAmounts), orZero));
+                    allocatedAmount = orZeroDecimal.subtract(MoneyFormat.p(MoneyFormat.e(orZeroDecimal, addAmounts), orZero));
                 } else {
                     allocatedAmount = BigDecimal.ZERO;
                 }

@@ -19,7 +19,7 @@ import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain;
 import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.google.android.gms.internal.measurement.e2_2;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import discount.DiscountModel;
 import app.discount.DiscountModelParcel;
@@ -345,13 +345,13 @@ public final class SalesProductLine {
         // zero and the wholesale price is not.
         BigDecimal effectivePrice = DateTimeHelpers.isZero(price)
                 && DateTimeHelpers.isNotZero(wholeSalesPrice) ? wholeSalesPrice : price;
-        return y_2.p(effectivePrice, currentQuantity);
+        return MoneyFormat.p(effectivePrice, currentQuantity);
     }
 
     public final void recalculateAmounts() {
         BigDecimal currentQuantity = FirstTimeCloseDialogKt.valueOrZero(quantity);
         BigDecimal currentUnitPrice = FirstTimeCloseDialogKt.valueOrZero(unitPrice);
-        BigDecimal grossAmount = y_2.r(y_2.p(currentQuantity, currentUnitPrice));
+        BigDecimal grossAmount = MoneyFormat.r(MoneyFormat.p(currentQuantity, currentUnitPrice));
         SalesProductItemDomain source = item.getItemVariant();
         if (source == null) {
             source = item;
@@ -1108,7 +1108,7 @@ public final class SalesProductLine {
     public final BigDecimal getLineTotal() {
         BigDecimal currentQuantity = FirstTimeCloseDialogKt.valueOrZero(quantity);
         BigDecimal currentUnitPrice = FirstTimeCloseDialogKt.valueOrZero(unitPrice);
-        return y_2.r(y_2.p(currentQuantity, currentUnitPrice));
+        return MoneyFormat.r(MoneyFormat.p(currentQuantity, currentUnitPrice));
     }
 
     public final BigDecimal getGrossAmountWithModifier() {

@@ -17,7 +17,7 @@ import com.velsalia.mobile.domain.model.sales.create.SalesProductCreateRequest;
 import com.velsalia.mobile.domain.model.sales.create.SalesProductGroupCreateSerialParam;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.google.android.gms.internal.measurement.e2_2;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import discount.DiscountModel;
 import app.entity.ItemEntity;
 import app.sales.entry.ProductNumberItemGroup;
@@ -501,8 +501,8 @@ public final class SalesProductMapper {
             }
             BigDecimal productQuantity = request.getSalesProductQuantity();
             BigDecimal productPrice = request.getSalesProductPrice();
-            BigDecimal lineTotal = y_2.a(y_2.r(y_2.p(productQuantity, productPrice)),
-                    y_2.p(modifierTotal, request.getSalesProductQuantity()));
+            BigDecimal lineTotal = MoneyFormat.a(MoneyFormat.r(MoneyFormat.p(productQuantity, productPrice)),
+                    MoneyFormat.p(modifierTotal, request.getSalesProductQuantity()));
             Long salesProductId = request.getSalesProductId();
             long productItemId = request.getSalesProductItemId();
             String productItemName = request.getSalesProductItemName();

@@ -1430,13 +1430,13 @@ public abstract class SalesUtils {
                     Object next = iterator.next();
                     Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     String part = (String) next;
-                    com.google.android.gms.measurement.internal.y_2 math = currency.CurrencyFormatter.instance;
-                    remaining = com.google.android.gms.measurement.internal.y_2.s(remaining,
-                            com.google.android.gms.measurement.internal.y_2.q(new BigDecimal(part), remaining));
+                    com.google.android.gms.measurement.internal.MoneyFormat math = currency.CurrencyFormatter.instance;
+                    remaining = com.google.android.gms.measurement.internal.MoneyFormat.s(remaining,
+                            com.google.android.gms.measurement.internal.MoneyFormat.q(new BigDecimal(part), remaining));
                 }
-                com.google.android.gms.measurement.internal.y_2 math = currency.CurrencyFormatter.instance;
-                result = com.google.android.gms.measurement.internal.y_2.r(
-                        com.google.android.gms.measurement.internal.y_2.s(value, remaining));
+                com.google.android.gms.measurement.internal.MoneyFormat math = currency.CurrencyFormatter.instance;
+                result = com.google.android.gms.measurement.internal.MoneyFormat.r(
+                        com.google.android.gms.measurement.internal.MoneyFormat.s(value, remaining));
             } catch (Throwable error) {
                 result = kotlin.ResultKt.createFailure(error);
             }

@@ -16,7 +16,7 @@ import app.ui.theme.TextStyles
 import app.sales.summary.SalesProductCreateSum
 import app.session.SessionManager
 import com.bumptech.glide.g
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.velsalia.mobile.data.domain.numbering.isNotNullOrZero
 import com.velsalia.mobile.data.domain.numbering.isPositive
 import com.velsalia.mobile.data.domain.numbering.orZero
@@ -287,11 +287,11 @@ object I1_2 {
         val totalTax = itemTax.add(chargeTax)
         val promo = request.promoAmount
         val reduction = if (promo.isNotNullOrZero()) promo else request.discountTransaction?.discountMoney.orZero()
-        val subtotal = y_2.a(summary.subTotal, serviceCharge).subtract(reduction)
-        val grandTotal = y_2.a(subtotal, if (inclusive) BigDecimal.ZERO else totalTax).setScale(6, RoundingMode.HALF_UP)
+        val subtotal = MoneyFormat.a(summary.subTotal, serviceCharge).subtract(reduction)
+        val grandTotal = MoneyFormat.a(subtotal, if (inclusive) BigDecimal.ZERO else totalTax).setScale(6, RoundingMode.HALF_UP)
         val rounded = g.J(grandTotal, session.roundingMode, session.roundingSize)
-        val deducted = y_2.a(request.blissRedeem?.blissRedeemTransactionSubtracted.orZero(), request.blissVoucherDiscountApplied.orZero())
-        val total = if (salesTypeExempt) subtotal else y_2.s(rounded, deducted)
+        val deducted = MoneyFormat.a(request.blissRedeem?.blissRedeemTransactionSubtracted.orZero(), request.blissVoucherDiscountApplied.orZero())
+        val total = if (salesTypeExempt) subtotal else MoneyFormat.s(rounded, deducted)
         return PpnAndTotal(ratePpn, serviceTaxRate, chargeDpp, if (subtotal.isPositive()) summary.totalDppPpn.add(chargeDpp) else BigDecimal.ZERO, totalTax, itemTax, total)
     }
 }

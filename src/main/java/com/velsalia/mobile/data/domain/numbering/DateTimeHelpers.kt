@@ -69,7 +69,7 @@ import com.velsalia.mobile.client_server.client.model.model.GaldaRexModel
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
 import com.velsalia.mobile.data.source.remote.response.customer_display.BannerDto
 import com.velsalia.mobile.domain.model.customer_display.BannerDomain
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 
 import component.EmptyMessage
 import component.EmptyStateButtons
@@ -247,11 +247,11 @@ internal fun org.threeten.bp.ZonedDateTime.endOfDay(): org.threeten.bp.ZonedDate
  * An empty list sums to BigDecimal.ZERO.
  */
 internal fun sumDecimals(decimals: ArrayList<BigDecimal>): BigDecimal =
-    decimals.fold(BigDecimal.ZERO) { sum, decimal -> y_2.a(sum, decimal) }
+    decimals.fold(BigDecimal.ZERO) { sum, decimal -> MoneyFormat.a(sum, decimal) }
 
 internal fun <T> List<T>.sumDecimalsBy(
     selector: (T) -> BigDecimal,
-): BigDecimal = fold(BigDecimal.ZERO) { sum, item -> y_2.a(sum, selector(item)) }
+): BigDecimal = fold(BigDecimal.ZERO) { sum, item -> MoneyFormat.a(sum, selector(item)) }
 
 internal fun BigDecimal?.orZero(): BigDecimal = this ?: BigDecimal.ZERO
 
@@ -270,8 +270,8 @@ internal fun BigDecimal?.isZero(): Boolean {
  */
 internal fun BigDecimal?.formatDecimal(): String {
     val value = this.orZero()
-    y_2.t(value)
-    val text = StringBuilder().append(y_2.h(value))
+    MoneyFormat.t(value)
+    val text = StringBuilder().append(MoneyFormat.h(value))
     return if (!value.isNegative()) text.toString() else ""
 }
 

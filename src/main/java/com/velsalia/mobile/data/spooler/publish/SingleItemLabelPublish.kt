@@ -11,7 +11,7 @@ import app.export.SalesUtilsKt.filterPricedItems
 import app.export.SalesUtilsKt.byKey
 import app.export.SalesUtilsKt.sortByKey
 import app.export.SalesUtilsKt.toItem
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import java.math.BigDecimal
 import app.productdiff.ModifierEntryCompanion
 import app.productdiff.ProductPriceCheck
@@ -77,7 +77,7 @@ data class SingleItemLabelPublish(
     val qtyText: String?
         get() = if (quantity.isZero() && (unitRatio.signum() == 0 || unitRatio.compareTo(BigDecimal.ONE) == 0)) null
         else buildString {
-            append(y_2.formatQuantity(quantity))
+            append(MoneyFormat.formatQuantity(quantity))
             unitName?.let { append(" $it") }
         }
 

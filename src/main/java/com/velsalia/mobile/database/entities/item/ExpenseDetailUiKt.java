@@ -99,7 +99,7 @@ import androidx.compose.material.RadioButtonKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.sales.model.StringBuilderHelper;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import app.list.DispatchingFunction2;
 import io.reactivex.internal.util.AtomicThrowable;
@@ -2017,8 +2017,8 @@ public abstract class ExpenseDetailUiKt {
         // A null unit falls through to the "x" suffix; with a unit the result is the formatted
         // quantity, a space, then the unit.
         return unit != null && !StringsKt.isBlank(unit)
-                ? app.sales.model.StringBuilderHelper.h(y_2.format(entry.getQuantity()), " ", entry.getUnit())
-                : y_2.format(entry.getQuantity()).concat("x");
+                ? app.sales.model.StringBuilderHelper.h(MoneyFormat.format(entry.getQuantity()), " ", entry.getUnit())
+                : MoneyFormat.format(entry.getQuantity()).concat("x");
     }
 
     public static final void showMoreButton(androidx.compose.ui.Modifier modifier, int count, boolean expanded,

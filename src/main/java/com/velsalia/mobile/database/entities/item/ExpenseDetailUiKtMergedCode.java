@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.cards.CardContentBuilder;
 import app.cards.CardContentComposer;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import currency.CurrencyFormatter;
@@ -117,8 +117,8 @@ final class ExpenseDetailUiKtMergedCode {
                         break;
                     }
                     ListItemState listItemState = (ListItemState) subItemCursor.next();
-                    y_2 formatter = CurrencyFormatter.instance;
-                    amountLines.add("  " + y_2.h((BigDecimal) listItemState.primaryQuantity.getValue()));
+                    MoneyFormat formatter = CurrencyFormatter.instance;
+                    amountLines.add("  " + MoneyFormat.h((BigDecimal) listItemState.primaryQuantity.getValue()));
                 }
                 // The widest of the amount lines, the label and a single space sets the row width.
                 Iterator lineIterator = CollectionsKt.plus(CollectionsKt.plus(amountLines, itemReference.getItemName()), " ").iterator();
@@ -202,8 +202,8 @@ final class ExpenseDetailUiKtMergedCode {
                     break;
                 }
                 ListItemState listItemState = (ListItemState) subItemCursor.next();
-                y_2 formatter = CurrencyFormatter.instance;
-                amountLines.add("  " + y_2.h((BigDecimal) listItemState.primaryQuantity.getValue()));
+                MoneyFormat formatter = CurrencyFormatter.instance;
+                amountLines.add("  " + MoneyFormat.h((BigDecimal) listItemState.primaryQuantity.getValue()));
             }
             // The widest of the amount lines, the name and a single space sets the row width.
             Iterator lineIterator = CollectionsKt.plus(CollectionsKt.plus(amountLines, item.getItemName()), " ").iterator();

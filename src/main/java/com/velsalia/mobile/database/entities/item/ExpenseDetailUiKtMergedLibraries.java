@@ -102,7 +102,7 @@ import app.sales.model.StringBuilderHelper;
 import app.cards.CardContentBuilder;
 import app.cards.CardContentComposer;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import currency.CurrencyFormatter;

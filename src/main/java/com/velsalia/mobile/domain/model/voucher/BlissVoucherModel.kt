@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.data.domain.numbering.orZero
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import java.math.BigDecimal
 import org.threeten.bp.ZonedDateTime
 import com.squareup.moshi.JsonClass
@@ -79,7 +79,7 @@ data class BlissVoucherModel(
             // The percentage result is replaced by discountMax only when strictly larger, and a
             // null discountMax leaves it uncapped. A result of 25,000 with discountMax 20,000
             // gives 20,000. A result equal to the max is kept as is.
-            val discount = y_2.q(discountPercentage.orZero(), beforeDiscount)
+            val discount = MoneyFormat.q(discountPercentage.orZero(), beforeDiscount)
                 .let { discountMax?.takeIf { max -> it > max } ?: it }
 
             discount

@@ -128,7 +128,7 @@ import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel
 import com.velsalia.mobile.payment.R
 import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.google.common.util.concurrent.m_2
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -1069,7 +1069,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                         resources.getColor(R.color.terms_bliss_point, theme)
                     )
                     colorStart = formattedMessage.length
-                    pointText = getString(R.string.point_minus, y_2.h(bliss.pointReceived))
+                    pointText = getString(R.string.point_minus, MoneyFormat.h(bliss.pointReceived))
                 } else {
                     formattedMessage.append(getString(R.string.receivab))
                     val cashStyle = StyleSpan(Typeface.BOLD)
@@ -1099,7 +1099,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                         resources.getColor(R.color.terms_bliss_point, theme)
                     )
                     colorStart = formattedMessage.length
-                    pointText = getString(2131953830, y_2.h(bliss.nextPointReceived))
+                    pointText = getString(2131953830, MoneyFormat.h(bliss.nextPointReceived))
                 }
                 formattedMessage.append(pointText)
                 formattedMessage.setSpan(

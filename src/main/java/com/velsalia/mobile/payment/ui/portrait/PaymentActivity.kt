@@ -47,7 +47,7 @@ import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import com.velsalia.mobile.R
 import com.google.android.gms.internal.measurement.e2_2
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.google.common.util.concurrent.m_2
 import app.sales.promo.UiHelpers
 import currency.CurrencyFormatter
@@ -489,7 +489,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                     colorSpan = ForegroundColorSpan(resources.getColor(2131099837, theme))
                     colorStart = spannable.length
                     val formatter = CurrencyFormatter.instance
-                    pointsText = getString(2131953905, y_2.h(paymentResult.pointReceived))
+                    pointsText = getString(2131953905, MoneyFormat.h(paymentResult.pointReceived))
                 } else {
                     spannable.append(getString(2131951894))
                     val amountBold = StyleSpan(1)
@@ -508,7 +508,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                     boldStart = spannable.length
                     colorSpan = ForegroundColorSpan(resources.getColor(2131099837, theme))
                     colorStart = spannable.length
-                    pointsText = getString(2131953829, y_2.h(paymentResult.nextPointReceived))
+                    pointsText = getString(2131953829, MoneyFormat.h(paymentResult.nextPointReceived))
                 }
                 spannable.append(pointsText)
                 spannable.setSpan(colorSpan, colorStart, spannable.length, 17)

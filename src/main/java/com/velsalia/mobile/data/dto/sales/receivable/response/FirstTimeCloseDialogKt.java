@@ -23,7 +23,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.network.exception.DtoParsingException;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
@@ -269,7 +269,7 @@ public abstract class FirstTimeCloseDialogKt {
     public static BigDecimal applyRate(BigDecimal decimal, BigDecimal rate) {
         BigDecimal result;
         if (NumberingHelpers.isPositive(rate)) {
-            result = y_2.e(y_2.p(decimal, rate), CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
+            result = MoneyFormat.e(MoneyFormat.p(decimal, rate), CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
         } else {
             result = BigDecimal.ZERO;
         }
@@ -284,7 +284,7 @@ public abstract class FirstTimeCloseDialogKt {
         BigDecimal result;
         if (NumberingHelpers.isPositive(percentage)) {
             BigDecimal product = decimal.multiply(percentage);
-            result = y_2.e(product, CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
+            result = MoneyFormat.e(product, CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
         } else {
             result = BigDecimal.ZERO;
         }
@@ -1183,7 +1183,7 @@ public abstract class FirstTimeCloseDialogKt {
             Intrinsics.checkNotNullExpressionValue(finalBalance, "subtract(...)");
             TextStyle labelStyle = TextStyles.labelMedium;
             TextStyle valueStyle = TextStyles.displayMedium;
-            y_2 moneyFormat = y_2.instance;
+            MoneyFormat moneyFormat = MoneyFormat.instance;
             BigDecimal countReturn = DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn() : null);
             // The count shown under the total sums the expense, return and acceptance counts. The
             // balance above only subtracts return and expense amounts, so acceptances are counted
@@ -1192,7 +1192,7 @@ public abstract class FirstTimeCloseDialogKt {
                     countReturn, "add(...)")
                     .add(DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountAcceptance() : null));
             Intrinsics.checkNotNullExpressionValue(totalCount, "add(...)");
-            String totalCountText = StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(totalCount)}, composer, 0);
+            String totalCountText = StringResources_androidKt.stringResource(2131955213, new Object[]{MoneyFormat.h(totalCount)}, composer, 0);
             BigDecimal noAmount = null;
             TitleValueRow(100663296, 132, 0L, labelStyle, valueStyle, composer, totalModifier, totalLabel, null,
                     totalCountText, "totalFinalSaldo", finalBalance);
@@ -1241,7 +1241,7 @@ public abstract class FirstTimeCloseDialogKt {
             BigDecimal shiftReturn = DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftReturn() : null);
             TitleValueRow(100663296, 100, ThemeColors.errorColor(composer), null, null, composer, returnModifier,
                     returnLabel, null,
-                    StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(
+                    StringResources_androidKt.stringResource(2131955213, new Object[]{MoneyFormat.h(
                             DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn() : null))}, composer, 0),
                     "totalReturn", shiftReturn);
             androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(companion, borderWidth),
@@ -1252,7 +1252,7 @@ public abstract class FirstTimeCloseDialogKt {
             BigDecimal shiftExpense = DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftExpense() : null);
             TitleValueRow(100663296, 100, ThemeColors.errorColor(composer), null, null, composer, expenseModifier,
                     expenseLabel, null,
-                    StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(
+                    StringResources_androidKt.stringResource(2131955213, new Object[]{MoneyFormat.h(
                             DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountExpense() : noAmount))}, composer, 0),
                     "totalExpense", shiftExpense);
             // Two group ends close the return/expense row and then the bordered column opened
@@ -1674,7 +1674,7 @@ public abstract class FirstTimeCloseDialogKt {
                 Modifier valueModifier = TestTagKt.testTag(emptyModifier, "modifierQuantityValue");
                 TextStyle quantityStyle = TextStyles.quantity;
                 long quantityColor = theme.ThemeColors.c70(composer);
-                TextKt.Text(y_2.h(data.getItemModifierquantity()), valueModifier, quantityColor, 0L, null, null, null, 0L,
+                TextKt.Text(MoneyFormat.h(data.getItemModifierquantity()), valueModifier, quantityColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 2, 0, null, quantityStyle, composer, 0, 3072, 57336);
                 composer.startReplaceableGroup(-1036673958);
                 if (!selected) {
@@ -1688,7 +1688,7 @@ public abstract class FirstTimeCloseDialogKt {
             } else {
                 if (DateTimeHelpers.isNonZero(data.getItemModifierquantity())) {
                     composer.startReplaceableGroup(1230052867);
-                    String quantityText = y_2.h(data.getItemModifierquantity());
+                    String quantityText = MoneyFormat.h(data.getItemModifierquantity());
                     composer.startReplaceableGroup(-1761425908);
                     // The decrease and increase actions are remembered separately and differ only
                     // by the last argument, 0 or 1. Unlike the click action, they ignore enabled's
@@ -2161,7 +2161,7 @@ public abstract class FirstTimeCloseDialogKt {
                 if (showModifierDetail) {
                     countText = "";
                 } else {
-                    y_2 formatter = y_2.formatter;
+                    MoneyFormat formatter = MoneyFormat.formatter;
                     BigDecimal countSum = BigDecimal.valueOf(0L);
                     Intrinsics.checkNotNullExpressionValue(countSum, "valueOf(...)");
                     Iterator<InputItemModifier> countIterator = items.iterator();
@@ -2169,11 +2169,11 @@ public abstract class FirstTimeCloseDialogKt {
                         countSum = countSum.add(countIterator.next().getItemModifierquantity());
                         Intrinsics.checkNotNullExpressionValue(countSum, "add(...)");
                     }
-                    String sumText = y_2.h(countSum);
-                    y_2 totalFormatter = y_2.formatter;
+                    String sumText = MoneyFormat.h(countSum);
+                    MoneyFormat totalFormatter = MoneyFormat.formatter;
                     // Renders as "(sum/total)". For example, quantities 2 and 1 against a total of
                     // 5 give "(3/5)".
-                    countText = "(" + sumText + "/" + y_2.h(currentTotalQty) + ")";
+                    countText = "(" + sumText + "/" + MoneyFormat.h(currentTotalQty) + ")";
                 }
                 // The count turns to the error colour whenever an error message is present and
                 // detail is hidden, even when the sum is within the total.
@@ -2222,8 +2222,8 @@ public abstract class FirstTimeCloseDialogKt {
                         composer.startReplaceableGroup(1460065635);
                         Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
                                 isWaitingForData ? 24 : spacing, 0.0F, 2, null);
-                        y_2 formatter = y_2.formatter;
-                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, new Object[]{y_2.h(currentExpectedQty)}, composer, 0),
+                        MoneyFormat formatter = MoneyFormat.formatter;
+                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, new Object[]{MoneyFormat.h(currentExpectedQty)}, composer, 0),
                                 labelModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65528);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 8), composer, 0);
@@ -4608,7 +4608,7 @@ public abstract class FirstTimeCloseDialogKt {
             float cardWidth = 251;
             Modifier openModifier = ComposeUiJvm.width_3ABfNKs(base, cardWidth);
             String openTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952058, composer, 0);
-            y_2 formatter = y_2.formatter;
+            MoneyFormat formatter = MoneyFormat.formatter;
             // A null response sends a null opening cash to the formatter. RoundingMode.DOWN cuts
             // extra digits toward zero, so 10.999 at two places becomes 10.99, not 11.00. The same
             // mode is used for all three amounts.
@@ -5341,19 +5341,19 @@ public abstract class FirstTimeCloseDialogKt {
             return bigDecimalSetScale;
         }
         if (DateTimeHelpers.isNonZero(bigDecimal)) {
-            y_2 instance = CurrencyFormatter.instance;
-            BigDecimal bigDecimalA = y_2.a(CurrencyFormatter.mathContext, bigDecimal);
-            BigDecimal bigDecimalP = y_2.p(bigDecimal, amount);
-            BigDecimal e2 = y_2.e(bigDecimalP, bigDecimalA);
+            MoneyFormat instance = CurrencyFormatter.instance;
+            BigDecimal bigDecimalA = MoneyFormat.a(CurrencyFormatter.mathContext, bigDecimal);
+            BigDecimal bigDecimalP = MoneyFormat.p(bigDecimal, amount);
+            BigDecimal e2 = MoneyFormat.e(bigDecimalP, bigDecimalA);
             e = e2;
         } else {
             e = BigDecimal.ZERO;
         }
         // The result is derived from amount and the intermediate e, then rounded to 6 decimals
         // HALF_UP. For example, 1.2345675 becomes 1.234568.
-        y_2 instance2 = CurrencyFormatter.instance;
+        MoneyFormat instance2 = CurrencyFormatter.instance;
         Intrinsics.checkNotNull(e);
-        BigDecimal S = y_2.s(amount, e);
+        BigDecimal S = MoneyFormat.s(amount, e);
         BigDecimal bigDecimalSetScale2 = S.setScale(6, RoundingMode.HALF_UP);
         Intrinsics.checkNotNullExpressionValue(bigDecimalSetScale2, "setScale(...)");
         return bigDecimalSetScale2;
@@ -5376,36 +5376,36 @@ public abstract class FirstTimeCloseDialogKt {
             return bigDecimalSetScale;
         }
         if (DateTimeHelpers.isNonZero(bigDecimal2)) {
-            y_2 instance = CurrencyFormatter.instance;
-            BigDecimal bigDecimalA = y_2.a(CurrencyFormatter.mathContext, bigDecimal2);
-            BigDecimal bigDecimalP = y_2.p(bigDecimal2, bigDecimal);
-            BigDecimal apjPrice = y_2.e(bigDecimalP, bigDecimalA);
+            MoneyFormat instance = CurrencyFormatter.instance;
+            BigDecimal bigDecimalA = MoneyFormat.a(CurrencyFormatter.mathContext, bigDecimal2);
+            BigDecimal bigDecimalP = MoneyFormat.p(bigDecimal2, bigDecimal);
+            BigDecimal apjPrice = MoneyFormat.e(bigDecimalP, bigDecimalA);
             e = apjPrice;
         } else {
             e = BigDecimal.ZERO;
         }
-        y_2 instance2 = CurrencyFormatter.instance;
+        MoneyFormat instance2 = CurrencyFormatter.instance;
         Intrinsics.checkNotNull(e);
-        BigDecimal S = y_2.s(bigDecimal, e);
+        BigDecimal S = MoneyFormat.s(bigDecimal, e);
         BigDecimal apjPrice2 = S.setScale(6, RoundingMode.DOWN);
         Intrinsics.checkNotNullExpressionValue(apjPrice2, "setScale(...)");
         return apjPrice2;
     }
 
     public static BigDecimal applyFixedTax(BigDecimal productPrice, boolean z) {
-        y_2 instance = CurrencyFormatter.instance;
+        MoneyFormat instance = CurrencyFormatter.instance;
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(11L);
         BigDecimal bigDecimalScaleBy = HashHelper.scaleBy(12L, "valueOf(...)", "valueOf(...)", bigDecimalValueOf);
-        BigDecimal bigDecimalE = y_2.e(bigDecimalValueOf, bigDecimalScaleBy);
+        BigDecimal bigDecimalE = MoneyFormat.e(bigDecimalValueOf, bigDecimalScaleBy);
         if (z) {
             // BigDecimal.valueOf(double) goes through Double.toString, so the factor is exactly
             // 1.11 and not the binary approximation of 1.11.
             BigDecimal bigDecimalValueOf2 = BigDecimal.valueOf(1.11d);
             Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf2, "valueOf(...)");
-            productPrice = y_2.e(productPrice, bigDecimalValueOf2);
+            productPrice = MoneyFormat.e(productPrice, bigDecimalValueOf2);
         }
         // The final value is truncated to 6 decimals with RoundingMode.DOWN.
-        BigDecimal bigDecimalSetScale = y_2.p(productPrice, bigDecimalE).setScale(6, RoundingMode.DOWN);
+        BigDecimal bigDecimalSetScale = MoneyFormat.p(productPrice, bigDecimalE).setScale(6, RoundingMode.DOWN);
         Intrinsics.checkNotNull(bigDecimalSetScale);
         return bigDecimalSetScale;
     }

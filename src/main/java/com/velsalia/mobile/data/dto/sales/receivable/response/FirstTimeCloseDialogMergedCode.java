@@ -7,7 +7,7 @@ package com.velsalia.mobile.data.dto.sales.receivable.response;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import checks.CommonUtils;
 import app.scheduler.ListUtils;
@@ -21,7 +21,7 @@ import selection.SelectionState;
 
 abstract class FirstTimeCloseDialogMergedCode {
     // Picks the font whose weight (400 regular, 700 bold) and italic flag are closest to the requested style.
-    public static Object findBestFont(Object[] fonts, int style, y_2 fontInfo) {
+    public static Object findBestFont(Object[] fonts, int style, MoneyFormat fontInfo) {
         // Bit 0 of style selects bold and bit 1 selects italic, so style 2 asks for 400 italic.
         int weight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
@@ -71,7 +71,7 @@ abstract class FirstTimeCloseDialogMergedCode {
     public FirstTimeCloseDialogMergedCode(int id) {}
 
     public FontEntry pickFontAt(FontEntry[] entryArr, int index) {
-        return (FontEntry) findBestFont(entryArr, index, new y_2(25));
+        return (FontEntry) findBestFont(entryArr, index, new MoneyFormat(25));
     }
 
     /**

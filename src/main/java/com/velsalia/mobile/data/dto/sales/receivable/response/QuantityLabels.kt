@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response
 
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import java.math.BigDecimal
 
 /**
@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * quantity alone.
  */
 fun formatQuantityLabel(unitName: String?, quantity: BigDecimal): String {
-    val text = y_2.h(quantity)
+    val text = MoneyFormat.h(quantity)
     if (unitName.isNullOrBlank()) return text
     return if (unitName[0].isDigit()) "$text - $unitName" else "$text $unitName"
 }

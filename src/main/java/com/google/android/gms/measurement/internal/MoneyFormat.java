@@ -13,18 +13,18 @@ import java.util.Locale;
  * thousands and ',' before at most two decimals, e.g. Rp1.500.000,5. Arithmetic keeps six
  * decimals, rounded half up.
  */
-public final class y_2 {
+public final class MoneyFormat {
 
-    public static final y_2 INSTANCE = new y_2();
-    public static final y_2 FORMATTER = INSTANCE;
-    public static final y_2 instance = INSTANCE;
-    public static final y_2 formatter = INSTANCE;
+    public static final MoneyFormat INSTANCE = new MoneyFormat();
+    public static final MoneyFormat FORMATTER = INSTANCE;
+    public static final MoneyFormat instance = INSTANCE;
+    public static final MoneyFormat formatter = INSTANCE;
 
     static final BigDecimal HUNDRED = BigDecimal.valueOf(100L);
 
     private static final int SCALE = 6;
 
-    private y_2() {
+    private MoneyFormat() {
     }
 
     private static DecimalFormat decimalFormat(int maximumFractionDigits) {
@@ -166,7 +166,7 @@ public final class y_2 {
     }
 
     /** value at scale with mode; the mask marks which of scale (0) and mode (DOWN) take their default. */
-    public static BigDecimal v(y_2 self, BigDecimal value, int scale, RoundingMode mode, int mask) {
+    public static BigDecimal v(MoneyFormat self, BigDecimal value, int scale, RoundingMode mode, int mask) {
         int actualScale = (mask & 2) != 0 ? 0 : scale;
         RoundingMode actualMode = (mask & 4) != 0 || mode == null ? RoundingMode.DOWN : mode;
         return value.setScale(actualScale, actualMode);
