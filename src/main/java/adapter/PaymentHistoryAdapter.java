@@ -1,6 +1,7 @@
 package adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil.ItemCallback;
@@ -13,6 +14,7 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.sales.SalesPaymentHistoryResponse;
 import com.velsalia.mobile.employee.databinding.RowEmployeeShiftPaymentListBinding;
+import com.velsalia.mobile.R;
 
 import currency.CurrencyFormatter;
 
@@ -43,7 +45,7 @@ public final class PaymentHistoryAdapter extends ListAdapter<SalesPaymentHistory
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new PaymentHistoryViewHolder(RowEmployeeShiftPaymentListBinding.bind(LayoutInflater.from(parent.getContext())
-                .inflate(2131558737, parent, false)));
+                .inflate(R.layout.row_employee_shift_payment_list, parent, false)));
     }
 
     @Override
@@ -57,9 +59,9 @@ public final class PaymentHistoryAdapter extends ListAdapter<SalesPaymentHistory
         String note = payment.getSalesPaymentNote();
         // A recycled row may still show another payment's note: both states are set.
         if (note == null || StringsKt.isBlank(note)) {
-            binding.rowEmployeeShiftPaymentListTextView4.setVisibility(8);
+            binding.rowEmployeeShiftPaymentListTextView4.setVisibility(View.GONE);
         } else {
-            binding.rowEmployeeShiftPaymentListTextView4.setVisibility(0);
+            binding.rowEmployeeShiftPaymentListTextView4.setVisibility(View.VISIBLE);
             binding.rowEmployeeShiftPaymentListTextView4.setText(note);
         }
         ComposeHelpers.setViewTag(binding.rowEmployeeShiftPaymentListContentLayout, "rowPayment[" + i + "]");

@@ -17,6 +17,7 @@ import app.reserve.jobs.ReserveTableDelegate;
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 import app.di.client.ClientWiring;
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.util.Pair;
@@ -381,7 +382,7 @@ public final class LambdaDispatcher implements Function1 {
                 Long tableId = (Long) obj2;
                 // A null table id is sent as 0.
                 long id = tableId != null ? tableId.longValue() : 0L;
-                ClientWiring service = (ClientWiring) statusService;
+                ClientWiring service = statusService;
                 ClientCallTask reserveCall = new ClientCallTask(id, service);
                 return NumberingHelpers.withSchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(reserveCall));
             }
@@ -448,11 +449,11 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     case 1:
                         salesCanceledDraftActivity.hideLoading();
-                        activitySalesInvoiceCanceledDraftBinding.noDataLayout.setVisibility(8);
+                        activitySalesInvoiceCanceledDraftBinding.noDataLayout.setVisibility(View.GONE);
                         break;
                     case 2:
                         activitySalesInvoiceCanceledDraftBinding.swipeRefreshLayout.setRefreshing(true);
-                        activitySalesInvoiceCanceledDraftBinding.noDataLayout.setVisibility(8);
+                        activitySalesInvoiceCanceledDraftBinding.noDataLayout.setVisibility(View.GONE);
                         return unit;
                     case 3:
                     case 4:
@@ -496,7 +497,7 @@ public final class LambdaDispatcher implements Function1 {
                         if (z14 && ((ClientErrorException) it5).code == 1501) {
                             String string7 = splitActivity.getString(2131952011);
                             // The current ticket number is formatted into the message.
-                            String string8 = splitActivity.getString(2131952013, (String) splitActivity.ticketNumber.getValue());
+                            String string8 = splitActivity.getString(2131952013, splitActivity.ticketNumber.getValue());
                             MessageDialogFragment dialog = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string7, string8, null, null, null,
                                     459);
                             FragmentManager supportFragmentManager = splitActivity.getSupportFragmentManager();
@@ -723,7 +724,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     String string15 = receivableHistoryFragment.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
-                    m_2.k0(receivableHistoryFragment, string14, message7, null, string15, "", null, new CallbackLambda(5), null, false, null, null, 4004);
+                    m_2.showTitledDialog(receivableHistoryFragment, string14, message7, null, string15, "", null, new CallbackLambda(5), null, false, null, null, 4004);
                 } else if (SalesUtils.isConnectionError(error5) || SalesUtils.isTimeoutError(error5)) {
                     FirstTimeCloseDialogKt.handleError(receivableHistoryFragment, new ContinuationAction(receivableHistoryFragment, 10, (Long) obj2),
                             new ScreenFactory(12, false), error5);

@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
             ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1655591876, true, new OtpScreenSlots((Function0) this.second, 12)), null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457512131, true, new SaveFormContent((Function0) this.first, (PrintPreviewPager) this.third)),
                     composer, 384, 12582912, 98299);
@@ -581,7 +581,7 @@ public final class ComposeContentLambda implements Function2 {
                     if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952405, composer, 0);
                         composer.startReplaceableGroup(763285748);
                         // third must be an OtpRedeemFragment. Both actions below capture it, and
@@ -636,10 +636,10 @@ public final class ComposeContentLambda implements Function2 {
                         // is cast to BigDecimal for the amount. Either cast throws
                         // ClassCastException if the item holds another type.
                         String paymentMethodName = (String) ((MutableState) item.itemHelper).getValue();
-                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                        // The amount goes through y_2.h before it is placed in the format string.
+                        com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
+                        // The amount goes through MoneyFormat.h before it is placed in the format string.
                         String formattedAmount = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953943,
-                                new Object[]{com.google.android.gms.measurement.internal.y_2.h((BigDecimal) item.database)}, composer, 0);
+                                new Object[]{com.google.android.gms.measurement.internal.MoneyFormat.h((BigDecimal) item.database)}, composer, 0);
                         AppHelpersKt.IconLabelButton((StatDimen) this.first, paymentMethodName, formattedAmount, (Function0) this.second, composer, 0);
                     }
                     return unit;
@@ -693,10 +693,10 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         ReportPromoItemDomain promo = (ReportPromoItemDomain) this.first;
                         String title = promo.getPromoName();
-                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                        // Only this report kind formats its total through y_2.h.
+                        com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
+                        // Only this report kind formats its total through MoneyFormat.h.
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213,
-                                new Object[]{com.google.android.gms.measurement.internal.y_2.h(promo.getTotalTransaction())}, composer, 0);
+                                new Object[]{com.google.android.gms.measurement.internal.MoneyFormat.h(promo.getTotalTransaction())}, composer, 0);
                         String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
                         composer.startReplaceableGroup(-710936061);
                         ReportPromoViewModel viewModel = (ReportPromoViewModel) this.third;
@@ -846,7 +846,7 @@ public final class ComposeContentLambda implements Function2 {
                         // resource, view model and state field differ between them.
                         EmployeeExpense expense = (EmployeeExpense) this.first;
                         String title = expense.getEmployeeName();
-                        // getTotal() is passed to the format string as returned, without the y_2.h
+                        // getTotal() is passed to the format string as returned, without the MoneyFormat.h
                         // step used in kind 10.
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{expense.getCountOfTransaction()}, composer, 0);
                         String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0);
@@ -1149,7 +1149,7 @@ public final class ComposeContentLambda implements Function2 {
                         com.bumptech.glide.e.j(null, null, null, (Boolean) ((State) this.first).getValue(), composer, 0, 7);
                         ExpenseDetailFragment fragment = (ExpenseDetailFragment) this.third;
                         ScaffoldKt.Scaffold(SizeKt.fillMaxSize(emptyModifier, 1.0F), null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2012538571, true, new ReceiptSectionContent(fragment, 0)), null,
-                                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
+                                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L,
                                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2016250930, true, new ScreenContent(fragment, 0, (State) this.second)), composer, 390, 12582912, 98298);
                     }
                     return unit;

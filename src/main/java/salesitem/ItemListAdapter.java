@@ -20,7 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.sales.databinding.RowSalesItemPortBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.velsalia.mobile.R;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -75,13 +76,13 @@ public final class ItemListAdapter extends PagedListAdapter {
             // shown higher.
             if (itemListResponseModel.isVariantType()) {
                 if (Intrinsics.areEqual(itemListResponseModel.getLowestPriceVariant1(), itemListResponseModel.getHighestPriceVariant1())) {
-                    y_2 formatter = CurrencyFormatter.monetary;
+                    MoneyFormat formatter = CurrencyFormatter.monetary;
                     price = itemListResponseModel.getLowestPriceVariant1();
                     RoundingMode roundingMode = RoundingMode.DOWN;
                     priceLabel = formatter.l(price, roundingMode);
                 } else {
                     StringBuilder sb = new StringBuilder();
-                    y_2 formatter = CurrencyFormatter.monetary;
+                    MoneyFormat formatter = CurrencyFormatter.monetary;
                     price = itemListResponseModel.getLowestPriceVariant1();
                     RoundingMode roundingMode = RoundingMode.DOWN;
                     sb.append(formatter.l(price, roundingMode));
@@ -95,7 +96,7 @@ public final class ItemListAdapter extends PagedListAdapter {
                 Intrinsics.checkNotNullExpressionValue(bigDecimal2, "subtract(...)");
                 priceLabel = CurrencyFormatter.monetary.l(bigDecimal2, RoundingMode.DOWN);
             } else {
-                y_2 formatter = CurrencyFormatter.monetary;
+                MoneyFormat formatter = CurrencyFormatter.monetary;
                 price = itemListResponseModel.getPriceValue1OrDefault();
                 priceLabel = formatter.l(price, RoundingMode.DOWN);
             }
@@ -135,7 +136,7 @@ public final class ItemListAdapter extends PagedListAdapter {
         LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
         Object dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // Inflated with attachToParent false; RecyclerView attaches the row itself.
-        RowSalesItemPortBinding rowSalesItemPortBinding = (RowSalesItemPortBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558764, recyclerView, false, null);
+        RowSalesItemPortBinding rowSalesItemPortBinding = (RowSalesItemPortBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.row_sales_item_port, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(rowSalesItemPortBinding, "inflate(...)");
         ItemViewHolder itemViewHolder = new ItemViewHolder(rowSalesItemPortBinding);
         return itemViewHolder;

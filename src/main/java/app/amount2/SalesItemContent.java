@@ -37,7 +37,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -290,7 +290,7 @@ public final class SalesItemContent implements Function3 {
             ArrayList activeGroups = new ArrayList<>();
             ListIterator groupIterator = item.itemStates.listIterator();
             while (true) {
-                ListIterator iterator = (ListIterator) groupIterator;
+                ListIterator iterator = groupIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -382,7 +382,7 @@ public final class SalesItemContent implements Function3 {
                         // composer.endReplaceableGroup() after endNodes.
                         composer.startReplaceableGroup(-403117751);
                         if (group.showPrice) {
-                            y_2 formatter = CurrencyFormatter.formatter;
+                            MoneyFormat formatter = CurrencyFormatter.formatter;
                             BigDecimal total = entry.getSalesItemModifierQuantity()
                                     .multiply(entry.getSalesItemModifierPrice());
                             Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
@@ -630,7 +630,7 @@ public final class SalesItemContent implements Function3 {
                         ArrayList activeGroups = new ArrayList<>();
                         ListIterator groupIterator = item.itemStates.listIterator();
                         while (true) {
-                            ListIterator iterator = (ListIterator) groupIterator;
+                            ListIterator iterator = groupIterator;
                             if (!iterator.hasNext()) {
                                 break;
                             }
@@ -737,7 +737,7 @@ public final class SalesItemContent implements Function3 {
                                     // through the same pair.
                                     composer.startReplaceableGroup(1163595397);
                                     if (group.showPrice) {
-                                        y_2 formatter = CurrencyFormatter.formatter;
+                                        MoneyFormat formatter = CurrencyFormatter.formatter;
                                         // BigDecimal multiply adds the operands' scales: quantity
                                         // 2 times price 1.25 gives 2.50. The formatter gets
                                         // RoundingMode.DOWN, so digits beyond its precision are
@@ -934,7 +934,7 @@ public final class SalesItemContent implements Function3 {
                         boolean selected = line.isSelected();
                         CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.checkedColor(composer),
                                 ThemeColors.mutedColor(composer),
-                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                                composer.consume(ColorsKt.getLocalColors()).getBackground(),
                                 ThemeColors.disabledColor(composer), 0L, composer, 0, 16);
                         composer.startReplaceableGroup(-1310479508);
                         boolean lineChanged = composer.changedInstance(line);
@@ -1004,7 +1004,7 @@ public final class SalesItemContent implements Function3 {
                         ArrayList activeGroups = new ArrayList<>();
                         ListIterator groupIterator = line.groupItems.listIterator();
                         while (true) {
-                            ListIterator iterator = (ListIterator) groupIterator;
+                            ListIterator iterator = groupIterator;
                             if (!iterator.hasNext()) {
                                 break;
                             }
@@ -1251,7 +1251,7 @@ public final class SalesItemContent implements Function3 {
                                 composer, 805306368, 6, 6144);
                         StringHelper.endNodes(composer, false, true, false, false);
                         TextStyleSpec compact = TextStyleSpec.Compact;
-                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long background = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         ExpenseScreensKt.ProductionNumberSection(null, line, itemIndex, compact, box, background,
                                 composer, 3072, 1);
                         composer.startReplaceableGroup(1615422292);

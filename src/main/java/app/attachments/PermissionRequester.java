@@ -1,6 +1,7 @@
 package app.attachments;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.permissions.PermissionUtils;
@@ -43,13 +44,13 @@ public final class PermissionRequester implements DialogController {
                 Object element = it.next();
                 String permission = (String) element;
                 // Above API 29, storage permissions count as held without being checked.
-                if (Build.VERSION.SDK_INT > 29) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     z = ArraysKt.contains(PermissionUtils.STORAGE_PERMISSIONS, permission);
                 } else {
                     z = false;
                 }
                 // A status of 0 counts as granted.
-                if (z || ContextCompat.checkSelfPermission(context2, permission) == 0) {
+                if (z || ContextCompat.checkSelfPermission(context2, permission) == PackageManager.PERMISSION_GRANTED) {
                     z = true;
                 } else {
                     z = false;

@@ -9,7 +9,7 @@ import com.velsalia.mobile.database.entities.fds.response.ItemFdsModifierModel;
 import com.velsalia.mobile.database.entities.fds.response.ItemGroupFdsResponseModel;
 import com.velsalia.mobile.database.entities.fds.response.SalesFdsItemResponse;
 import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import app.sales.detail.DetailState;
 import app.sales.detail.OrderInformation;
@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import androidx.lifecycle.ViewModelKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import app.businesstype.BusinessTypeDialogFragment;
 import app.businesstype.BusinessTypeSaveLambda;
@@ -288,9 +289,9 @@ public final class CallbackDispatcher implements Function1 {
                     // discountShare stays zero unless the order discount is positive, so items of
                     // an undiscounted order are taxed on their full itemTotal.
                     if (DateTimeHelpers.isPositive(fdsDetailViewModel.order.getInvoiceDiscount())) {
-                        y_2 calculator = CurrencyFormatter.instance;
+                        MoneyFormat calculator = CurrencyFormatter.instance;
                         Intrinsics.checkNotNullExpressionValue(subTotal, "element");
-                        discountShare = y_2.p(y_2.e(itemTotal, subTotal), fdsDetailViewModel.order.getInvoiceDiscount());
+                        discountShare = MoneyFormat.p(MoneyFormat.e(itemTotal, subTotal), fdsDetailViewModel.order.getInvoiceDiscount());
                     }
                     String itemName = itemFdsResponse.getItemName();
                     if (itemName == null) {
@@ -377,8 +378,8 @@ public final class CallbackDispatcher implements Function1 {
                     // Without any PPN item the tax amount is exactly zero; otherwise it is rounded
                     // to whole units HALF_UP, so 1234.5 becomes 1235 and 1234.4 becomes 1234.
                     if (DateTimeHelpers.isNotZero(ppnRate)) {
-                        y_2 calculator = CurrencyFormatter.instance;
-                        taxAmount = y_2.e(y_2.p(taxBase, ppnRate), CurrencyFormatter.scale).setScale(0, RoundingMode.HALF_UP);
+                        MoneyFormat calculator = CurrencyFormatter.instance;
+                        taxAmount = MoneyFormat.e(MoneyFormat.p(taxBase, ppnRate), CurrencyFormatter.scale).setScale(0, RoundingMode.HALF_UP);
                         label = "setScale(...)";
                     } else {
                         taxAmount = BigDecimal.ZERO;
@@ -458,7 +459,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (pwdHashEnabled) {
                     int i4 = ConfirmEmployeeAccessPortActivity.$stable;
                     // The PIN screen title depends on whether the pending action is EDIT_ACCESS.
-                    if (((AccessAction) confirmEmployeeAccessPortActivity.getStateHolder()) == AccessAction.EDIT_ACCESS) {
+                    if (confirmEmployeeAccessPortActivity.getStateHolder() == AccessAction.EDIT_ACCESS) {
                         i = 2131952086;
                     } else {
                         i = 2131951982;
@@ -523,12 +524,12 @@ public final class CallbackDispatcher implements Function1 {
             case 7:
                 DataSourceStatus status = (DataSourceStatus) obj;
                 final MutableBooleanState booleanState = (MutableBooleanState) accessOrder;
-                ((androidx.lifecycle.MediatorLiveData) booleanState.loadState).setValue(status);
+                booleanState.loadState.setValue(status);
                 // The pending refresh runs only once, after a LOADED or INITIAL_LOADED status. The
                 // flag is cleared even when there is no paging data, and the status is always
                 // published first.
                 if (ArraysKt.toList(new DataSourceStatus[]{DataSourceStatus.LOADED, DataSourceStatus.INITIAL_LOADED}).contains(status) && booleanState.pendingRefresh) {
-                    PagedList pagingData = (PagedList) booleanState.pagedList;
+                    PagedList pagingData = booleanState.pagedList;
                     if (pagingData != null) {
                         pagingData.getDataSource().invalidate();
                     }
@@ -554,7 +555,7 @@ public final class CallbackDispatcher implements Function1 {
                             posAppOrientation = PosAppOrientation.AUTO;
                         }
                         // Bottom sheet on small or fixed portrait screens, centered dialog otherwise
-                        if (posAppOrientation != PosAppOrientation.LANDSCAPE && ((broker.getContext().getResources().getConfiguration().screenLayout & 15) < 3 || posAppOrientation != PosAppOrientation.AUTO)) {
+                        if (posAppOrientation != PosAppOrientation.LANDSCAPE && ((broker.getContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) < Configuration.SCREENLAYOUT_SIZE_LARGE || posAppOrientation != PosAppOrientation.AUTO)) {
                             String string2 = broker.getContext().getString(2131953141);
                             String string3 = broker.getContext().getString(2131953140);
                             AlertBottomSheet alertBottomSheet = app.printing3.ReportFactory.createInfoDialog(AlertBottomSheet.Companion.getLOGGER(), 2131231583, string2, string3);
@@ -595,7 +596,7 @@ public final class CallbackDispatcher implements Function1 {
                     // 2.0.
                     businessTypeDialogFragment.showSnackbar(string6, 2131231883, 1, 2131100565, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), textSize);
                 } else {
-                    BusinessTypeViewModel businessTypeViewModel = (BusinessTypeViewModel) businessTypeDialogFragment.viewModelLazy.getValue();
+                    BusinessTypeViewModel businessTypeViewModel = businessTypeDialogFragment.viewModelLazy.getValue();
                     CoroutineScope scope = ViewModelKt.getViewModelScope(businessTypeViewModel);
                     kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // The save runs on the IO dispatcher while the listener is notified and the

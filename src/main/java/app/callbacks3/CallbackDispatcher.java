@@ -186,7 +186,7 @@ public final class CallbackDispatcher implements Function1 {
                                 && salesTypeSession.getSalesCategoryId() != null) {
                             // On a conflict only the dialog is shown. Nothing is added to the cart
                             // and scanning is not resumed here.
-                            m_2.m0(activity, 2131231583, null, activity.getString(2131952791),
+                            m_2.showErrorDialog(activity, 2131231583, null, activity.getString(2131952791),
                                     activity.getString(2131952792), null, 18);
                         } else {
                             boolean needsSalesType = false;
@@ -250,7 +250,7 @@ public final class CallbackDispatcher implements Function1 {
                             if (validationMessage.length() > 0) {
                                 Intent intent = new Intent();
                                 intent.putExtra("RES_SCAN_MESSAGE", validationMessage);
-                                ParcelCache parcelCache = (ParcelCache) activity.gsonLazy.getValue();
+                                ParcelCache parcelCache = activity.gsonLazy.getValue();
                                 SalesInvoiceDomainParcel parcel = activity.getViewModel().salesRepository.toParcel();
                                 intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel));
                                 activity.setResult(11, intent);
@@ -332,7 +332,7 @@ public final class CallbackDispatcher implements Function1 {
                                 // Later scans only update its texts.
                                 if (!activity.isInfoShown) {
                                     View infoCard = infoBinding.clOverlay;
-                                    infoCard.setVisibility(0);
+                                    infoCard.setVisibility(View.VISIBLE);
                                     Animation animation = new TranslateAnimation(0.0F, 0.0F, infoCard.getHeight(),
                                             0.0F);
                                     animation.setDuration(200L);
@@ -375,7 +375,7 @@ public final class CallbackDispatcher implements Function1 {
                         String message = error.getMessage();
                         String description = message == null ? "" : message;
                         String buttonText = fragment.getString(2131955604);
-                        m_2.k0(fragment, title, description, null, buttonText, "", null, new MultiLambda(24), null,
+                        m_2.showTitledDialog(fragment, title, description, null, buttonText, "", null, new MultiLambda(24), null,
                                 false, null, null, 4004);
                     } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
                         fragment.handleThrowable(error, new ScreenFactory(12, false));
@@ -498,14 +498,14 @@ public final class CallbackDispatcher implements Function1 {
                 {
                     long customerId = (Long) argument;
                     ReportSalesReceiptFragment fragment = (ReportSalesReceiptFragment) target;
-                    ReportSalesReceiptViewModel viewModel = (ReportSalesReceiptViewModel) fragment.viewModel.getValue();
+                    ReportSalesReceiptViewModel viewModel = fragment.viewModel.getValue();
                     DetailReceiptInformationDomain receiptDetail = ((ReportUiState) ((State) payload)
                             .getValue()).receiptDetail;
                     String receiptNumber;
                     // When the report has no receipt detail, or that detail has no number, the
                     // number from the screen argument is used.
                     if (receiptDetail == null || (receiptNumber = receiptDetail.getReceiptNumber()) == null) {
-                        receiptNumber = ((ReceiptDetailInformationArg) fragment.args.getValue()).receiptNumber;
+                        receiptNumber = fragment.args.getValue().receiptNumber;
                     }
                     Single source = viewModel.designService.getClient();
                     ReceiptCustomerCheck customerCheck = new ReceiptCustomerCheck(viewModel, receiptNumber,
@@ -546,7 +546,7 @@ public final class CallbackDispatcher implements Function1 {
                         String message = error.getMessage();
                         String description = message == null ? "" : message;
                         String buttonText = fragment.getString(2131955604);
-                        m_2.k0(fragment, title, description, null, buttonText, "", null, new CallbackLambda(5), null,
+                        m_2.showTitledDialog(fragment, title, description, null, buttonText, "", null, new CallbackLambda(5), null,
                                 false, null, null, 4004);
                     } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
                         fragment.handleThrowable(error, new ScreenFactory(12, false));

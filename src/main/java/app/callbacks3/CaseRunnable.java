@@ -33,6 +33,7 @@ import app.setup.auth.AuthCodeDialog;
 
 import androidx.fragment.app.FragmentManager;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -170,7 +171,7 @@ public final class CaseRunnable implements Function0 {
             case 6: {
                 int i2 = DalriTroActivity.DEFAULT_MODE;
                 DalriTroActivity this$0 = (DalriTroActivity) host;
-                SetupViewModel setupViewModel2 = (SetupViewModel) this$0.viewModel.getValue();
+                SetupViewModel setupViewModel2 = this$0.viewModel.getValue();
                 String uid2 = (String) payload;
                 Intrinsics.checkNotNullParameter(uid2, "uid");
                 int i3 = IntentSyncService.ZERO;
@@ -182,7 +183,7 @@ public final class CaseRunnable implements Function0 {
                 this$0.startActivity(intent2);
                 // -1 is Activity.RESULT_OK. The caller gets its own launching intent back and must
                 // set the result before finish().
-                this$0.setResult(-1, this$0.getIntent());
+                this$0.setResult(Activity.RESULT_OK, this$0.getIntent());
                 this$0.finish();
                 return Unit.INSTANCE;
             }

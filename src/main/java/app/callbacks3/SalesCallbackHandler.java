@@ -103,7 +103,7 @@ public final class SalesCallbackHandler implements Function1 {
                     // reusing one reference.
                     BaseActivity hostCallbacks = salesPortFragment.getBaseActivity();
                     if (hostCallbacks != null) {
-                        Iterator it = ((LinkedHashSet) hostCallbacks.getSalesPresenter().listeners).iterator();
+                        Iterator it = hostCallbacks.getSalesPresenter().listeners.iterator();
                         while (it.hasNext()) {
                             ((ValueCallbacks) it.next()).setLabel(str);
                         }
@@ -127,7 +127,7 @@ public final class SalesCallbackHandler implements Function1 {
                     }
                     // A LinkedHashSet iterates in insertion order, so listeners are updated in the
                     // order they were added.
-                    Iterator it2 = ((LinkedHashSet) salesPresenter.listeners).iterator();
+                    Iterator it2 = salesPresenter.listeners.iterator();
                     while (it2.hasNext()) {
                         ((ValueCallbacks) it2.next()).setTitle(str2);
                     }
@@ -331,9 +331,9 @@ public final class SalesCallbackHandler implements Function1 {
                 return unit;
             case 20:
                 Throwable th5 = (Throwable) obj;
-                // ClientErrorException goes to m_2.i0. All other errors go to handleThrowable.
+                // ClientErrorException goes to m_2.showErrorMessage. All other errors go to handleThrowable.
                 if (th5 instanceof ClientErrorException) {
-                    m_2.i0(salesPortFragment, th5);
+                    m_2.showErrorMessage(salesPortFragment, th5);
                 } else {
                     Intrinsics.checkNotNull(th5);
                     salesPortFragment.handleThrowable(th5, new ScreenFactory(12, false));
@@ -377,7 +377,7 @@ public final class SalesCallbackHandler implements Function1 {
             case 27:
                 SalesInvoiceDomainParcel salesInvoiceDomainParcel = (SalesInvoiceDomainParcel) obj;
                 // A null customer lock counts as false.
-                Boolean bool2 = (Boolean) salesPortFragment.getViewModel().salesDomain.getCustomerLock().getValue();
+                Boolean bool2 = salesPortFragment.getViewModel().salesDomain.getCustomerLock().getValue();
                 if (bool2 != null) {
                     z = bool2.booleanValue();
                 }
@@ -390,9 +390,9 @@ public final class SalesCallbackHandler implements Function1 {
                 return unit;
             case 28:
                 Throwable th7 = (Throwable) obj;
-                // Only code 1488 goes to m_2.i0. Every error, including that one, is then logged.
+                // Only code 1488 goes to m_2.showErrorMessage. Every error, including that one, is then logged.
                 if ((th7 instanceof ClientErrorException) && ((ClientErrorException) th7).code == 1488) {
-                    m_2.i0(salesPortFragment, th7);
+                    m_2.showErrorMessage(salesPortFragment, th7);
                 }
                 Timber.Forest.e(DomainHelpers.concat("error : ", th7.getMessage()));
                 return unit;

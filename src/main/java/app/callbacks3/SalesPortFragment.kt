@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -76,7 +77,7 @@ import app.employee.ui.DiscountDialogFragment
 import app.inputproduct.PriceDialogFragment
 import com.velsalia.mobile.R
 import app.dispatch3.ListenerHolder
-import helpers.InputHelper
+import helpers.PagedListBinder
 import app.returns.ReturnPublishMapper
 import app.sales.ui3.ActionLauncher
 import app.sales.ui3.BackCancelExtras
@@ -133,7 +134,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     val parceler: ParcelCache by lazy { ParcelCache() }
     @JvmField val externalScanner = ExternalScanner()
     @JvmField val itemResolver = ProductResolver()
-    val inputHelper = InputHelper(this)
+    val inputHelper = PagedListBinder(this)
     @JvmField val authorizer = FragmentMessenger(this)
 
     /**
@@ -292,7 +293,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             return
         }
         // Reached only when the category gates above reject the item.
-        com.google.common.util.concurrent.m_2.m0(
+        com.google.common.util.concurrent.m_2.showErrorDialog(
             this, 2131231583, null, getString(2131952791), getString(2131952792), null, 18
         )
     }
@@ -339,9 +340,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     override fun onDataUnavailable() {
         externalScanner.listeners.add(this)
         val scanInput = binding.editNote
-        // Input type 0 together with showSoftInputOnFocus false lets the scanner field take
+        // Input type TYPE_NULL together with showSoftInputOnFocus false lets the scanner field take
         // hardware key input without raising the soft keyboard.
-        scanInput.inputType = 0
+        scanInput.inputType = InputType.TYPE_NULL
         scanInput.showSoftInputOnFocus = false
         scanInput.setOnKeyListener(ViewKeyListener(4, this))
 
@@ -576,7 +577,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     val title = getString(2131952378)
                     val message = getString(
                         2131954861,
-                        com.google.android.gms.measurement.internal.y_2.h(totalQuantity),
+                        com.google.android.gms.measurement.internal.MoneyFormat.h(totalQuantity),
                         saleTypeName
                     )
                     val positive = getString(2131951851)
@@ -683,7 +684,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(requireActivity()), 2131558590, container, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireActivity()), R.layout.fragment_sales_port, container, false)
         binding.fragment = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
@@ -959,7 +960,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             val title = getString(2131952079)
             val message = getString(messageRes)
             val positive = getString(positiveRes)
-            com.google.common.util.concurrent.m_2.k0(
+            com.google.common.util.concurrent.m_2.showTitledDialog(
                 this, title, message, null, positive, getString(negativeRes), null,
                 SalesCallbackHandler(this, 5), null, false, null, null, 4004
             )
@@ -1028,7 +1029,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         if (shouldPrint == true) {
             // The typed getParcelableExtra exists from API 33. Older versions use the deprecated
             // form and a safe cast, so a wrong type yields null.
-            val publishInfo = if (Build.VERSION.SDK_INT >= 33) {
+            val publishInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent?.getParcelableExtra("invoice_publish", SalesInvoicePublish::class.java)
             } else {
                 @Suppress("DEPRECATION")
@@ -1328,7 +1329,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val title = getString(2131952002)
         val message = DomainUiUtils.formatMessage(taxError.first, this, taxError.second)
         val positive = getString(2131953242)
-        com.google.common.util.concurrent.m_2.k0(
+        com.google.common.util.concurrent.m_2.showTitledDialog(
             this, title, message, null, positive, null, MultiLambda(15), null, null, false, null, null, 4052
         )
     }

@@ -7,6 +7,7 @@ import androidx.core.content.IntentCompat;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
@@ -37,12 +38,12 @@ public final class ActivityResultListener implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // -1 is Activity.RESULT_OK; any other code, such as a cancel, leaves the current
                 // customer unchanged.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = activityResult.getData();
                     if (intent == null) {
                         salesCustomerDomain = null;
-                    } else if (Build.VERSION.SDK_INT >= 33) {
-                        salesCustomerDomain = (SalesCustomerDomain) IntentCompat.getParcelableExtra(intent, "ChosenBlissMember", SalesCustomerDomain.class);
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        salesCustomerDomain = IntentCompat.getParcelableExtra(intent, "ChosenBlissMember", SalesCustomerDomain.class);
                     } else {
                         Parcelable parcelableExtra = intent.getParcelableExtra("ChosenBlissMember");
                         if (!(parcelableExtra instanceof SalesCustomerDomain)) {
@@ -65,7 +66,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                     Intent intent2 = activityResult.getData();
                     if (intent2 != null) {
                         Parcelable parcelable;
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent2, "customer", CustomerListResponseEntry.class);
                         } else {
                             Parcelable parcelableExtra = intent2.getParcelableExtra("customer");

@@ -54,7 +54,7 @@ import app.ui.compose.DialogFactory;
 import app.ui.compose.NewConfirmDialog;
 import app.ui.compose.TitanApproveDialog;
 import app.ui.compose.TitanInputMoneyDialog;
-import app.edc.error.DeleteSurroundingHelper;
+import app.edc.error.EdcErrorDialogFactory;
 import app.version.AppVersion;
 import receivable.ui.ActionLambda;
 import receivable.ui.DetailReceivableFragment;
@@ -213,7 +213,7 @@ public final class ContinuationAction implements Function0 {
                 // or fragment) and in the task and callback codes.
                 KitchenCategoryTask task = new KitchenCategoryTask(owner, 4);
                 PrinterConfigurationActivity activity = (PrinterConfigurationActivity) payload;
-                com.google.common.util.concurrent.m_2.k0(
+                com.google.common.util.concurrent.m_2.showTitledDialog(
                         activity,
                         activity.getString(2131952735),
                         activity.getString(2131952736, name),
@@ -237,7 +237,7 @@ public final class ContinuationAction implements Function0 {
                 KitchenCategoryTask task = new KitchenCategoryTask(owner, 5);
                 PrinterConfigFragment fragment = (PrinterConfigFragment) payload;
 
-                com.google.common.util.concurrent.m_2.k0(fragment,
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment,
                         fragment.getString(2131952735),
                         fragment.getString(2131952736, name),
                         null,
@@ -311,7 +311,7 @@ public final class ContinuationAction implements Function0 {
                 if (invoiceId == null) {
                     return Unit.INSTANCE;
                 }
-                ((DetailReceivableHistoryViewModel) payload1.viewModel.getValue()).loadHistory(invoiceId,
+                payload1.viewModel.getValue().loadHistory(invoiceId,
                         new ReceivableDetailCallbacks(payload1, 0),
                         new customerdisplay.LambdaDispatcher(payload1, 26, invoiceId));
                 return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class ContinuationAction implements Function0 {
                 // after startPayment has been called.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ReceiptCounterIncrementer(vm, null));
-                ((PaymentViewModel) fragment.paymentViewModel.getValue()).startPayment();
+                fragment.paymentViewModel.getValue().startPayment();
                 String responseQuery = fragment.getResources().getString(2131954701);
                 Button button = (Button) payload;
                 button.setText(responseQuery);
@@ -395,8 +395,8 @@ public final class ContinuationAction implements Function0 {
                 // The response's error message is paired with the EDC method currently held in the
                 // UI state.
                 String qrCapture = ((EdcPayResponse) target).getQuotedErrorMessage();
-                EdcChoiceMethod amount = ((ReceiptMethodUiState) ((ReceiptMethodFragment) payload).getReceiptViewModel().uiState.getValue()).edcChoiceMethod;
-                return DeleteSurroundingHelper.newInstance(new ErrorEdcArg(
+                EdcChoiceMethod amount = ((ReceiptMethodFragment) payload).getReceiptViewModel().uiState.getValue().edcChoiceMethod;
+                return EdcErrorDialogFactory.newInstance(new ErrorEdcArg(
                                 qrCapture,
                                 amount
                         )

@@ -439,10 +439,9 @@ public class ContinuationDispatcher(
                 // Shorter input only updates the field.
                 if (state.length == 6) {
                     val context = receiver as Context
-                    // "input_method" is the Context.INPUT_METHOD_SERVICE name, and a flag of 2 in
-                    // toggleSoftInput is HIDE_NOT_ALWAYS.
+                    // "input_method" is the Context.INPUT_METHOD_SERVICE name.
                     val imm = context.getSystemService("input_method") as InputMethodManager
-                    imm.toggleSoftInput(0, 2)
+                    imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
                     (argument as (Any?) -> Any?).invoke(state)
                 }
                 Unit
@@ -476,7 +475,7 @@ public class ContinuationDispatcher(
                             builder.append(message2)
                             val styledMessage = builder.toAnnotatedString()
                             val actionText = activity.getString(2131955604)
-                            com.google.common.util.concurrent.m_2.k0(
+                            com.google.common.util.concurrent.m_2.showTitledDialog(
                                 activity, title, styledMessage, null, actionText, null,
                                 null, null, null, false, null, null, 4084
                             )

@@ -30,7 +30,7 @@ import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingDetailsBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.android.material.textview.MaterialTextView;
 import currency.CurrencyFormatter;
 import app.database.dao.BlissNotFoundScreen;
@@ -110,9 +110,9 @@ public final class InvoiceDetailHandler implements Function1 {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("application/pdf");
                 intent.putExtra("android.intent.extra.STREAM", BlissNotFoundScreen.toFileUri(file, salesInvoiceOngoingDetailsActivity));
-                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app
+                // Without FLAG_GRANT_READ_URI_PERMISSION the receiving app
                 // cannot read the shared file URI.
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // When no app handles SEND, startActivity throws. The message is then logged, and
                 // the notification is hidden on both paths.
                 try {
@@ -151,8 +151,8 @@ public final class InvoiceDetailHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(voucherGroup, "voucherGroup");
                 // 0 is View.VISIBLE and 8 is View.GONE, so the voucher group shows only when at
                 // least one voucher exists.
-                voucherGroup.setVisibility(!salesInvoiceDetailResponse.getVouchers().isEmpty() ? 0 : 8);
-                y_2 monetaryMath = CurrencyFormatter.formatter;
+                voucherGroup.setVisibility(!salesInvoiceDetailResponse.getVouchers().isEmpty() ? View.VISIBLE : View.GONE);
+                MoneyFormat monetaryMath = CurrencyFormatter.formatter;
                 BigDecimal subTotal = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceProductGross();
                 // Every amount formatted in this case is passed RoundingMode.DOWN, so all
                 // displayed totals share one rounding mode.

@@ -205,8 +205,7 @@ public final class ValueMapper {
 
         org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(value);
         ZoneId host = ZoneId.systemDefault();
-        org.threeten.bp.ZonedDateTime dateTime = org.threeten.bp.ZonedDateTime.ofInstant(instant, host);
-        return dateTime;
+        return org.threeten.bp.ZonedDateTime.ofInstant(instant, host);
     }
 
     /**
@@ -1216,7 +1215,7 @@ public final class ValueMapper {
 
         org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_TIME;
         DomainUiUtils.requireNonNull(formatter, "formatter");
-        return (LocalTime) formatter.parse(value, LocalTime.FROM);
+        return formatter.parse(value, LocalTime.FROM);
     }
 
     public static int torveTorTypeToCode(TorveTorType value) {

@@ -37,8 +37,7 @@ public abstract class Hashing {
                 sb.append(cArr[(b >> 4) & 15]);
                 sb.append(cArr[b & 15]);
             }
-            String sb2 = sb.toString();
-            return sb2;
+            return sb.toString();
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -55,8 +54,8 @@ public abstract class Hashing {
             byte[] bytes3 = text.getBytes(charSet);
             byte[] result = mac.doFinal(bytes3);
             bytes = result;
-            // Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
-            return Base64.encodeToString(bytes, 2);
+            // The flag is NO_WRAP, so the result has no line breaks.
+            return Base64.encodeToString(bytes, Base64.NO_WRAP);
         } catch (Throwable th) {
             throw rethrow(th);
         }

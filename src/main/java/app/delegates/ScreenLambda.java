@@ -812,7 +812,7 @@ public final class ScreenLambda implements Function2 {
           Object firstStateValue = composer.rememberedValue();
           if (firstStateChanged || firstStateValue == empty) {
             // ShiftShareAction indices 0 and 1 and FragmentMessageSupplier indices 0 to 2 go to fixed
-            // positions in A1_2.x. Reordering the constructions without changing the call keeps
+            // positions in A1_2.shiftDetailScreen. Reordering the constructions without changing the call keeps
             // their meaning.
             firstStateValue = new ShiftShareAction(shiftDetailState, fragment, 0);
             composer.updateRememberedValue(firstStateValue);
@@ -853,7 +853,7 @@ public final class ScreenLambda implements Function2 {
           } 
           Function0 thirdShareAction = (Function0)thirdShareValue;
           composer.endReplaceableGroup();
-          A1_2.x(shiftDetailResponse, editAllowed, dispatch, firstStateAction, firstShareAction, secondStateAction, secondShareAction, thirdShareAction, composer, 0, 0);
+          A1_2.shiftDetailScreen(shiftDetailResponse, editAllowed, dispatch, firstStateAction, firstShareAction, secondStateAction, secondShareAction, thirdShareAction, composer, 0, 0);
         } 
         return unit;
       }
@@ -864,7 +864,7 @@ public final class ScreenLambda implements Function2 {
         } else {
           // Content screen for a PrideBexReportFragment (screenIndex 1). It holds a local-value holder, a
           // flag, a selected index and a load effect.
-          androidx.lifecycle.LifecycleOwner localValue = (androidx.lifecycle.LifecycleOwner)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+          androidx.lifecycle.LifecycleOwner localValue = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
           composer.startReplaceableGroup(146729434);
           Object holderValue = composer.rememberedValue();
           // The holder is created once, when the slot is empty. A later change of localValue does
@@ -1103,7 +1103,7 @@ public final class ScreenLambda implements Function2 {
           TicketRecallViewModel model2 = activity.getViewModel();
           // ticketState and itemState are read from separate getViewModel() calls, which only
           // agree if getViewModel() returns the same instance each time.
-          I1_2.w(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.ticketState, model2.itemState, composer, 48);
+          I1_2.ticketRecallScreen(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.ticketState, model2.itemState, composer, 48);
         } 
         return unit;
       }
@@ -1153,7 +1153,7 @@ public final class ScreenLambda implements Function2 {
           Function1 showRecallDialog = (Function1)dialogReference;
           TicketRecallViewModel model1 = fragment.getViewModel();
           TicketRecallViewModel model2 = fragment.getViewModel();
-          I1_2.w(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.ticketState, model2.itemState, composer, 48);
+          I1_2.ticketRecallScreen(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.ticketState, model2.itemState, composer, 48);
         } 
         return unit;
       }

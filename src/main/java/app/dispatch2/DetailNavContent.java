@@ -86,7 +86,7 @@ public final class DetailNavContent implements Function3 {
                 // The value read here is compared with the empty marker below. Only that marker
                 // leads to a read of the bundle, so once an argument has been handed to
                 // composer.n0, later passes reuse it and never read the bundle again.
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -94,7 +94,7 @@ public final class DetailNavContent implements Function3 {
                     // From API 33 the single-argument Bundle.getParcelable is deprecated in favour
                     // of the class-typed overload, so newer devices go through the helper and
                     // older ones use the plain key lookup. Both paths must read the same key.
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         // A missing bundle is treated the same as a missing key: both leave
                         // argument null and end in the exception below.
                         if (bundle != null) {
@@ -168,12 +168,12 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletPromoDetailArg(bundle);
                         } else {
@@ -223,12 +223,12 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletSalesTypeDetailArg(bundle);
                         } else {
@@ -276,12 +276,12 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletSalesProductByCustomerDetailArg(bundle);
                         } else {
@@ -329,12 +329,12 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletDetailExpenseArg(bundle);
                         } else {
@@ -383,12 +383,12 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletReceiptDetailArg(bundle);
                         } else {
@@ -438,12 +438,12 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletReceivableDetailArg(bundle);
                         } else {
@@ -497,12 +497,12 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             // Must read employee_receipt_detail_arg, the same key the older path
                             // and the exception message use.
@@ -553,12 +553,12 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) ExtraReaders.readEmployeeSalesmanDetailArg(bundle);
                         } else {
@@ -607,12 +607,12 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) ExtraReaders.readEmployeeExpenseDetailArg(bundle);
                         } else {
@@ -661,12 +661,12 @@ public final class DetailNavContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
+                Object argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Bundle bundle = entry.getArguments();
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) {
                             argument = (Parcelable) ExtraReaders.readWaiterWithProductDetailArg(bundle);
                         } else {

@@ -46,7 +46,7 @@ class ReportPortLambda(
         // construction.
         when (index) {
             0 -> {
-                var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
+                var argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 // The bundle is read only when the value read back is identical to the `empty`
                 // marker. After that, the Parcelable stored by `n0` is reused and the bundle is
@@ -56,7 +56,7 @@ class ReportPortLambda(
                     // Bundle.getParcelable(String, Class) only exists from API 33. Older releases
                     // use the untyped lookup by key instead, and a null bundle yields null on both
                     // paths.
-                    argument = if (Build.VERSION.SDK_INT >= 33) {
+                    argument = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) CompatUtils.getReportEmployeeShiftDetailArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("report_employee_shift_detail_arg")
@@ -131,11 +131,11 @@ class ReportPortLambda(
                     onSummary, onActivityTab, onReceipt, composer, 0, 2)
             }
             1 -> {
-                var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
+                var argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
-                    argument = if (Build.VERSION.SDK_INT >= 33) {
+                    argument = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) CompatUtils.getReportPrideBexArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("report_shift_saldo_arg")
@@ -378,11 +378,11 @@ class ReportPortLambda(
                     navController, null, invoiceNumber, onBack, onPrint, onReloadDialog, onReload, composer, 0, 2)
             }
             7 -> {
-                var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
+                var argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
-                    argument = if (Build.VERSION.SDK_INT >= 33) {
+                    argument = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) CompatUtils.getOutletReceiptDetailInformationArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("outlet_receipt_detail_information_arg")
@@ -478,11 +478,11 @@ class ReportPortLambda(
                     navController, null, invoiceNumber, onBack, onPrint, onReloadDialog, onReload, composer, 0, 2)
             }
             9 -> {
-                var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
+                var argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
-                    argument = if (Build.VERSION.SDK_INT >= 33) {
+                    argument = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) ExtraReaders.readReportSharePortArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("report_share_port_arg")
@@ -529,11 +529,11 @@ class ReportPortLambda(
                 ReportShareScreen(navController, shareArg, null, onShareBack, onShare, composer, 0, 4)
             }
             10 -> {
-                var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
+                var argument = androidx.compose.animation.core.j_2.rememberedValueInGroups(1810198055, -590358557, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
-                    argument = if (Build.VERSION.SDK_INT >= 33) {
+                    argument = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (bundle != null) ExtraReaders.readEmployeeReceiptDetailInformationArg(bundle) as Parcelable? else null
                     } else if (bundle != null) {
                         bundle.getParcelable<Parcelable>("employee_receipt_detail_information_arg")

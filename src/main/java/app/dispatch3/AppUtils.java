@@ -1262,7 +1262,7 @@ public abstract class AppUtils {
                     : "btnEndTime";
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier taggedModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(companion, tag), 1.0F), 47);
-            androidx.compose.foundation.shape.CornerBasedShape smallShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape smallShape = composer.consume(ShapesKt.getLocalShapes()).getSmall();
             CornerSize bottomEnd;
             // The field keeps the theme's small shape except for the two corners passed here as
             // zero.
@@ -1899,7 +1899,7 @@ public abstract class AppUtils {
             Function0 boxClick = (Function0) boxAction;
             $composer.endReplaceableGroup();
             androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.border_xT4_qwU(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(currentModifier,
-                    false, null, null, boxClick, 7, null), 1, app.ui.theme.ThemeColors.borderColor($composer), ((Shapes) $composer.consume(ShapesKt.getLocalShapes())).getMedium());
+                    false, null, null, boxClick, 7, null), 1, app.ui.theme.ThemeColors.borderColor($composer), $composer.consume(ShapesKt.getLocalShapes()).getMedium());
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -2355,7 +2355,7 @@ public abstract class AppUtils {
                 dirty &= ~0xe;
             }
             composer.endDefaults();
-            Object contextValue = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object contextValue = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1094349062);
             // The context is stored on first composition and reused afterwards, so later changes
             // to localContext do not reach the callbacks that capture it.
@@ -2546,7 +2546,7 @@ public abstract class AppUtils {
             app.database.query.SideSheetEdgeHelper.HorizontalSpacer(8, composer, 6);
             app.printer.ui.ComposeHelpers.SectionHeader(rowScope.weight(modifierCompanion, 1.0F, true),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954623, composer, 0),
-                    com.google.android.gms.measurement.internal.y_2.h(
+                    com.google.android.gms.measurement.internal.MoneyFormat.h(
                             ((ReportProductByCustomerUiState) uiState.getValue()).countOfProduct), 0.0F, null,
                     composer, 0, 24);
             StringHelper.endGroups(composer, false, true, false, false);
@@ -2915,8 +2915,8 @@ public abstract class AppUtils {
                 ThemeColors.primaryTextColor(composer), composer, 0, 0);
 
             Modifier quantityModifier = TestTagKt.testTag(rowScope.weight(base, 1.0f, true), "itemQuantityValue[" + item.getItemId() + "]");
-            com.google.android.gms.measurement.internal.y_2 quantityFormatter = CurrencyFormatter.formatter;
-            String quantityText = StringResources_androidKt.stringResource(R.string.ndt1_label_qty_val, new Object[]{com.google.android.gms.measurement.internal.y_2.h(item.getTotalQuantity())}, composer, 0);
+            com.google.android.gms.measurement.internal.MoneyFormat quantityFormatter = CurrencyFormatter.formatter;
+            String quantityText = StringResources_androidKt.stringResource(R.string.ndt1_label_qty_val, new Object[]{com.google.android.gms.measurement.internal.MoneyFormat.h(item.getTotalQuantity())}, composer, 0);
             TextStyle bodyStyle = TextStyles.body;
             TextKt.Text(
                 quantityText, quantityModifier,
@@ -3829,11 +3829,11 @@ public abstract class AppUtils {
                 }
                 StringHelper.startNodeContent(0, totalsValuesContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier quantityValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "totalItemQuantityValue");
-                com.google.android.gms.measurement.internal.y_2 quantityFormatter = CurrencyFormatter.formatter;
+                com.google.android.gms.measurement.internal.MoneyFormat quantityFormatter = CurrencyFormatter.formatter;
                 // totalItemQuantity must hold a Z_2 whose value is a BigDecimal. It is turned into
-                // text through y_2.g, while the prepared-time and ticket values are read with j()
+                // text through MoneyFormat.g, while the prepared-time and ticket values are read with j()
                 // and turned into text with String.valueOf.
-                TextKt.Text(com.google.android.gms.measurement.internal.y_2.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.R)
+                TextKt.Text(com.google.android.gms.measurement.internal.MoneyFormat.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.R)
                         .getValue()), quantityValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
@@ -3933,8 +3933,8 @@ public abstract class AppUtils {
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier quantityValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "totalItemQuantityValue");
-                com.google.android.gms.measurement.internal.y_2 quantityFormatter = CurrencyFormatter.formatter;
-                TextKt.Text(com.google.android.gms.measurement.internal.y_2.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.R)
+                com.google.android.gms.measurement.internal.MoneyFormat quantityFormatter = CurrencyFormatter.formatter;
+                TextKt.Text(com.google.android.gms.measurement.internal.MoneyFormat.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.R)
                         .getValue()), quantityValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);

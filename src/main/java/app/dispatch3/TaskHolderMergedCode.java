@@ -522,7 +522,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, okhtt
                         app.settings2.SettingsData settingsData = ((parsing.SettingsParser) viewModel.parser).parse(object);
                         long expiresAt = settingsData.expiresAtMillis;
                         app.settings2.SettingsCache cache = (app.settings2.SettingsCache) viewModel.cache;
-                        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                             Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null);
                         }
                         FileWriter writer = null;
@@ -541,7 +541,7 @@ abstract class TaskHolderMergedCode implements typechecker.TypeOperations, okhtt
                         TorraTixViewModel2.logSettings(object, "Loaded settings: ");
                         String instanceId = ((app.settings2.AppData) viewModel.dataSource).instanceId;
                         SharedPreferences.Editor editor = ((Context) viewModel.context)
-                                .getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
+                                .getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit();
                         editor.putString("existing_instance_identifier", instanceId);
                         // apply() writes asynchronously, so a read straight after may still see
                         // the old id.

@@ -20,7 +20,7 @@ import app.layout.draw.WeightedColumn;
 import app.layout.draw.WrapLayout;
 import currency.CurrencyFormatter;
 import payment.edc.dialog.WaitingEdcDialogFragment;
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 import app.report4.ReportIncomePublish;
 import app.resource2.StringIds;
 import app.returns.EmployeeEmailKey;
@@ -373,14 +373,14 @@ public final class ErrorFactory {
          String totalLabel = context.getString(2131954281);
          Intrinsics.checkNotNullExpressionValue(totalLabel, "getString(...)");
          TextPaint totalLabelPaint = new TextPaint(Paints.dividerPaint(context));
-         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so these 14 sp sizes also follow the user's font
+         // The unit is sp, so these 14 sp sizes also follow the user's font
          // scale, unlike the density-only sizes used elsewhere.
-         totalLabelPaint.setTextSize(TypedValue.applyDimension(2, 14f, Resources.getSystem().getDisplayMetrics()));
+         totalLabelPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, Resources.getSystem().getDisplayMetrics()));
          totalLabelPaint.setTypeface(Typeface.DEFAULT_BOLD);
          TextDrawer keyContent = new TextDrawer(totalLabel, totalLabelPaint);
          String totalText = CurrencyFormatter.formatter.l(totalIncome, RoundingMode.DOWN);
          TextPaint totalValuePaint = new TextPaint(Paints.secondaryTextPaint(context));
-         totalValuePaint.setTextSize(TypedValue.applyDimension(2, 14f, Resources.getSystem().getDisplayMetrics()));
+         totalValuePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, Resources.getSystem().getDisplayMetrics()));
          totalValuePaint.setTypeface(Typeface.DEFAULT_BOLD);
          TextDrawer valueContent = new TextDrawer(totalText, totalValuePaint);
          Spacing valueSpacing = new Spacing(50 * Resources.getSystem().getDisplayMetrics().density, 0f, 9 * Resources.getSystem().getDisplayMetrics().density, 0f, 10);
@@ -398,8 +398,8 @@ public final class ErrorFactory {
 
          // ======== Split contents into pages ========
          StateHolder pager = new StateHolder(contents);
-         float w = ScreenDimens.maxWidth;
-         float h = ScreenDimens.maxHeight;
+         float w = PdfPageDimens.maxWidth;
+         float h = PdfPageDimens.maxHeight;
 
          // The int cast cuts page sizes to whole points. The first page is numbered 1, and later
          // pages take their number from WrapLayout.tag.
@@ -417,8 +417,8 @@ public final class ErrorFactory {
          WrapLayout nextPage = pager.nextPage();
 
          while(nextPage != null) {
-            float pageWidth = ScreenDimens.maxWidth;
-            float pageHeight = ScreenDimens.maxHeight;
+            float pageWidth = PdfPageDimens.maxWidth;
+            float pageHeight = PdfPageDimens.maxHeight;
 
             PdfDocument.Page pdfPage = openPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) pageWidth, (int) pageHeight, nextPage.tag).create());
             Canvas canvas2 = pdfPage.getCanvas();

@@ -26,7 +26,9 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.itemgroup2.QuantityInputState;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import com.velsalia.mobile.debugtool.ui.custom.DebugCustomActivity;
 import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel;
@@ -124,7 +126,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // The low four bits of screenLayout are the screen size class. A value of 3 or
                 // more means large or xlarge, and those screens get the dialog. Smaller screens
                 // get the confirm sheet.
-                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0x0F) >= 3) {
+                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
                     app.ui.compose.DialogFactory companion = NewConfirmDialog.Companion;
                     String string = fragment.getString(R.string.restore_data_title);
                     String string2 = fragment.getString(R.string.restore_data_message);
@@ -208,7 +210,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 intent.putParcelableArrayListExtra("SALES_MAN", new java.util.ArrayList(list));
                 // -1 is Activity.RESULT_OK. The result must be set before finish() for the caller
                 // to receive it.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
             }
             case 26 -> {

@@ -173,7 +173,7 @@ import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.item.ImageDecoders;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.android.material.datepicker.UtcDates;
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -305,7 +305,7 @@ public final class SalesUtilsKtMergedLibraries {
         Calendar calendar = UtcDates.getUtcCalendarOf(null);
         calendar.setTimeInMillis(time);
         // A date in the same year as today is shown without the year; any other year includes it.
-        if (today.get(1) == calendar.get(1)) {
+        if (today.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)) {
             return formatDateMonthDay(time, Locale.getDefault());
         }
         return formatDateWithYear(time, Locale.getDefault());
@@ -314,7 +314,7 @@ public final class SalesUtilsKtMergedLibraries {
     public static String formatDateMonthDay(long time, Locale locale) {
         // From API 24 the localized skeleton is used directly. Older versions edit the medium
         // pattern below.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return UtcDates.getAndroidFormat("MMMd", locale).format(new Date(time));
         }
         SimpleDateFormat format = (SimpleDateFormat) UtcDates.getFormat(2, locale);
@@ -354,11 +354,11 @@ public final class SalesUtilsKtMergedLibraries {
             startCalendar.setTimeInMillis(start);
             Calendar endCalendar = UtcDates.getUtcCalendarOf(null);
             endCalendar.setTimeInMillis(end);
-            // get(1) reads Calendar.YEAR. A range within the current year omits years entirely. A
+            // A range within the current year omits years entirely. A
             // range within one other year shows the year only on the end. Ranges across years show
             // it on both ends.
-            if (startCalendar.get(1) == endCalendar.get(1)) {
-                if (startCalendar.get(1) == today.get(1)) {
+            if (startCalendar.get(Calendar.YEAR) == endCalendar.get(Calendar.YEAR)) {
+                if (startCalendar.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
                     String startText = formatDateMonthDay(start, Locale.getDefault());
                     String endText = formatDateMonthDay(end, Locale.getDefault());
                     range = new TextPair(startText, endText);
@@ -379,7 +379,7 @@ public final class SalesUtilsKtMergedLibraries {
     public static String formatDateWithYear(long time, Locale locale) {
         // Same split as formatDateMonthDay: skeleton from API 24, and the medium pattern as it is
         // before that.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return UtcDates.getAndroidFormat("yMMMd", locale).format(new Date(time));
         }
         return UtcDates.getFormat(2, locale).format(new Date(time));
@@ -390,7 +390,7 @@ public final class SalesUtilsKtMergedLibraries {
         // Mode 0 is Context.MODE_PRIVATE. The application context is preferred, and the given
         // context is used only when it is null.
         return (applicationContext != null ? applicationContext : context)
-                .getSharedPreferences("com.google.firebase.messaging", 0);
+                .getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     public static boolean isBuiltinOverride(CallableMember callableMemberDescriptor) {

@@ -84,7 +84,7 @@ import com.velsalia.mobile.database.entities.fds.response.SalesFdsItemResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 import com.velsalia.mobile.domain.model.sales.fds.FdsOpenBillRequest;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -224,7 +224,7 @@ public final class FdsBillService {
             boolean invalid;
             if (salesFdsItemResponse.getMasterItemId() != null && SalesUtils.orFalse(salesFdsItemResponse.getItemVisible()) && SalesUtils.orFalse(salesFdsItemResponse.getCategoryVisible()) && !SalesUtils.orFalse(salesFdsItemResponse.getAllowProductionNumber()) && !SalesUtils.orFalse(salesFdsItemResponse.getAllowUniqueSerialNumber())) {
                 invalid = false;
-                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
+                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : salesFdsItemResponse.getItemGroup()) {
                     if (itemGroupFdsResponseModel.getAllowProductionNumber() || itemGroupFdsResponseModel.getAllowUniqueSerialNumber()) {
                         invalid = true;
                         break;
@@ -304,7 +304,7 @@ public final class FdsBillService {
         // item that has an item id is reported as ITEM_NOT_ACTIVE, and one without an item id as
         // UNMAP_ITEM.
         for (SalesFdsItemResponse salesFdsItemResponse : (ArrayList<SalesFdsItemResponse>) itemsWithInvalidSubItems) {
-            for (FdsSubItemResponse fdsSubItemResponse : (List<FdsSubItemResponse>) salesFdsItemResponse.getSubItems()) {
+            for (FdsSubItemResponse fdsSubItemResponse : salesFdsItemResponse.getSubItems()) {
                 String itemName = salesFdsItemResponse.getItemName();
                 if (itemName == null) {
                     itemName = salesFdsItemResponse.getName();
@@ -389,8 +389,8 @@ public final class FdsBillService {
                 BigDecimal modifierTotal = BigDecimal.ZERO;
                 // Modifier prices are added once per unit and then multiplied by the item
                 // quantity. Each modifier's own quantity does not enter the amount.
-                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
-                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : salesFdsItemResponse.getItemGroup()) {
+                    for (ItemFdsModifierModel itemFdsModifierModel : itemGroupFdsResponseModel.getItemModifier()) {
                         modifierTotal = modifierTotal.add(itemFdsModifierModel.getItemModifierPrice());
                     }
                 }
@@ -404,8 +404,8 @@ public final class FdsBillService {
             }
             for (SalesFdsItemResponse salesFdsItemResponse : (ArrayList<SalesFdsItemResponse>) items) {
                 BigDecimal modifierTotal = BigDecimal.ZERO;
-                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
-                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : salesFdsItemResponse.getItemGroup()) {
+                    for (ItemFdsModifierModel itemFdsModifierModel : itemGroupFdsResponseModel.getItemModifier()) {
                         modifierTotal = modifierTotal.add(itemFdsModifierModel.getItemModifierPrice());
                     }
                 }
@@ -424,8 +424,8 @@ public final class FdsBillService {
                 // An invoice discount is shared out only when it is positive. Otherwise every
                 // item's share stays zero and the tax base uses the full net amount.
                 if (DateTimeHelpers.isPositive(fdsOrder.getInvoiceDiscount())) {
-                    y_2 monetaryMath = CurrencyFormatter.monetaryMath;
-                    invoiceDiscountShare = y_2.p(y_2.e(netAmount, subtotal), fdsOrder.getInvoiceDiscount());
+                    MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
+                    invoiceDiscountShare = MoneyFormat.p(MoneyFormat.e(netAmount, subtotal), fdsOrder.getInvoiceDiscount());
                 }
                 if (SalesUtils.orFalse(salesFdsItemResponse.getItemHasPpn())) {
                     BigDecimal taxBase;
@@ -451,12 +451,12 @@ public final class FdsBillService {
             BigDecimal ppnRate = DateTimeHelpers.orZero(firstPpnItem != null ? firstPpnItem.getItemPpnRate() : null);
             BigDecimal taxAmount;
             if (DateTimeHelpers.isNotZero(ppnRate)) {
-                y_2 monetaryMath = CurrencyFormatter.monetaryMath;
+                MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
                 // One rate, taken from the first PPN item, is applied to the summed tax base of
                 // all PPN items. The result is scaled to 0 decimals with HALF_UP, so 1234.5
                 // becomes 1235 and 1234.4 becomes 1234. With no PPN item the rate is zero and the
                 // tax is zero.
-                taxAmount = y_2.e(y_2.p(totalTax, ppnRate), CurrencyFormatter.conversionRate).setScale(0, RoundingMode.HALF_UP);
+                taxAmount = MoneyFormat.e(MoneyFormat.p(totalTax, ppnRate), CurrencyFormatter.conversionRate).setScale(0, RoundingMode.HALF_UP);
             } else {
                 taxAmount = BigDecimal.ZERO;
             }
@@ -525,8 +525,8 @@ public final class FdsBillService {
             long jInsertInvoice = appDatabaseManager.getTransactionDao().insertEntity(salesInvoiceEntity);
             for (SalesFdsItemResponse salesFdsItemResponse : (ArrayList<SalesFdsItemResponse>) items) {
                 BigDecimal modifierTotal = BigDecimal.ZERO;
-                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
-                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : salesFdsItemResponse.getItemGroup()) {
+                    for (ItemFdsModifierModel itemFdsModifierModel : itemGroupFdsResponseModel.getItemModifier()) {
                         modifierTotal = modifierTotal.add(itemFdsModifierModel.getItemModifierPrice());
                     }
                 }
@@ -546,8 +546,8 @@ public final class FdsBillService {
                 BigDecimal itemPpnRate = DateTimeHelpers.orZero(salesFdsItemResponse.getItemPpnRate());
                 BigDecimal itemTaxAmount;
                 if (DateTimeHelpers.isNotZero(itemPpnRate)) {
-                    y_2 monetaryMath = CurrencyFormatter.monetaryMath;
-                    itemTaxAmount = y_2.e(y_2.p(taxBase, itemPpnRate), CurrencyFormatter.conversionRate).setScale(0, RoundingMode.HALF_UP);
+                    MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
+                    itemTaxAmount = MoneyFormat.e(MoneyFormat.p(taxBase, itemPpnRate), CurrencyFormatter.conversionRate).setScale(0, RoundingMode.HALF_UP);
                 } else {
                     itemTaxAmount = BigDecimal.ZERO;
                 }
@@ -609,7 +609,7 @@ public final class FdsBillService {
                 // Groups and their modifiers are saved only when the item type equals "GROUP" in
                 // any letter case, or when the item is a parent of modifiers.
                 if (StringsKt.equals(salesFdsItemResponse.getItemType(), "GROUP", true) || salesFdsItemResponse.isParentModifier()) {
-                    for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
+                    for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : salesFdsItemResponse.getItemGroup()) {
                         long groupId = itemGroupFdsResponseModel.getItemGroupId();
                         int sortOrder = itemGroupFdsResponseModel.getItemGroupSeq();
                         String groupName = itemGroupFdsResponseModel.getItemGroupDetailName();
@@ -622,7 +622,7 @@ public final class FdsBillService {
                         boolean hasPricedModifier = false;
                         // True as soon as any modifier of the group has a positive price. Zero and
                         // negative prices do not count.
-                        for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                        for (ItemFdsModifierModel itemFdsModifierModel : itemGroupFdsResponseModel.getItemModifier()) {
                             if (DateTimeHelpers.isPositive(itemFdsModifierModel.getItemModifierPrice())) {
                                 hasPricedModifier = true;
                                 break;

@@ -121,7 +121,7 @@ public final class ReserveDialogActions implements Function0 {
           com.google.android.material.datepicker.MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
           pickerBuilder.setCalendarConstraints(constraints);
           pickerBuilder.setTitleText(inputReserveFormDialog.getString(2131955257));
-          pickerBuilder.setInputMode(0);
+          pickerBuilder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
           pickerBuilder.setTheme(2132017921);
           com.google.android.material.datepicker.MaterialDatePicker picker = pickerBuilder.build();
           // The chosen date goes to ReserveInputCallbacks case 4, which converts the Long with
@@ -175,7 +175,7 @@ public final class ReserveDialogActions implements Function0 {
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             // Confirming runs ReserveInputCallbacks case 0, which closes this dialog and then
             // opens member scan.
-            com.google.common.util.concurrent.m_2.k0(fragment, string, string2, null, string3, fragment.getString(confirm), null, new ReserveInputCallbacks(fragment, 0), null, false, null, null, 4004);
+            com.google.common.util.concurrent.m_2.showTitledDialog(fragment, string, string2, null, string3, fragment.getString(confirm), null, new ReserveInputCallbacks(fragment, 0), null, false, null, null, 4004);
           }
           return Unit.INSTANCE;
         }

@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import kotlinx.coroutines.sync.Mutex
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 class TableDetailBottomSheet: BaseSheetFragment() {
@@ -55,7 +56,7 @@ class TableDetailBottomSheet: BaseSheetFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         (dialog as SheetDialog).window?.setDimAmount(0.7f)
-        dialog.behavior.setState(3)
+        dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         dialog.behavior.isDraggable = false
         return dialog
     }

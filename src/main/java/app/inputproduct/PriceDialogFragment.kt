@@ -14,12 +14,13 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.debug.NavControllerProvider
+import app.debug.DefaultFactoryProvider
 import app.inputproduct2.DiscountViewModel
 import app.monitor.socket.FragmentSupplier
 import app.sales.ui2.LazyValueSupplier
 import calculator.AmountInput
 import calculator.ExpressionBuilder
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import currency.CurrencyFormatter
@@ -36,7 +37,7 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
     @Suppress("UNCHECKED_CAST")
     private val viewModelLazy = ViewModelLazy(DiscountViewModel::class,
         LazyValueSupplier(ownerLazy, 2) as () -> ViewModelStore,
-        NavControllerProvider(this, ownerLazy, 16) as () -> ViewModelProvider.Factory,
+        DefaultFactoryProvider(this, ownerLazy, 16) as () -> ViewModelProvider.Factory,
         LazyValueSupplier(ownerLazy, 3) as () -> CreationExtras)
     @JvmField var onConfirm: ((PriceDialogFragment, DiscountModel) -> Unit)? = null
     lateinit var subtotal: BigDecimal
@@ -47,7 +48,7 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // Dim amount runs from 0 (no dimming) to 1 (opaque).
         dialog.window?.setDimAmount(0.7F)
-        dialog.behavior.setState(3)
+        dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         dialog.behavior.isDraggable = false
         return dialog
     }
@@ -63,7 +64,7 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
         subtotal = (arguments?.getSerializable("SUBTOTAL") as BigDecimal?) ?: BigDecimal.ZERO
         // Stays null when MINIMUM is absent.
         minimum = arguments?.getSerializable("MINIMUM") as BigDecimal?
-        val modelFromArgs = if (Build.VERSION.SDK_INT >= 33) {
+        val modelFromArgs = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // API 33 added the typed getParcelable, and older releases cast the untyped result,
             // giving null on a type mismatch.
             requireArguments().getParcelable("MODEL", DiscountModel::class.java)

@@ -175,7 +175,7 @@ public final class DeviceSelectionState {
     }
 
     public final boolean isEnabled() {
-        return ((Boolean) enabled.getValue()).booleanValue();
+        return enabled.getValue().booleanValue();
     }
 
     /**
@@ -194,7 +194,6 @@ public final class DeviceSelectionState {
             }
             visibleDevices = destination;
         }
-        List<NetworkDevice> listUnmodifiableList = Collections.unmodifiableList(visibleDevices);
-        return listUnmodifiableList;
+        return Collections.unmodifiableList(visibleDevices);
     }
 }

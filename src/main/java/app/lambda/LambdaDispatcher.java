@@ -4,6 +4,7 @@ package app.lambda;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import androidx.lifecycle.LiveData;
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
@@ -291,7 +292,7 @@ public final class LambdaDispatcher implements Function1 {
                     blissFlow = Single.just(new Optional<>(null));
                 } else {
                     BlissFetchTask task = new BlissFetchTask(
-                            (BlissClient) ((SalesInvoiceService) obj).blissService, hlp, 1);
+                            ((SalesInvoiceService) obj).blissService, hlp, 1);
                     blissFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
                 }
                 return blissFlow;
@@ -418,8 +419,8 @@ public final class LambdaDispatcher implements Function1 {
             case 18: {
                 SalesInvoiceDetailResponse resp = (SalesInvoiceDetailResponse) p1;
                 Intrinsics.checkNotNullParameter(resp, "resp");
-                TransactionApi api = ((TransactionHistoryViewModel) ((SalesInvoiceDetailFragment) obj)
-                        .viewModelDelegate.getValue()).transactionHistoryService;
+                TransactionApi api = ((SalesInvoiceDetailFragment) obj)
+                        .viewModelDelegate.getValue().transactionHistoryService;
                 TransactionHistoryCall call = new TransactionHistoryCall(api, hlp, 0);
                 io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(
                         new SingleFromCallable(call));
@@ -497,13 +498,13 @@ public final class LambdaDispatcher implements Function1 {
                 // A valid pin hides the error label (8 is View.GONE), hands hlp (the employee id)
                 // to the dialog's callback and closes the dialog.
                 if (resp.getValid()) {
-                    this_.getBinding().messageView.setVisibility(8);
+                    this_.getBinding().messageView.setVisibility(View.GONE);
                     this_.viewModelFactory.invoke(hlp);
                     this_.dismissDialog();
                 } else {
                     // An invalid pin shows the error (0 is View.VISIBLE) and clears the input so
                     // the pin can be typed again.
-                    this_.getBinding().messageView.setVisibility(0);
+                    this_.getBinding().messageView.setVisibility(View.VISIBLE);
                     this_.getBinding().editText.setText("");
                 }
                 break;

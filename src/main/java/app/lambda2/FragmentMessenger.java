@@ -57,7 +57,7 @@ public final class FragmentMessenger extends PrintBroker {
          throw new IllegalStateException("Not implementing BaseFragment or BaseDialogFragment");
       }
       // The trailing arguments and the 3972 mask are passed through unchanged.
-      m_2.k0((ErrorDialogHost)host, title, message, null, positiveText, negativeText, onPositive, onNegative, null, false, null, null, 3972);
+      m_2.showTitledDialog((ErrorDialogHost)host, title, message, null, positiveText, negativeText, onPositive, onNegative, null, false, null, null, 3972);
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class FragmentMessenger extends PrintBroker {
          ((BaseSheetFragment)host).showToast(message);
       } else {
          // Plain fragments fall back to a long toast, which needs an attached context.
-         Toast.makeText(host.requireContext(), message, 1).show();
+         Toast.makeText(host.requireContext(), message, Toast.LENGTH_LONG).show();
       }
    }
 
@@ -87,7 +87,7 @@ public final class FragmentMessenger extends PrintBroker {
       } else if (host instanceof BaseSheetFragment) {
          ((BaseSheetFragment)host).logMessage(msg);
       } else {
-         Toast.makeText(host.requireContext(), msg, 1).show();
+         Toast.makeText(host.requireContext(), msg, Toast.LENGTH_LONG).show();
       }
    }
 

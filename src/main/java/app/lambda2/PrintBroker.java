@@ -10,6 +10,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.os.Build;
@@ -97,7 +99,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.printer.PrinterSystem;
-import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
+import com.velsalia.mobile.veltarex.exception.PrinterBluetoothUnboundedException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 import com.google.android.gms.internal.measurement.e2_2;
 
@@ -454,22 +456,22 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 locationChecker.locationState = this;
                 // API 31 and up need the connect and scan permissions; older releases use the
                 // legacy Bluetooth pair. Location permissions are appended in both cases.
-                String[] requiredPermissions = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
+                String[] requiredPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
                 String[] locationPermissions = PermissionUtils.LOCATION_PERMISSIONS;
-                String[] allPermissions = (String[]) ArraysKt.plus(requiredPermissions, locationPermissions);
+                String[] allPermissions = ArraysKt.plus(requiredPermissions, locationPermissions);
                 for (String permission : allPermissions) {
                     Context addressContext = SharedUi.appContext;
 
                     // Zero means granted. The first missing permission triggers a single request
                     // for the whole set, then the method returns; the adapter is checked only once
                     // every permission is held.
-                    if (ContextCompat.checkSelfPermission(addressContext, permission) == 0) continue;
+                    if (ContextCompat.checkSelfPermission(addressContext, permission) == PackageManager.PERMISSION_GRANTED) continue;
                     // The permission launcher receives the permission array here.
                     // If it is null, the flow stops silently with no callback.
                     ActivityResultLauncher openbluetoothlauncher = locationChecker.permissionLauncher;
                     if (openbluetoothlauncher != null) {
-                        String[] permissions = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
-                        openbluetoothlauncher.launch((String[]) ArraysKt.plus(permissions, locationPermissions));
+                        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
+                        openbluetoothlauncher.launch(ArraysKt.plus(permissions, locationPermissions));
                     }
                     return;
                 }
@@ -650,8 +652,8 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             // a normal screen (2) gets the compact PrinterInfoFragment2 and an xlarge screen (4)
             // falls through to PrinterInfoFragment. Any configured orientation other than
             // LANDSCAPE or AUTO always gets the compact dialog.
-            if ((context.getResources().getConfiguration().screenLayout & 0xf) < 3 || orientation != PosAppOrientation.AUTO) {
-                PrinterMode mode = error instanceof BrilaRelUnboundedException ? PrinterMode.UNBONDED : PrinterMode.UNAVAILABLE;
+            if ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) < Configuration.SCREENLAYOUT_SIZE_LARGE || orientation != PosAppOrientation.AUTO) {
+                PrinterMode mode = error instanceof PrinterBluetoothUnboundedException ? PrinterMode.UNBONDED : PrinterMode.UNAVAILABLE;
                 PrinterInfoFragment2 fragment = new PrinterInfoFragment2();
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("type", mode);
@@ -676,7 +678,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             }
         }
 
-        AlertCallback type = error instanceof BrilaRelUnboundedException ? AlertCallback.BLUETOOTH : AlertCallback.USB;
+        AlertCallback type = error instanceof PrinterBluetoothUnboundedException ? AlertCallback.BLUETOOTH : AlertCallback.USB;
         PrinterInfoFragment fragment = new PrinterInfoFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("type", type);
@@ -730,7 +732,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             }
 
             Context appContext = this.getContext().getApplicationContext();
-            AppComponent component = (AppComponent) (PrintEntryPoint) EntryPoints.get(appContext, PrintEntryPoint.class);
+            AppComponent component = (AppComponent) EntryPoints.get(appContext, PrintEntryPoint.class);
             NumberingAvailabilityChecker checker = new NumberingAvailabilityChecker((SessionCleaner) component.sessionCleaner.get(), (DeviceService) component.deviceService.get());
             Single flow = checker.checkAvailability();
             ConsumerForwarder onSuccess = new ConsumerForwarder(11, new ScreenActionLambda(checker, this, printerEntry, 6));
@@ -835,7 +837,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         if (orientation == PosAppOrientation.AUTO) {
             // Large screens and up count as tablets
             Context context = this.getContext();
-            useScreen = (context.getResources().getConfiguration().screenLayout & 0xf) >= 3;
+            useScreen = (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
         } else {
             useScreen = orientation == PosAppOrientation.LANDSCAPE;
         }

@@ -91,7 +91,7 @@ import app.customer.detail2.InvoiceOngoingDetailsFragment;
 
 import app.payment.ui3.DialogAction;
 
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 
 import discount.DiscountModel;
 
@@ -411,17 +411,17 @@ public final class ScreenActionLambda implements Function1 {
                 // Each TextPaint is a copy, so changing its size and typeface leaves the shared
                 // base paint untouched.
                 TextPaint textPaint = new TextPaint(Paints.secondaryTextPaint(context));
-                // Unit 2 is COMPLEX_UNIT_SP. The size uses the system display metrics rather than
+                // The unit is sp. The size uses the system display metrics rather than
                 // the context's own metrics. For example, a scaled density of 2.0 turns 24sp into
                 // 48 px.
-                textPaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+                textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, Resources.getSystem().getDisplayMetrics()));
                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
                 Column22.addWeightless(
                         new TextDrawer(string, textPaint));
                 CancelledProductReportPublish data = (CancelledProductReportPublish) obj3;
                 String branchName = data.getBranchName();
                 TextPaint textPaint2 = new TextPaint(Paints.accentPaint(context));
-                textPaint2.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+                textPaint2.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, Resources.getSystem().getDisplayMetrics()));
                 textPaint2.setTypeface(Typeface.DEFAULT_BOLD);
                 Column22.addWeightless(
                         new SizedBox(
@@ -458,7 +458,7 @@ public final class ScreenActionLambda implements Function1 {
                 Column23.addWeightless(new SizedBox(
                         new ColumnDivider(Paints.highlightPaint(context2)),
                         new Spacing(0.0f,
-                                ScreenDimens.textSizeFor(data2.getBranchName())
+                                PdfPageDimens.textSizeFor(data2.getBranchName())
                                         * Resources.getSystem().getDisplayMetrics().density,
                                 0.0f, 24 * Resources.getSystem().getDisplayMetrics().density, 5), (Float) null,
                         Float.valueOf(1 * Resources.getSystem().getDisplayMetrics().density), (Background) null,
@@ -484,7 +484,7 @@ public final class ScreenActionLambda implements Function1 {
                 Column24.addWeightless(new SizedBox(
                         new ColumnDivider(Paints.highlightPaint(context3)),
                         new Spacing(0.0f,
-                                ScreenDimens.textSizeFor(data3.getEmployeeName())
+                                PdfPageDimens.textSizeFor(data3.getEmployeeName())
                                         * Resources.getSystem().getDisplayMetrics().density,
                                 0.0f, 24 * Resources.getSystem().getDisplayMetrics().density, 5), (Float) null,
                         Float.valueOf(1 * Resources.getSystem().getDisplayMetrics().density), (Background) null, (Alignment) null, 52));

@@ -14,6 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velsalia.mobile.login.databinding.FragmentLoginEmployeePortBinding
 import com.velsalia.mobile.login.viewmodel.LoginViewModel
+import com.velsalia.mobile.R
 import com.google.common.util.concurrent.m_2
 import app.ui.decoration.DividerDecoration
 
@@ -45,7 +46,7 @@ class LoginEmployeePortFragment : BaseFragment(0) {
                 notifyDataSetChanged()
                 // Runs once the list has loaded, and only when it is empty.
                 if (it.isNullOrEmpty()) {
-                    m_2.m0(this@LoginEmployeePortFragment, 0, null, null, getString(2131953436), null, 23)
+                    m_2.showErrorDialog(this@LoginEmployeePortFragment, 0, null, null, getString(2131953436), null, 23)
                 }
             }
         }
@@ -84,7 +85,7 @@ class LoginEmployeePortFragment : BaseFragment(0) {
             isShowSurvey = it.getBoolean("is_show_survey", isShowSurvey)
             isChangeTheme = it.getBoolean("is_change_theme", isChangeTheme)
         }
-        _binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558578, container, false)
+        _binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.fragment_login_employee_port, container, false)
         return binding.root
     }
 

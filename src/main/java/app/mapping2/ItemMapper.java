@@ -93,7 +93,7 @@ public final class ItemMapper implements Function1 {
 			case 4:
 				List<Employee> list = (List) obj;
 				ArrayList list121 = HashHelper.newList("it", list);
-				// Only employees whose role allows cancelling an order (EmployeePagerFactory, the cancel-order
+				// Only employees whose role allows cancelling an order (GetEmployeeAccessCancelOrderUseCase, the cancel-order
 				// access) are added, in the order of the input list.
 				for (Object obj3 : list) {
 					if (((Employee) obj3).getAllowCancelOrder()) {
@@ -143,7 +143,7 @@ public final class ItemMapper implements Function1 {
 			case 14:
 				List<Employee> list2 = (List) obj;
 				ArrayList list122 = HashHelper.newList("it", list2);
-				// Same filter as kind 4, for changing an order (EmployeeProvider, the change-order access).
+				// Same filter as kind 4, for changing an order (GetEmployeeAccessChangeOrderUseCase, the change-order access).
 				for (Object obj4 : list2) {
 					if (((Employee) obj4).getAllowChangeOrder()) {
 						list122.add(obj4);

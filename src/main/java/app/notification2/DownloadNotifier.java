@@ -31,11 +31,11 @@ public final class DownloadNotifier {
         NotificationManagerCompat notificationHelper = NotificationManagerCompat.from(context);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, mimeType);
-        // Flag 1 lets the viewing app read the uri.
-        intent.addFlags(1);
-        // 201326592 is FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE, so the intent cannot be
+        // The flag lets the viewing app read the uri.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        // FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE, so the intent cannot be
         // changed by the receiver.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "ACC_POS_DOWNLOAD_REPORT");
         notificationBuilder.setContentTitle(title);
         // Only content uris are asked for a display name; no row, no column or a null cursor
@@ -67,7 +67,7 @@ public final class DownloadNotifier {
         notificationBuilder.setContentText(fileName);
         notificationBuilder.setSmallIcon(R.drawable.ic_pdf);
         notificationBuilder.setContentIntent(pendingIntent);
-        notificationBuilder.setPriority(0);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         notificationBuilder.setStyle(null);
 
         Notification notification = notificationBuilder.build();

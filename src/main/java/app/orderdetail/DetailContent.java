@@ -1,5 +1,6 @@
 package app.orderdetail;
 
+import android.content.res.Configuration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.SurfaceKt;
@@ -66,7 +67,7 @@ public final class DetailContent implements Function2 {
                     titleChanged=1;
                     // screenLayout & 15 of 3 or more means a large or xlarge screen. Those get the
                     // dialog with a text input, and smaller screens get OrderConfirmScreen.
-                    if((orderNumberFragment.requireContext().getResources().getConfiguration().screenLayout&15)>=3) {
+                    if((orderNumberFragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
                     } else {
                         titleChanged=0;
                     }
@@ -75,7 +76,7 @@ public final class DetailContent implements Function2 {
                         // An unfilled remember slot returns composerCompanion. Only then is a
                         // fresh TextFieldValue holder created and stored, so typed input survives
                         // recomposition.
-                        Object remembered=androidx.compose.animation.core.j_2.d(-2079971542, 209997441, composer);
+                        Object remembered=androidx.compose.animation.core.j_2.rememberedValueInGroups(-2079971542, 209997441, composer);
                         if(remembered==composerCompanion) {
                             remembered=SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default((String) null, 0L, null, 7, null), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
@@ -99,7 +100,7 @@ public final class DetailContent implements Function2 {
                         String bool1=StringResources_androidKt.stringResource(2131952362, composer, 0);
                         String stringRes4=StringResources_androidKt.stringResource(2131951851, composer, 0);
                         Function0 onConfirm=orderNumberFragment.onCancel;
-                        long l7=((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long l7=composer.consume(ColorsKt.getLocalColors()).getBackground();
                         boolean z10;
                         // z10 is true only when at least one character has been typed into the
                         // remembered input.
@@ -155,7 +156,7 @@ public final class DetailContent implements Function2 {
                 composer2.skipToGroupEnd();
             }
             else {
-                SurfaceKt.Surface(null, null, ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, -1151754013, true, new DetailContent(orderNumberFragment, s, 0)), composer2, 1572864, 59);
+                SurfaceKt.Surface(null, null, composer2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, -1151754013, true, new DetailContent(orderNumberFragment, s, 0)), composer2, 1572864, 59);
             }
             break;
             default:

@@ -4,6 +4,7 @@ import app.common.Alignment;
 import app.common.EndAlignment;
 import app.common.PrimaryPlaceholder;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -20,7 +21,7 @@ public abstract class PaintFactory {
         Intrinsics.checkNotNullParameter(align, "align");
         TextPaint paint = new TextPaint();
         // Opaque black as an ARGB int (0xFF000000).
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         paint.setTextSize(width);
         paint.setStyle(Paint.Style.FILL);
         paint.setTypeface(monospace ? boldTypeface : regularTypeface);
@@ -32,7 +33,7 @@ public abstract class PaintFactory {
 
     static {
         Typeface typeface = Typeface.MONOSPACE;
-        regularTypeface = Typeface.create(typeface, 0);
-        boldTypeface = Typeface.create(typeface, 1);
+        regularTypeface = Typeface.create(typeface, Typeface.NORMAL);
+        boldTypeface = Typeface.create(typeface, Typeface.BOLD);
     }
 }

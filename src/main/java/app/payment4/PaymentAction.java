@@ -127,7 +127,7 @@ public final class PaymentAction implements Function0 {
                 long todayMillis = DateTimeHelpers.startOfDay(ZonedDateTime.now()).toInstant().toEpochMilli();
                 com.google.android.material.datepicker.MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 pickerBuilder.setTitleText(paymentActivity.getString(2131954925));
-                pickerBuilder.setInputMode(0);
+                pickerBuilder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
                 pickerBuilder.setTheme(2132017921);
                 pickerBuilder.setSelection(Long.valueOf(todayMillis));
                 com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
@@ -181,7 +181,7 @@ public final class PaymentAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(confirmMessage, "getString(...)");
                     String confirmPositive = currentActivity.getString(2131953637);
                     Intrinsics.checkNotNullExpressionValue(confirmPositive, "getString(...)");
-                    com.google.common.util.concurrent.m_2.k0(currentActivity, confirmTitle, confirmMessage, null, confirmPositive, currentActivity.getString(2131955602), new PaymentActionLambda(14), new ActionLambda(currentActivity, 3, proceedAction), null, false, null, null, 3972);
+                    com.google.common.util.concurrent.m_2.showTitledDialog(currentActivity, confirmTitle, confirmMessage, null, confirmPositive, currentActivity.getString(2131955602), new PaymentActionLambda(14), new ActionLambda(currentActivity, 3, proceedAction), null, false, null, null, 3972);
                 } else {
                     SalesCustomerDomain customer = currentActivity.getViewModel().salesInvoice.getCustomer();
                     PaymentViewModel viewModel = currentActivity.getViewModel();
@@ -249,7 +249,7 @@ public final class PaymentAction implements Function0 {
                 long startMillis = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds();
                 com.google.android.material.datepicker.MaterialDatePicker.Builder dueDateBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 dueDateBuilder.setTitleText(paymentActivity.getString(2131954925));
-                dueDateBuilder.setInputMode(0);
+                dueDateBuilder.setInputMode(com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR);
                 dueDateBuilder.setTheme(2132017921);
                 dueDateBuilder.setSelection(Long.valueOf(startMillis));
                 com.google.android.material.datepicker.CalendarConstraints.Builder dueDateConstraints = new com.google.android.material.datepicker.CalendarConstraints.Builder();
@@ -274,7 +274,7 @@ public final class PaymentAction implements Function0 {
                 }
                 // The payment options are read from the UI state at the moment of the click, so
                 // the sheet shows that snapshot.
-                List paymentOptions = ((PaymentUiState) paymentActivity.getViewModel().uiState.getValue()).paymentOptions;
+                List paymentOptions = paymentActivity.getViewModel().uiState.getValue().paymentOptions;
                 ReceivablePaymentMethodArg methodArg = new ReceivablePaymentMethodArg(paymentOptions, false);
                 PaymentMethodBottomSheet methodSheet = new PaymentMethodBottomSheet((PrinterCallbacks) methodListener);
                 Bundle bundle = new Bundle();
@@ -290,7 +290,7 @@ public final class PaymentAction implements Function0 {
                 int i22 = PaymentActivity.$stable;
                 // The terms list is read before the listener check, so it is fetched even when the
                 // check then throws.
-                List paymentTerms = ((PaymentUiState) paymentActivity.getViewModel().uiState.getValue()).paymentTerms;
+                List paymentTerms = paymentActivity.getViewModel().uiState.getValue().paymentTerms;
                 ReceivablePaymentTermArg termArg = new ReceivablePaymentTermArg(paymentTerms);
                 PaymentActivity termListener = paymentActivity.paymentTermListener;
                 if (termListener == null) {

@@ -142,7 +142,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             return unit;
          }
          case 3: {
-            SalesInvoiceAmount amount = (SalesInvoiceAmount) activity.getViewModel().salesInvoice.getAmount().getValue();
+            SalesInvoiceAmount amount = activity.getViewModel().salesInvoice.getAmount().getValue();
             // A missing amount or total is logged as zero rather than failing.
             BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
             List lines = (List) activity.getViewModel().salesInvoice.getProductList().getValue();
@@ -206,7 +206,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   String message = activity.getString(2131953805);
                   String detail = kotlin.ExceptionsKt.stackTraceToString(error);
                   String button = activity.getString(2131955604);
-                  com.google.common.util.concurrent.m_2.k0(activity, title, message, detail, button, null, new PaymentActionLambda(6), new PaymentActionLambda(7), null, false, null, null, 3968);
+                  com.google.common.util.concurrent.m_2.showTitledDialog(activity, title, message, detail, button, null, new PaymentActionLambda(6), new PaymentActionLambda(7), null, false, null, null, 3968);
                   return unit;
                }
                activity.hideNotification();
@@ -261,10 +261,10 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             View redeemVoucherCompose = binding.redeemVoucherCompose;
             // 0 and 8 are View.VISIBLE and View.GONE. The voucher view and its divider always
             // change together.
-            redeemVoucherCompose.setVisibility(visible.booleanValue() ? 0 : 8);
+            redeemVoucherCompose.setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
             binding = activity.binding;
             View dividerRedeem = binding.dividerRedeem;
-            dividerRedeem.setVisibility(visible.booleanValue() ? 0 : 8);
+            dividerRedeem.setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
             return unit;
          }
          case 8: {
@@ -336,7 +336,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
 
             // The refreshed amount is compared with the current input amount; only a strictly
             // larger amount raises OnRecalcReceivable.
-            if (amount.compareTo((BigDecimal) activity.getViewModel().formState.inputAmountLive.getValue()) > 0) {
+            if (amount.compareTo(activity.getViewModel().formState.inputAmountLive.getValue()) > 0) {
                activity.getViewModel().handleActionEvent(OnRecalcReceivable.INSTANCE);
             }
 
@@ -406,8 +406,8 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   // check.
                   activity.getViewModel().setPaymentType(40);
                   ActivityPaymentPortBinding optionBinding = activity.binding;
-                  optionBinding.containerDefault.setVisibility(8);
-                  optionBinding.containerSalesType.setVisibility(8);
+                  optionBinding.containerDefault.setVisibility(View.GONE);
+                  optionBinding.containerSalesType.setVisibility(View.GONE);
                   binding = activity.binding;
                   label = activity.getString(2131955138);
                } else {
@@ -416,8 +416,8 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   }
                   activity.getViewModel().setPaymentType(30);
                   ActivityPaymentPortBinding optionBinding = activity.binding;
-                  optionBinding.containerDefault.setVisibility(8);
-                  optionBinding.containerSalesType.setVisibility(0);
+                  optionBinding.containerDefault.setVisibility(View.GONE);
+                  optionBinding.containerSalesType.setVisibility(View.VISIBLE);
                   binding = activity.binding;
                   label = activity.getString(2131953693);
                }
@@ -428,8 +428,8 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                }
                activity.getViewModel().setPaymentType(1);
                ActivityPaymentPortBinding optionBinding = activity.binding;
-               optionBinding.containerDefault.setVisibility(0);
-               optionBinding.containerSalesType.setVisibility(8);
+               optionBinding.containerDefault.setVisibility(View.VISIBLE);
+               optionBinding.containerSalesType.setVisibility(View.GONE);
                ActivityPaymentPortBinding binding = activity.binding;
                String label = activity.getString(2131952052);
                binding.tvPaymentMethod.setText(label);
@@ -519,7 +519,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             // The invoice parcel is attached only when attach invoice is exactly TRUE; null or
             // false sends back the book number alone.
             if (Objects.equals(activity.getViewModel().salesInvoice.getAttachInvoice().getValue(), Boolean.TRUE)) {
-               ParcelCache parcelCache = (ParcelCache) activity.parcelLazy.getValue();
+               ParcelCache parcelCache = activity.parcelLazy.getValue();
                SalesInvoiceDomainParcel parcel = activity.getViewModel().salesInvoice.toParcel();
                intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel));
             }

@@ -6,6 +6,7 @@ import app.payment.event.OnUpdateReceivableToggle;
 import app.payment.ui2.SalesPaymentLambda;
 import app.util4.ParcelCache;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -46,16 +47,16 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
         PaymentActivity paymentActivity = this.activity;
         switch (this.type) {
             case 0:
-                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult activityResult = obj;
                 int i2 = PaymentActivity.$stable;
                 // Only H equal to -1, the value of Android's RESULT_OK, is handled.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = activityResult.getData();
                     if (intent != null) {
                         // From API 33 the extra is read through IntentCompat.getParcelableExtra with the expected class.
                         // Below that, the untyped extra is kept only if instanceof passes, so a
                         // mismatched type yields null instead of failing the cast.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             salesCustomerDomain2 = (Parcelable) IntentCompat.getParcelableExtra(intent, "ChosenBlissMember", SalesCustomerDomain.class);
                         } else {
                             Parcelable parcelableExtra = intent.getParcelableExtra("ChosenBlissMember");
@@ -89,7 +90,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 }
                 return;
             case 1:
-                androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult activityResult2 = obj;
                 int i3 = PaymentActivity.$stable;
                 // Any code other than 10 is ignored.
                 if (activityResult2.getResultCode() == 10) {
@@ -100,7 +101,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     salesInvoiceDomain2.reset();
                     Intent intent2 = paymentActivity.getIntent();
                     SalesInvoiceDomainParcel salesInvoiceDomainParcel = viewModel2.salesInvoice.toParcel();
-                    ((ParcelCache) paymentActivity.parcelLazy.getValue()).getClass();
+                    paymentActivity.parcelLazy.getValue().getClass();
                     intent2.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, salesInvoiceDomainParcel));
                     paymentActivity.setResult(10, paymentActivity.getIntent());
                     paymentActivity.finish();
@@ -108,7 +109,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 }
                 return;
             case 2:
-                androidx.activity.result.ActivityResult activityResult3 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult activityResult3 = obj;
                 int i4 = PaymentActivity.$stable;
                 // With no intent, the request, the type and the acknowledgement flag all stay
                 // null.
@@ -116,7 +117,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 SalesPaymentCreateRequest salesPaymentCreateRequest2;
                 if (intent3 != null) {
                     Parcelable requestExtra;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         requestExtra = (Parcelable) IntentCompat.getParcelableExtra(intent3, "PAYMENT_RESULT", SalesPaymentCreateRequest.class);
                     } else {
                         Parcelable parcelableExtra = intent3.getParcelableExtra("PAYMENT_RESULT");
@@ -129,7 +130,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 PaymentOptionType paymentOptionType2;
                 if (intent3 != null) {
                     Parcelable typeExtra;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         typeExtra = (Parcelable) IntentCompat.getParcelableExtra(intent3, "PAYMENT_TYPE", PaymentOptionType.class);
                     } else {
                         Parcelable parcelableExtra = intent3.getParcelableExtra("PAYMENT_TYPE");
@@ -172,7 +173,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                             String string = paymentActivity.getString(2131953907, "1", salesPaymentCreateRequest2.getExternalId());
                             // The offset is 80 dp converted to pixels. A density of 2.75 gives
                             // 2.75 * 80 = 220 px.
-                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                            com.google.common.util.concurrent.m_2.showIconToast(paymentActivity, string, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
                     // The slot's live value is logged after the write, tagged with the slot
@@ -185,7 +186,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
                         if (!StringsKt.isBlank(salesPaymentCreateRequest2.getExternalId())) {
                             String string2 = paymentActivity.getString(2131953907, "2", salesPaymentCreateRequest2.getExternalId());
-                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string2, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                            com.google.common.util.concurrent.m_2.showIconToast(paymentActivity, string2, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
                     Timber.Forest logger22 = Timber.Forest;
@@ -196,7 +197,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
                         if (!StringsKt.isBlank(salesPaymentCreateRequest2.getExternalId())) {
                             String string3 = paymentActivity.getString(2131953907, "3", salesPaymentCreateRequest2.getExternalId());
-                            com.google.common.util.concurrent.m_2.h0(paymentActivity, string3, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                            com.google.common.util.concurrent.m_2.showIconToast(paymentActivity, string3, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
                     Timber.Forest logger23 = Timber.Forest;
@@ -215,12 +216,12 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                         str = "";
                     }
                     String string4 = paymentActivity.getString(2131954367, Integer.valueOf(intValue), str);
-                    com.google.common.util.concurrent.m_2.h0(paymentActivity, string4, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
+                    com.google.common.util.concurrent.m_2.showIconToast(paymentActivity, string4, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                     return;
                 }
                 return;
             default:
-                androidx.activity.result.ActivityResult activityResult4 = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult activityResult4 = obj;
                 int i5 = PaymentActivity.$stable;
                 int i6 = activityResult4.getResultCode();
                 // Code 1 forwards to receivable handling only while the receivable is checked.

@@ -123,8 +123,8 @@ public final class ReceiptPdfWriter {
       float x = columnX(0, width, alignment);
       if (html) {
          // The flag-taking fromHtml exists only from API 24.
-         if (Build.VERSION.SDK_INT >= 24) {
-            content = Html.fromHtml(text, 0);
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            content = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
          } else {
             content = Html.fromHtml(text);
          }

@@ -5,6 +5,7 @@ import app.base.BaseFragment;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -38,13 +39,13 @@ public abstract class PermissionUtils {
         // API 31 and later checks BLUETOOTH_CONNECT and BLUETOOTH_SCAN; older releases check
         // BLUETOOTH and BLUETOOTH_ADMIN. Either way the array holds 5 entries, in the order
         // camera, Bluetooth, location.
-        String[] bluetoothPermissions = (String[]) ArraysKt.plus(CAMERA_PERMISSIONS, (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, LOCATION_PERMISSIONS));
+        String[] bluetoothPermissions = ArraysKt.plus(CAMERA_PERMISSIONS, ArraysKt.plus(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, LOCATION_PERMISSIONS));
         int n = bluetoothPermissions.length;
         int auth = 0;
         while (auth < n) {
             String string = bluetoothPermissions[auth];
             // Any nonzero result means not granted, since PERMISSION_GRANTED is 0.
-            if (ContextCompat.checkSelfPermission(requirement, string) != 0) {
+            if (ContextCompat.checkSelfPermission(requirement, string) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
             ++auth;

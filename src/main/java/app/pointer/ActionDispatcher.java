@@ -104,10 +104,10 @@ public final class ActionDispatcher implements Function0 {
             }
             case 23: {
                 // Modes 22 and 23 return the application cast to MarkerInterface instead of Unit.
-                return (MarkerInterface)EntryPoints.get(((PairingHandler)object).application, MarkerInterface.class);
+                return EntryPoints.get(((PairingHandler)object).application, MarkerInterface.class);
             }
             case 22: {
-                return (MarkerInterface)EntryPoints.get(((DiscoveryHandler)object).application, MarkerInterface.class);
+                return EntryPoints.get(((DiscoveryHandler)object).application, MarkerInterface.class);
             }
             case 21: {
                 ((ActionSheetFragment)object).onCancel.invoke();
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = fragment.getString(2131952980);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                com.google.common.util.concurrent.m_2.k0(fragment, string, string2, null, string3, fragment.getString(2131951851), new LoginResponseCallback(fragment, 3), null, null, false, null, null, 4036);
+                com.google.common.util.concurrent.m_2.showTitledDialog(fragment, string, string2, null, string3, fragment.getString(2131951851), new LoginResponseCallback(fragment, 3), null, null, false, null, null, 4036);
                 return unit;
             }
             case 7: {

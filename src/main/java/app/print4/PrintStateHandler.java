@@ -34,6 +34,7 @@ import kotlin.Unit;
 
 import theme.ThemeColors;
 
+import android.content.res.Configuration;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.StyleSpan;
@@ -91,7 +92,7 @@ public final class PrintStateHandler implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(intro, "getString(...)");
                         builder.append(intro);
                         // UI_MODE_NIGHT_NO (16) selects the day color, any other mode the night color
-                        SpanStyle spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((printManagementFragment.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16 ? ThemeColors.nightColor : ThemeColors.dayColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
+                        SpanStyle spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((printManagementFragment.requireContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO ? ThemeColors.nightColor : ThemeColors.dayColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
                         // pop runs in finally, so the style pushed here is closed even if building
                         // the job label throws. Without it, the later text would keep this colour
                         // and weight.
@@ -126,7 +127,7 @@ public final class PrintStateHandler implements FlowCollector {
                         AnnotatedString message = builder.toAnnotatedString();
                         String button = printManagementFragment.getString(2131955604);
                         Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                        m_2.k0(printManagementFragment, title, message, null, button, null, null, null, null, false, null, null, 4084);
+                        m_2.showTitledDialog(printManagementFragment, title, message, null, button, null, null, null, null, false, null, null, 4084);
                     }
                     printManagementFragment.getPrinterJobQueueViewModel().clearJobs();
                 }
@@ -149,7 +150,7 @@ public final class PrintStateHandler implements FlowCollector {
                     Intrinsics.checkNotNullExpressionValue(deletedMessage, "getString(...)");
                     String deletedButton = printManagementFragment.getString(2131953242);
                     Intrinsics.checkNotNullExpressionValue(deletedButton, "getString(...)");
-                    m_2.k0(printManagementFragment, deletedTitle, deletedMessage, null, deletedButton, null, new ItemMapper(17), null, null, false, null, null, 4052);
+                    m_2.showTitledDialog(printManagementFragment, deletedTitle, deletedMessage, null, deletedButton, null, new ItemMapper(17), null, null, false, null, null, 4052);
                 }
                 return unit;
             case 1:
@@ -205,7 +206,7 @@ public final class PrintStateHandler implements FlowCollector {
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             String button = printManagementFragment.getString(2131953242);
                             Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                            m_2.k0(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 11), null, null, false, null, null, 4052);
+                            m_2.showTitledDialog(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 11), null, null, false, null, null, 4052);
                             return unit;
                         }
                         printManagementFragment.getReprintJobViewModel().clearFailureState();
@@ -215,7 +216,7 @@ public final class PrintStateHandler implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         String button = printManagementFragment.getString(2131953242);
                         Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                        m_2.k0(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 10), null, null, false, null, null, 4052);
+                        m_2.showTitledDialog(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 10), null, null, false, null, null, 4052);
                         return unit;
                     }
                     printManagementFragment.getReprintJobViewModel().clearFailureState();
@@ -225,7 +226,7 @@ public final class PrintStateHandler implements FlowCollector {
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     String button = printManagementFragment.getString(2131953242);
                     Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                    m_2.k0(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 9), null, null, false, null, null, 4052);
+                    m_2.showTitledDialog(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 9), null, null, false, null, null, 4052);
                     return unit;
                 }
                 printManagementFragment.getReprintJobViewModel().clearFailureState();
@@ -235,7 +236,7 @@ public final class PrintStateHandler implements FlowCollector {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 String button = printManagementFragment.getString(2131953242);
                 Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                m_2.k0(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 8), null, null, false, null, null, 4052);
+                m_2.showTitledDialog(printManagementFragment, title, message, null, button, null, new ActionDispatchHandler(function0, 8), null, null, false, null, null, 4052);
                 return unit;
             default:
                 ErrorEvent errorEvent = (ErrorEvent) obj;

@@ -48,6 +48,8 @@ import app.callbacks2.ActionInvoker;
 import app.base.BaseSheetFragment;
 import app.base.BaseFragment;
 import app.base.BaseActivity;
+import android.app.Activity;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.Intent;
 import kotlin.math.MathKt;
@@ -289,13 +291,13 @@ public final class HiltComponentHost implements FlowCollector {
                         DomainUiUtils.showDialog(fragment.getParentFragmentManager(), "RatingDialogSuccess",
                                 new ActionRunner(title, message, button, 11));
                         fragment.dismiss();
-                        viewModel = (RatingViewModel) fragment.ratingViewModel.getValue();
+                        viewModel = fragment.ratingViewModel.getValue();
                     } else if (!reviewResult.equals(UseGooglePlayResult.INSTANCE)) {
                         if (!(reviewResult instanceof ErrorResult2)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        com.google.common.util.concurrent.m_2.i0(fragment, ((ErrorResult2) reviewResult).throwable);
-                        viewModel = (RatingViewModel) fragment.ratingViewModel.getValue();
+                        com.google.common.util.concurrent.m_2.showErrorMessage(fragment, ((ErrorResult2) reviewResult).throwable);
+                        viewModel = fragment.ratingViewModel.getValue();
                     } else {
                         InAppReviewHelper reviewHelper = (InAppReviewHelper) fragment.reviewHelper.getValue();
                         Task task = reviewHelper.manager.requestReviewFlow();
@@ -303,7 +305,7 @@ public final class HiltComponentHost implements FlowCollector {
                         // is not dismissed on this path.
                         task.addOnCompleteListener(new ReviewCompleteListener(reviewHelper, 0));
                         task.addOnFailureListener(new FailureLogger(5));
-                        viewModel = (RatingViewModel) fragment.ratingViewModel.getValue();
+                        viewModel = fragment.ratingViewModel.getValue();
                     }
                     viewModel.resetResult();
                 }
@@ -347,7 +349,7 @@ public final class HiltComponentHost implements FlowCollector {
                             EmployeePinUiState.copy((EmployeePinUiState) current, false, false, false, null, null, 29)));
                     Intent intent = activity.getIntent();
                     intent.putExtra("employee_id", activity.employeeId);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 Throwable error = uiState.throwable;
@@ -400,7 +402,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (result != null) {
                     Intent intent = new Intent();
                     intent.putExtra("RESULT_DATA", result);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 String message = uiState.redToastText;
@@ -441,7 +443,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (member != null) {
                     Intent intent = new Intent();
                     intent.putExtra("ChosenBlissMember", member);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 if (event.loading) {
@@ -577,7 +579,7 @@ public final class HiltComponentHost implements FlowCollector {
                             String title = sheet.getString(2131954324);
                             String message = sheet.getString(2131954329, sheet.getString(2131954233, printer.printerTextName, address));
                             String button = sheet.getString(2131955604);
-                            com.google.common.util.concurrent.m_2.k0(sheet, title, message, null, button, null,
+                            com.google.common.util.concurrent.m_2.showTitledDialog(sheet, title, message, null, button, null,
                                     new SplitMiscCallback(3), null, null, false, null, null, 4052);
                         }
                         // The sheet closes only when the print queue is empty, so queued jobs keep
@@ -632,7 +634,7 @@ public final class HiltComponentHost implements FlowCollector {
                             String title = screen.getString(2131954324);
                             String message = screen.getString(2131954329, screen.getString(2131954233, printer.printerTextName, address));
                             String button = screen.getString(2131955604);
-                            com.google.common.util.concurrent.m_2.k0(screen, title, message, null, button, null,
+                            com.google.common.util.concurrent.m_2.showTitledDialog(screen, title, message, null, button, null,
                                     new SplitMiscCallback(4), null, null, false, null, null, 4052);
                         }
                         if (screen.getViewModel().items.items.isEmpty()) {
@@ -675,7 +677,7 @@ public final class HiltComponentHost implements FlowCollector {
                     // The offset is 80 dp converted to pixels with the system display density. For
                     // example, density 2.0 gives 160 px.
                     int bottomOffset = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
-                    com.google.common.util.concurrent.m_2.h0(activity, message, 2131231883, 3, 2131099837, false,
+                    com.google.common.util.concurrent.m_2.showIconToast(activity, message, 2131231883, 3, 2131099837, false,
                             bottomOffset, 0, 0, 0, 0L, 0, 2000);
                     activity.getViewModel().clearMessage();
                 }
@@ -691,13 +693,13 @@ public final class HiltComponentHost implements FlowCollector {
                 if (savedData != null) {
                     Intent intent = new Intent();
                     intent.putExtra("ResultSavedData", savedData);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 if (uiState.deleted) {
                     Intent intent = new Intent();
                     intent.putExtra("Deleted", true);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 if (uiState.alreadyDeletedDialog) {
@@ -711,7 +713,7 @@ public final class HiltComponentHost implements FlowCollector {
                         builder.append(prefix);
                         // The inserted name is highlighted with a color that follows the night mode.
                         int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(
-                                (activity.getResources().getConfiguration().uiMode & 0x30) != 16
+                                (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO
                                 ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65530, null));
                         // pop runs in finally, so the style is closed even when getString throws.
@@ -725,7 +727,7 @@ public final class HiltComponentHost implements FlowCollector {
                         builder.append(suffix);
                         AnnotatedString text = builder.toAnnotatedString();
                         String button = activity.getString(2131955604);
-                        com.google.common.util.concurrent.m_2.k0(activity, title, text, null, button, null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(activity, title, text, null, button, null,
                                 new KitchenDialogCallback(activity, 1), null, null, false, null, null, 4052);
                         // The conflict is cleared after the dialog is requested, so it is shown
                         // once.
@@ -738,7 +740,7 @@ public final class HiltComponentHost implements FlowCollector {
                     String title = activity.getString(2131951789);
                     String message1 = activity.getString(2131951993);
                     String button = activity.getString(2131955604);
-                    com.google.common.util.concurrent.m_2.k0(activity, title, message1, null, button, null,
+                    com.google.common.util.concurrent.m_2.showTitledDialog(activity, title, message1, null, button, null,
                             new KitchenDialogCallback(activity, 2), null, null, false, null, null, 4052);
                     activity.getViewModel().clearSaving();
                 }
@@ -792,7 +794,7 @@ public final class HiltComponentHost implements FlowCollector {
                         // Mask 0x30 selects the night-mode bits of uiMode, and 16 means not night.
                         // Any other value, including undefined, gets the night accent.
                         int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(
-                                (fragment.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
+                                (fragment.requireContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO
                                 ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65530, null));
                         try {
@@ -805,7 +807,7 @@ public final class HiltComponentHost implements FlowCollector {
                         builder.append(suffix);
                         AnnotatedString text = builder.toAnnotatedString();
                         String button = fragment.getString(2131955604);
-                        com.google.common.util.concurrent.m_2.k0(fragment, title, text, null, button, null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, text, null, button, null,
                                 new app.printer.config.ScreenDialogCallback(fragment, 1), null, null, false, null, null, 4052);
                         fragment.getViewModel().clearNameError();
                     }
@@ -814,7 +816,7 @@ public final class HiltComponentHost implements FlowCollector {
                     String title = fragment.getString(2131951789);
                     String message1 = fragment.getString(2131951993);
                     String button = fragment.getString(2131955604);
-                    com.google.common.util.concurrent.m_2.k0(fragment, title, message1, null, button, null,
+                    com.google.common.util.concurrent.m_2.showTitledDialog(fragment, title, message1, null, button, null,
                             new app.printer.config.ScreenDialogCallback(fragment, 2), null, null, false, null, null, 4052);
                     fragment.getViewModel().clearSaving();
                 }

@@ -17,6 +17,7 @@ import app.sales.promo.PromoListScreens
 import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewModel
 import app.base.BaseSheetFragment
 import timber.log.Timber
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import app.util4.ParcelCache
 import theme.ThemeColors.Companion.AppTheme
@@ -36,7 +37,7 @@ class InputTransactionPromoDialog : BaseSheetFragment()
         dialog.window?.setDimAmount(0.7f)
         dialog.behavior
             .apply {
-                setState(3)
+                setState(BottomSheetBehavior.STATE_EXPANDED)
                 isDraggable = false
             }
         return dialog

@@ -20,6 +20,7 @@ import app.cart.callbacks.LazyResultProvider
 import app.sales.promo.PromoListScreens
 import customerdisplay.LambdaDispatcher
 import timber.log.Timber
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import app.util4.ParcelCache
 import theme.ThemeColors.Companion.AppTheme
@@ -40,7 +41,7 @@ class SellaNixDialog : BaseSheetFragment()
         dialog.window?.setDimAmount(0.7f)
         dialog.behavior
             .apply {
-                setState(3)
+                setState(BottomSheetBehavior.STATE_EXPANDED)
                 isDraggable = false
             }
         return dialog

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -40,7 +41,7 @@ import kotlin.math.MathKt;
 
 /**
  * Error dialog for a failed stock check. Title and description are chosen from, in order: the
- * ERROR_STATUS OutletStatus argument, the MSG argument when m_2.T accepts it, then the
+ * ERROR_STATUS OutletStatus argument, the MSG argument when m_2.isServerError accepts it, then the
  * IS_AOL_MAINTENANCE flag and error code.
  */
 public final class StockCheckErrorDialog extends BaseDialogFragment {
@@ -67,7 +68,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
         Parcelable parcelable;
         // API 33 and above use the typed getter. On older versions, any parcelable that is not an
         // OutletStatus becomes null instead of failing the cast below.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             parcelable = (Parcelable) app.ui.util.ComposeHelpers.getParcelableCompat(requireArguments(), "ERROR_STATUS", OutletStatus.class);
         } else {
             parcelable = requireArguments().getParcelable("ERROR_STATUS");
@@ -81,8 +82,8 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
         // retry analytics in StockCheckRetryAction use the same order.
         if (status != null) {
             title = status.getLocalizedStatusText();
-        } else if (m_2.T((String) messageLazy.getValue())) {
-            title = m_2.Y(this, (String) messageLazy.getValue());
+        } else if (m_2.isServerError((String) messageLazy.getValue())) {
+            title = m_2.serverErrorTitle(this, (String) messageLazy.getValue());
         } else {
             i = ((Boolean) maintenanceLazy.getValue()).booleanValue() ? 2131951791 : ((Number) errorCodeLazy.getValue()).intValue() == 1485 ? 2131954703 : 2131953653;
             title = getString(i);
@@ -210,7 +211,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
             // Checks run in order and the first matching phrase wins. "Request Timeout",
             // "SocketTimeoutException" and "504 - Gateway Timeout" share one string. If nothing
             // matches, the description is empty.
-            if (m_2.T((String) messageLazy.getValue())) {
+            if (m_2.isServerError((String) messageLazy.getValue())) {
                 String message = (String) messageLazy.getValue();
                 Intrinsics.checkNotNullParameter(message, "message");
                 Context context = requireContext();
@@ -230,7 +231,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
         ComposeView view = new ComposeView(requireContext());
         // The low four bits of screenLayout give the size class, and 3 or above counts as large.
         // onStart sizes the window with DateTimeHelpers.isLargeScreen instead.
-        boolean isLarge = (requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+        boolean isLarge = (requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
         TicketNoteDisplay content = new TicketNoteDisplay(title, this, description, isLarge, actionTextRes);
         view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-263085357, true, content));
         return view;

@@ -87,7 +87,7 @@ import com.velsalia.mobile.domain.model.expense.ExpenseAttachment;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.converters.ValueMapper;
 import androidx.room.util.CursorUtil;
@@ -221,7 +221,7 @@ public final class ExportSyncModule extends ListUtils {
         Forest logger = Timber.Forest;
         logger.tag("SEM");
         logger.e(stacktrace + " " + this.stage);
-        String firstLine = (String) CollectionsKt.first(StringsKt.lines(stacktrace));
+        String firstLine = CollectionsKt.first(StringsKt.lines(stacktrace));
         String message = localizeError(firstLine, firstLine);
         LastExportPrefs errorPref = this.exportErrorPref;
         if (this.stage == 0) {
@@ -578,7 +578,7 @@ public final class ExportSyncModule extends ListUtils {
                                 if (quantity == null) {
                                     quantity = BigDecimal.ONE;
                                 }
-                                String quantityText = y_2.t(quantity);
+                                String quantityText = MoneyFormat.t(quantity);
                                 serialPayloads.add(new ExportSerialNumberPayload(number, quantityText));
                             }
                             serialNumbers = serialPayloads;
@@ -853,7 +853,7 @@ public final class ExportSyncModule extends ListUtils {
                     // splits on the same item type, so both walks must treat MODIFIER groups
                     // alike.
                     if (StringsKt.equals(itemType, "MODIFIER", true)) {
-                        for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) group.getSalesProductModifier()) {
+                        for (SalesProductModifierEntry modifier : group.getSalesProductModifier()) {
                             int size = invoiceSeqs.size();
                             long modifierInvoiceId = product.getSalesProductInvoiceId();
                             long modifierProductId = product.getSalesProductId();
@@ -875,7 +875,7 @@ public final class ExportSyncModule extends ListUtils {
                             long subGroupId = subGroup.getSubGroup().getSalesProductSubGroupId();
                             invoiceSeqs.add(new ReturnInvoiceSeq(size + 1L, subGroupInvoiceId, subGroupProductId, 0L, 0L, subGroupId, 24));
                         }
-                        for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) group.getSalesProductModifier()) {
+                        for (SalesProductModifierEntry modifier : group.getSalesProductModifier()) {
                             long modifierSeq = invoiceSeqs.size() + 1L;
                             long modifierInvoiceId = product.getSalesProductInvoiceId();
                             long modifierProductId = product.getSalesProductId();
@@ -1246,18 +1246,18 @@ public final class ExportSyncModule extends ListUtils {
             // Promo-discount invoices fold in the promo discount totals of every returned product
             // and service charge. Other invoices fold in the plain discount totals.
             if (transactionReturn.getInvoice().getHasPromo()) {
-                for (TransactionReturnProductEntry returnEntry : (List<TransactionReturnProductEntry>) transactionReturn.getProductList()) {
-                    returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductPromoInvoice());
+                for (TransactionReturnProductEntry returnEntry : transactionReturn.getProductList()) {
+                    returnTotal = MoneyFormat.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductPromoInvoice());
                 }
-                for (ReturnServiceCharge charge : (List<ReturnServiceCharge>) transactionReturn.getServiceCharge()) {
-                    returnTotal = y_2.a(returnTotal, charge.getReturnServiceChargePromoInvoice());
+                for (ReturnServiceCharge charge : transactionReturn.getServiceCharge()) {
+                    returnTotal = MoneyFormat.a(returnTotal, charge.getReturnServiceChargePromoInvoice());
                 }
             } else {
-                for (TransactionReturnProductEntry returnEntry : (List<TransactionReturnProductEntry>) transactionReturn.getProductList()) {
-                    returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductDiscountInvoice());
+                for (TransactionReturnProductEntry returnEntry : transactionReturn.getProductList()) {
+                    returnTotal = MoneyFormat.a(returnTotal, returnEntry.getReturnProductEntity().getReturnProductDiscountInvoice());
                 }
-                for (ReturnServiceCharge charge : (List<ReturnServiceCharge>) transactionReturn.getServiceCharge()) {
-                    returnTotal = y_2.a(returnTotal, charge.getReturnServiceChargeDiscountInvoice());
+                for (ReturnServiceCharge charge : transactionReturn.getServiceCharge()) {
+                    returnTotal = MoneyFormat.a(returnTotal, charge.getReturnServiceChargeDiscountInvoice());
                 }
             }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.Filter;
 import android.widget.Toast;
@@ -353,7 +354,7 @@ public final class UiActionLambda implements Function0 {
             case 21:
                 PrinterChangeDefaultActivity printerChangeDefaultActivity = (PrinterChangeDefaultActivity) target;
                 // -1 is Activity.RESULT_OK. It is set before finish so the caller receives it.
-                printerChangeDefaultActivity.setResult(-1);
+                printerChangeDefaultActivity.setResult(Activity.RESULT_OK);
                 printerChangeDefaultActivity.finish();
                 return unit;
 
@@ -418,7 +419,7 @@ public final class UiActionLambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
 
 
-                com.google.common.util.concurrent.m_2.k0(
+                com.google.common.util.concurrent.m_2.showTitledDialog(
                         otpFragment, title,
                         message, null,
                         positiveText, negativeText,

@@ -10,7 +10,7 @@ import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -48,27 +48,27 @@ public final class ShareUploadCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 Pair pair = (Pair) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Saved for the message step, which runs later and has only the upload response.
                 templateNameHolder.element = ((PrintTemplate) pair.getFirst()).getOutletName();
-                TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
+                TransactionHistoryViewModel transactionHistoryViewModel = fragment.viewModel.getValue();
                 SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.getSecond();
                 String name = salesInvoicePublishAndFile.file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 File file = salesInvoicePublishAndFile.file;
                 Intrinsics.checkNotNullParameter(file, "file");
-                // The whole file is held in memory and encoded with flag 2 (NO_WRAP), so no line
+                // The whole file is held in memory and encoded with NO_WRAP, so no line
                 // breaks are added. Base64 grows it by a third: 300 KB becomes 400 KB.
-                String encodedFile = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+                String encodedFile = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encodedFile, "encodeToString(...)");
                 // The type is always "pdf", whatever the file name says.
                 return transactionHistoryViewModel.fetchDradeMex(new DradeMexRequest(name, "pdf", encodedFile));
             }
             default: {
                 DradeMexResponse dradeMexResponse = (DradeMexResponse) obj;
-                y_2 logger = TransactionHistoryShareFragment.logger;
-                TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
+                MoneyFormat logger = TransactionHistoryShareFragment.logger;
+                TransactionHistoryViewModel transactionHistoryViewModel = fragment.viewModel.getValue();
                 Intrinsics.checkNotNull(dradeMexResponse);
                 // Stored on the view model before the message is built.
                 transactionHistoryViewModel.setDradeMexResponse(dradeMexResponse);

@@ -1,6 +1,7 @@
 package app.update;
 
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
@@ -102,16 +103,16 @@ public final class InstallSnackbarController {
      */
     public final void onActivityResult(int resultCode) {
         if (this.immediate) {
-            if (resultCode != -1) {
+            if (resultCode != Activity.RESULT_OK) {
                 BaseActivity activity2 = this.activity;
                 String string;
-                if (resultCode != 0) {
+                if (resultCode != Activity.RESULT_CANCELED) {
                     if (resultCode != 1) {
                         return;
                     }
 
                     string = activity2.getString(2131953245);
-                    Toast.makeText(activity2, string, 0).show();
+                    Toast.makeText(activity2, string, Toast.LENGTH_SHORT).show();
                 }
 
                 activity2.finish();
@@ -204,8 +205,8 @@ public final class InstallSnackbarController {
         if (parent == null) {
             throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
-        // -2 is the indefinite duration, so the snackbar stays until it is dismissed or replaced.
-        Snackbar snackbar = Snackbar.make(parent, message, -2);
+        // The indefinite duration keeps the snackbar until it is dismissed or replaced.
+        Snackbar snackbar = Snackbar.make(parent, message, Snackbar.LENGTH_INDEFINITE);
         snackbar.setTextColor(ContextCompat.getColor(activity, textColor));
         String actionText = activity.getString(2131953246);
         ClickActionListener action = new ClickActionListener(5, this);

@@ -2,6 +2,7 @@ package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Calendar;
@@ -13,7 +14,7 @@ public final class SnoozePreferences {
 
     public SnoozePreferences(BaseActivity context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = context.getSharedPreferences("ppa_etadpu_etats", 0);
+        this.prefs = context.getSharedPreferences("ppa_etadpu_etats", Context.MODE_PRIVATE);
     }
 
     /**

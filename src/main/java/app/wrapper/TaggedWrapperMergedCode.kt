@@ -4,6 +4,7 @@ package app.wrapper
 
 import androidx.databinding.adapters.TextViewBindingAdapter
 import accessibility.ViewCommand
+import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
@@ -107,7 +108,7 @@ internal abstract class TaggedWrapperMergedCode(
                 val text = scanned.result.text
                 val intent = activity.intent
                 intent.putExtra("text", text)
-                activity.setResult(-1, intent); activity.finish() } }
+                activity.setResult(Activity.RESULT_OK, intent); activity.finish() } }
     }
 
     /**

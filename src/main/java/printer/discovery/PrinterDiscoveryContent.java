@@ -10,7 +10,7 @@ import app.save.NavigationAction;
 
 import buttons.PrinterDiscoveryDimen;
 
-import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel;
+import com.velsalia.mobile.print.ui.discover.bluetooth.PrinterBluetoothViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class PrinterDiscoveryContent implements Function2 {
                 if ((intValue & 3) == 2 && functions.getSkipping()) {
                     functions.skipToGroupEnd();
                 } else {
-                    BrilaRelViewModel viewModel = this.owner.getViewModel();
+                    PrinterBluetoothViewModel viewModel = this.owner.getViewModel();
                     PrinterDiscoveryDimen printerDiscoveryDimen = PrinterDiscoveryDimen.FOR_TABLET;
                     functions.startReplaceableGroup(-1475699208);
                     boolean changed = functions.changedInstance((Object) this.owner);
@@ -93,7 +93,7 @@ public final class PrinterDiscoveryContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && functions2.getSkipping()) {
                     functions2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) functions2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(functions2, -1908814863, true, new PrinterDiscoveryContent(this.owner, 0)), functions2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, functions2.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(functions2, -1908814863, true, new PrinterDiscoveryContent(this.owner, 0)), functions2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

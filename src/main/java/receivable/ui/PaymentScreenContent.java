@@ -24,7 +24,7 @@ import com.velsalia.mobile.data.spooler.PrinterNoAccessException;
 import com.velsalia.mobile.data.spooler.PrinterNoDefaultException;
 import com.velsalia.mobile.data.spooler.PrinterNoEntryException;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
-import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
+import com.velsalia.mobile.veltarex.exception.PrinterBluetoothUnboundedException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 
 import velremex.VelreMexDomain;
@@ -116,13 +116,13 @@ public final class PaymentScreenContent implements Function2 {
                     com.bumptech.glide.e.j(null, null, null, isLoading, components, 3072, 7);
                     components.endReplaceableGroup();
 
-                    // If m_2.A returns false, every error goes to handleThrowable. Otherwise code
+                    // If m_2.handleError returns false, every error goes to handleThrowable. Otherwise code
                     // 1453 opens the network dialog, 1485 opens the timeout dialog, and the
                     // printer types below go to broker.reportError. Anything else goes to
                     // handleThrowable.
                     if (((ShareState) state.getValue()).isError) {
                         final Throwable error = ((ShareState) state.getValue()).error;
-                        final boolean canShowDialog = com.google.common.util.concurrent.m_2.A(
+                        final boolean canShowDialog = com.google.common.util.concurrent.m_2.handleError(
                                 fragment,
                                 error,
                                 true);
@@ -151,7 +151,7 @@ public final class PaymentScreenContent implements Function2 {
                                             !(error instanceof PrinterNoEntryException) &&
                                             !(error instanceof PrinterJobException) &&
                                             !(error instanceof PrinterNoAccessException) &&
-                                            !(error instanceof BrilaRelUnboundedException) &&
+                                            !(error instanceof PrinterBluetoothUnboundedException) &&
                                             !(error instanceof EscPosConnectionException)) {
                                         final ScreenFactory errorAction = new ScreenFactory(12, false);
                                         fragment.handleThrowable(
@@ -303,7 +303,7 @@ public final class PaymentScreenContent implements Function2 {
                 } else {
                     SurfaceKt.Surface(null,
                             null,
-                            ((Colors) c.consume(ColorsKt.getLocalColors())).getBackground(),
+                            c.consume(ColorsKt.getLocalColors()).getBackground(),
                             0L,
                             null,
                             0.0F,

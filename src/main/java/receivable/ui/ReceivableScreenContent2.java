@@ -111,7 +111,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 							// Codes 1453 and 1485 get their own dialogs only when A returns true.
 							// Other codes use ReceivableActions 1, and a false A uses ReceivableActions 2.
 							// getErrorCode is evaluated once for each comparison.
-							if (com.google.common.util.concurrent.m_2.A(detailReceivableFragment, th, true)) {
+							if (com.google.common.util.concurrent.m_2.handleError(detailReceivableFragment, th, true)) {
 								if (SalesUtils.getErrorCode(th) == 1453) {
 									androidx.fragment.app.FragmentManager childFragmentManager2 = detailReceivableFragment.getChildFragmentManager();
 									Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
@@ -224,7 +224,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+					long color = composer.consume(ColorsKt.getLocalColors()).getBackground();
 					// The default case passes every field through unchanged. Any field added to
 					// this class must also be passed here.
 					SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 466728992, true, new ReceivableScreenContent2(this.fragment, this.sheetState, this.drawerState, this.customer, this.uiState, this.menuState, 0)), composer, 1572864, 59);

@@ -11,6 +11,7 @@ import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import app.employee.ui.ConfirmPinUpdatePriceDialog;
 import app.employee.ui.ReduceBillAuthFragment;
 import app.orderdetail.ContentFragment;
@@ -112,7 +113,7 @@ abstract class SwitchLambdaMergedCode {
             case 16: {
                 DialogConfirmPinUpdatePriceBinding binding = (DialogConfirmPinUpdatePriceBinding) this.target;
                 // 8 is View.GONE: the section is toggled between hidden and shown.
-                boolean collapsed = binding.container.getVisibility() == 8;
+                boolean collapsed = binding.container.getVisibility() == View.GONE;
 
                 // Each call flips the state. A hidden container becomes shown with the down
                 // chevron, and a shown one becomes hidden with the up chevron.
@@ -121,7 +122,7 @@ abstract class SwitchLambdaMergedCode {
                         : R.drawable.ic_chevron_up;
 
                 // 0 is View.VISIBLE.
-                int targetVisibility = collapsed ? 0 : 8;
+                int targetVisibility = collapsed ? View.VISIBLE : View.GONE;
 
                 Drawable iconDrawable = ContextCompat.getDrawable(
                         ((ConfirmPinUpdatePriceDialog) this.payload).requireContext(),

@@ -10,9 +10,9 @@ import android.graphics.pdf.PdfDocument;
 
 import com.velsalia.mobile.domain.model.report.response.CancelledGroupDetailReportDomain;
 import com.velsalia.mobile.domain.model.report.response.CancelledModifierItemReportDomain;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 
 import currency.CurrencyFormatter;
 
@@ -38,7 +38,7 @@ public abstract class ReportPrintKt {
    static {
       // Logo sizes are fractions of the page width. With maxWidth 576: width 403.2, margin 57.6,
       // height 115.2.
-      float pageWidth = ScreenDimens.maxWidth;
+      float pageWidth = PdfPageDimens.maxWidth;
       logoWidth = 0.7F * pageWidth;
       logoMargin = 0.1F * pageWidth;
       logoHeight = pageWidth * 0.2F;
@@ -51,8 +51,8 @@ public abstract class ReportPrintKt {
     */
    public static final String formatCancelledGroupDetail(CancelledGroupDetailReportDomain domain) {
       StringBuilder sb = new StringBuilder();
-      y_2 formatter = CurrencyFormatter.INSTANCE;
-      String quantity = y_2.formatQuantity(domain.getQuantity());
+      MoneyFormat formatter = CurrencyFormatter.INSTANCE;
+      String quantity = MoneyFormat.formatQuantity(domain.getQuantity());
       String unit;
       if (domain.getUnitName() != null) {
          unit = " " + domain.getUnitName() + " ";
@@ -71,8 +71,8 @@ public abstract class ReportPrintKt {
     */
    public static final String formatCancelledModifierItem(CancelledModifierItemReportDomain domain) {
       StringBuilder builder = new StringBuilder();
-      y_2 formatter = CurrencyFormatter.INSTANCE;
-      builder.append(y_2.formatQuantity(domain.getQuantity()));
+      MoneyFormat formatter = CurrencyFormatter.INSTANCE;
+      builder.append(MoneyFormat.formatQuantity(domain.getQuantity()));
       builder.append("x ");
       builder.append(domain.getItemName());
       if (domain.getAdditionalCost()) {
@@ -86,12 +86,12 @@ public abstract class ReportPrintKt {
    }
 
    /**
-    * The page size is truncated to whole points from the screen dimensions. PdfDocument allows
+    * The page size is truncated to whole points from the PDF page dimensions. PdfDocument allows
     * only one open page at a time, so startPage and finishPage must stay paired.
     */
    public static final void drawPdfPage(PdfDocument document, int pageNumber, SizedBox content) {
-      float width = ScreenDimens.maxWidth;
-      float height = ScreenDimens.maxHeight;
+      float width = PdfPageDimens.maxWidth;
+      float height = PdfPageDimens.maxHeight;
       PdfDocument.PageInfo pageInfo = (new PdfDocument.PageInfo.Builder((int)width, (int)height, pageNumber)).create();
       PdfDocument.Page page = document.startPage(pageInfo);
       Canvas canvas = page.getCanvas();

@@ -23,7 +23,8 @@ import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.sales.databinding.RowSalesItemBinding;
 import com.velsalia.mobile.sales.databinding.RowSalesItemRetailBinding;
 import com.velsalia.mobile.sales.databinding.RowSalesItemSearchBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.velsalia.mobile.R;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import currency.CurrencyFormatter;
@@ -73,19 +74,19 @@ public final class ItemPagingAdapter extends PagedListAdapter {
         if (viewType != 1) {
             if (viewType != 2) {
                 if (viewType == 3) {
-                    RowSalesItemSearchBinding inflate = (RowSalesItemSearchBinding) ViewDataBinding.inflateInternal(from, 2131558766,
+                    RowSalesItemSearchBinding inflate = (RowSalesItemSearchBinding) ViewDataBinding.inflateInternal(from, R.layout.row_sales_item_search,
                             parent, false, null);
                     Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                     return new SalesItemSearchViewHolder(inflate);
                 }
                 throw new IllegalStateException(StringHelper.withPrefix(viewType, "Unsupported viewType "));
             } else {
-                RowSalesItemRetailBinding bind = RowSalesItemRetailBinding.bind(from.inflate(2131558765, parent, false));
+                RowSalesItemRetailBinding bind = RowSalesItemRetailBinding.bind(from.inflate(R.layout.row_sales_item_retail, parent, false));
                 Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
                 return new RetailItemViewHolder(bind);
             }
         }
-        RowSalesItemBinding bind2 = RowSalesItemBinding.bind(from.inflate(2131558763, parent, false));
+        RowSalesItemBinding bind2 = RowSalesItemBinding.bind(from.inflate(R.layout.row_sales_item, parent, false));
         Intrinsics.checkNotNullExpressionValue(bind2, "inflate(...)");
         return new ItemViewHolder(bind2);
     }
@@ -122,7 +123,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
             // is shown. Every price here is rounded down.
             if (item.isVariantType()) {
                 if (!Intrinsics.areEqual(item.getLowestPriceVariant1(), item.getHighestPriceVariant1())) {
-                    y_2 formatter = CurrencyFormatter.formatter;
+                    MoneyFormat formatter = CurrencyFormatter.formatter;
                     BigDecimal lowest = item.getLowestPriceVariant1();
                     RoundingMode mode = RoundingMode.DOWN;
                     priceText = app.sales.model.StringBuilderHelper.h(
@@ -202,7 +203,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
 
             if (item.isVariantType()) {
                 if (!Intrinsics.areEqual(item.getLowestPriceVariant1(), item.getHighestPriceVariant1())) {
-                    y_2 formatter = CurrencyFormatter.formatter;
+                    MoneyFormat formatter = CurrencyFormatter.formatter;
                     text = app.sales.model.StringBuilderHelper.h(formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN), " - ", formatter.l(item.getHighestPriceVariant1(), RoundingMode.DOWN));
                 } else {
                     text = CurrencyFormatter.formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN);
@@ -217,12 +218,12 @@ public final class ItemPagingAdapter extends PagedListAdapter {
             Intrinsics.checkNotNull(textView);
             // The UPC and item code lines are VISIBLE (0) when not blank and GONE (8) when blank.
             // Their text is set either way.
-            textView.setVisibility(!StringsKt.isBlank(item.getItemUpcNo()) ? 0 : 8);
+            textView.setVisibility(!StringsKt.isBlank(item.getItemUpcNo()) ? View.VISIBLE : View.GONE);
             textView.setText(textView.getContext().getString(2131954863, item.getItemUpcNo()));
 
             TextView tvItemCode = rowItemSearchBinding.titleText;
             Intrinsics.checkNotNull(tvItemCode);
-            tvItemCode.setVisibility(!StringsKt.isBlank(item.getItemNo()) ? 0 : 8);
+            tvItemCode.setVisibility(!StringsKt.isBlank(item.getItemNo()) ? View.VISIBLE : View.GONE);
             tvItemCode.setText(tvItemCode.getContext().getString(2131953369, item.getItemNo()));
 
             View root = rowItemSearchBinding.getRoot();
@@ -268,7 +269,7 @@ public final class ItemPagingAdapter extends PagedListAdapter {
 
             if (item.isVariantType()) {
                 if (!Intrinsics.areEqual(item.getLowestPriceVariant1(), item.getHighestPriceVariant1())) {
-                    y_2 formatter = CurrencyFormatter.formatter;
+                    MoneyFormat formatter = CurrencyFormatter.formatter;
                     str = app.sales.model.StringBuilderHelper.h(formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN), " - ", formatter.l(item.getHighestPriceVariant1(), RoundingMode.DOWN));
                 } else {
                     str = CurrencyFormatter.formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN);

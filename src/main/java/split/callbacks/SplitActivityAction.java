@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.res.Resources;
 
 import androidx.fragment.app.FragmentManager;
@@ -63,7 +64,7 @@ public final class SplitActivityAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // 80 dp is converted to pixels with the system display density. At density 2.0
                     // that is 160 px, and at 2.75 it is 220 px.
-                    m_2.h0(splitActivity, string, 2131231877, 3, 2131099837, false,
+                    m_2.showIconToast(splitActivity, string, 2131231877, 3, 2131099837, false,
                             MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, 0L, 0,
                             2000);
                     return unit;
@@ -108,14 +109,14 @@ public final class SplitActivityAction implements Function0 {
             }
             case 0: 
         }
-        // Case 0 hides the notification and shows a toast. setResult(-1) is Activity.RESULT_OK and
+        // Case 0 hides the notification and shows a toast. RESULT_OK
         // must come before finish() so the caller receives it.
         int n = SplitActivity.DEFAULT_VALUE;
         splitActivity.hideNotification();
         String string = splitActivity.getString(2131955142);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         splitActivity.showToast(string);
-        splitActivity.setResult(-1);
+        splitActivity.setResult(Activity.RESULT_OK);
         splitActivity.finish();
         return unit;
     }

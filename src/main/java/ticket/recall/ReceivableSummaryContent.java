@@ -122,7 +122,7 @@ public final class ReceivableSummaryContent implements Function3 {
                         RecallState tabsState = (RecallState) modifierField;
                         // The header is composed only while showHeader is true. Its group is still
                         // opened and closed either way, so the group structure stays the same.
-                        if ((Boolean) ((MutableState) tabsState.showHeader).getValue()) {
+                        if ((Boolean) tabsState.showHeader.getValue()) {
                             I1_2.x(tabsState, composer, 0);
                         }
                         composer.endReplaceableGroup();
@@ -153,7 +153,7 @@ public final class ReceivableSummaryContent implements Function3 {
                         StringHelper.startNodeContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // Tab 0 shows the first flow and firstTabCount. Any other value, not just
                         // 1, shows the second flow and secondTabCount.
-                        int selectedTab = ((MutableIntState) tabsState.selectedTab).getIntValue();
+                        int selectedTab = tabsState.selectedTab.getIntValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         TicketRecallDimens actions = (TicketRecallDimens) paidField;
                         if (selectedTab == 0) {
@@ -180,7 +180,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             Function1 contentType = (Function1) contentTypeHandler;
                             composer.endReplaceableGroup();
                             Function1 itemContentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(items, contentType);
-                            MutableIntState recordCount = (MutableIntState) tabsState.recallCount;
+                            MutableIntState recordCount = tabsState.recallCount;
                             // A zero count shows only the empty message. The header, loading
                             // content and list are not composed, even if the paging items already
                             // hold entries.
@@ -195,13 +195,13 @@ public final class ReceivableSummaryContent implements Function3 {
                                 I1_2.r(columnScope, actions, StringResources_androidKt.stringResource(2131952415, new Object[]{recordCount.getIntValue()}, composer, 0), composer, 6);
                                 composer.startReplaceableGroup(-1858952512);
                                 composer.startReplaceableGroup(857646806);
-                                // Extra content from d_2.g is drawn above the list only while
+                                // Extra content from d_2.listLoadingBar is drawn above the list only while
                                 // The refresh load state is read here. Its group opens and
                                 // closes in both cases.
                                 boolean loading = items.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading;
                                 composer.endReplaceableGroup();
                                 if (loading) {
-                                    com.bumptech.glide.d_2.g(composer, 0);
+                                    com.bumptech.glide.d_2.listLoadingBar(composer, 0);
                                 }
                                 composer.endReplaceableGroup();
                                 androidx.compose.ui.Modifier listModifier = columnScope.weight(baseModifier, 1.0F, true);
@@ -251,7 +251,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             Function1 contentType = (Function1) contentTypeHandler;
                             composer.endReplaceableGroup();
                             Function1 itemContentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(items, contentType);
-                            MutableIntState recordCount = (MutableIntState) tabsState.voidRecallCount;
+                            MutableIntState recordCount = tabsState.voidRecallCount;
                             if (recordCount.getIntValue() == 0) {
                                 composer.startReplaceableGroup(-1787839231);
                                 I1_2.e(columnScope, StringResources_androidKt.stringResource(2131953682, composer, 0), composer, 6);
@@ -264,7 +264,7 @@ public final class ReceivableSummaryContent implements Function3 {
                                 boolean loading = items.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading;
                                 composer.endReplaceableGroup();
                                 if (loading) {
-                                    com.bumptech.glide.d_2.g(composer, 0);
+                                    com.bumptech.glide.d_2.listLoadingBar(composer, 0);
                                 }
                                 composer.endReplaceableGroup();
                                 androidx.compose.ui.Modifier listModifier = columnScope.weight(baseModifier, 1.0F, true);
@@ -354,7 +354,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             // header. In horizontal mode it goes on the shared row.
                             androidx.compose.ui.Modifier totalModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(outerModifier, 1.0F), null, false, 3, null);
                             String totalLabel = StringResources_androidKt.stringResource(2131952341, composer, 0);
-                            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                            com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                             // RoundingMode.DOWN drops extra digits toward zero, so amounts are
                             // never rounded up. At two places, 12.349 shows as 12.34 and -12.349
                             // as -12.34.
@@ -435,7 +435,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             float spacing = 16;
                             androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null);
                             String totalLabel = StringResources_androidKt.stringResource(2131952341, composer, 0);
-                            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                            com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                             RoundingMode roundingMode = RoundingMode.DOWN;
                             String totalValue = formatter.l(total, roundingMode);
                             TextStyle valueStyle = TextStyles.valueLarge;

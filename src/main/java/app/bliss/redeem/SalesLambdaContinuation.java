@@ -24,7 +24,7 @@ import app.database.dao.DisplayStateHolder;
 import app.delegates.ShiftItemIndexer;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import dimens.ScreenDimens;
+import dimens.PdfPageDimens;
 import discount.DiscountModel;
 import app.domain.SalesTypeDomain;
 import app.domain.ReportShift;
@@ -277,8 +277,8 @@ public final class SalesLambdaContinuation implements Function1 {
             BigDecimal discountAmount = entry.getSalesProduct().getSalesProductDiscount();
             // Only the first wholesale discount tier and the first price tier are preselected. A
             // null or empty tier list leaves the model's default selection untouched.
-            WholeSalesDiscountModel selectedDiscountModel = entry.getItem() != null && entry.getItem().getWholesSalesDiscount() != null ? (WholeSalesDiscountModel) CollectionsKt.firstOrNull(entry.getItem().getWholesSalesDiscount()) : null;
-            WholeSalesPriceModel selectedPriceModel = entry.getItem() != null && entry.getItem().getWholesSalesPrice() != null ? (WholeSalesPriceModel) CollectionsKt.firstOrNull(entry.getItem().getWholesSalesPrice()) : null;
+            WholeSalesDiscountModel selectedDiscountModel = entry.getItem() != null && entry.getItem().getWholesSalesDiscount() != null ? CollectionsKt.firstOrNull(entry.getItem().getWholesSalesDiscount()) : null;
+            WholeSalesPriceModel selectedPriceModel = entry.getItem() != null && entry.getItem().getWholesSalesPrice() != null ? CollectionsKt.firstOrNull(entry.getItem().getWholesSalesPrice()) : null;
             
             if (selectedDiscountModel != null) productModel.setSelectedDiscountWholesSales(selectedDiscountModel);
             if (selectedPriceModel != null) productModel.setSelectedPriceWholesSales(selectedPriceModel);
@@ -611,7 +611,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     // voucher is applied, and an empty voucher list applies null.
                     if (SessionManager.settings.isBlissIntegrated) {
                         salesData.getCanRedeemBlissPoint().setValue(detail.getInvoice().getCanRedeemBlissPoint());
-                        salesData.applyBlissVoucher((BlissVoucherModel) CollectionsKt.firstOrNull(detail.getVouchers()), false);
+                        salesData.applyBlissVoucher(CollectionsKt.firstOrNull(detail.getVouchers()), false);
                     }
 
                     // The preferred table is the one matching the invoice table id that is also
@@ -987,7 +987,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 case 26: {
                     TextChildrenBuilder columnBuilder = (TextChildrenBuilder) result;
                     
-                    com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                    com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
                     ReportShift summary = (ReportShift) payloadA;
                     // RoundingMode.DOWN cuts toward zero, so 10.99 at a scale of 0 prints as 10.
                     String formattedTotal = formatter.l(summary.getTotalAmount(), RoundingMode.DOWN);
@@ -1036,7 +1036,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     float dividerThickness = 1 * Resources.getSystem().getDisplayMetrics().density;
                     // The border's bottom spacing scales with the text size chosen for the
                     // employee name.
-                    float dataHeight = ScreenDimens.textSizeFor(publishData.getEmployeeName()) * Resources.getSystem().getDisplayMetrics().density;
+                    float dataHeight = PdfPageDimens.textSizeFor(publishData.getEmployeeName()) * Resources.getSystem().getDisplayMetrics().density;
                     float endMargin = 16 * Resources.getSystem().getDisplayMetrics().density;
                     
                     Spacing borderSpacing = new Spacing(0.0F, dataHeight, 0.0F, endMargin, 5);

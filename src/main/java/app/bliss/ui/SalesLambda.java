@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.cart.callbacks.ActionLambda;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -66,7 +67,7 @@ import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 import com.velsalia.mobile.setting.ui.edc_machine.portrait.NorvoDexActivityPort;
 import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
@@ -242,7 +243,7 @@ public final class SalesLambda implements Function2 {
             // subtotal formatted with RoundingMode.DOWN.
             if (subtotalForCompare.compareTo(money) < 0) {
                DiscountViewModel discountVm = fragment.getViewModel();
-               y_2 monetaryMath = CurrencyFormatter.INSTANCE;
+               MoneyFormat monetaryMath = CurrencyFormatter.INSTANCE;
                BigDecimal subtotalForFormat = fragment.subtotal;
                if (subtotalForFormat == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("subtotal");
@@ -408,7 +409,7 @@ public final class SalesLambda implements Function2 {
 
             if (subtotalForCompare.compareTo(money) < 0) {
                DiscountViewModel discountVm = fragment.getViewModel();
-               y_2 monetaryMath = CurrencyFormatter.INSTANCE;
+               MoneyFormat monetaryMath = CurrencyFormatter.INSTANCE;
                BigDecimal subtotalForFormat = fragment.subtotal;
                if (subtotalForFormat == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("subtotal");
@@ -822,11 +823,11 @@ public final class SalesLambda implements Function2 {
             String comment = (String) second;
             Intrinsics.checkNotNullParameter(comment, "comment");
             RatingDialogFragment dialog = (RatingDialogFragment) receiver;
-            RatingViewModel viewModel = (RatingViewModel) dialog.ratingViewModel.getValue();
+            RatingViewModel viewModel = dialog.ratingViewModel.getValue();
             // Masks screenLayout with the size bits (Configuration.SCREENLAYOUT_SIZE_MASK). Size
             // class 3 (large) or 4 (xlarge) counts as "Tablet"; anything smaller counts as
             // "Mobile".
-            String deviceType = (dialog.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3 ? "Tablet"
+            String deviceType = (dialog.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE ? "Tablet"
                   : "Mobile";
             ClientSession session = SessionManager.session;
             long employeeId = session.getEmployeeId();
@@ -882,7 +883,7 @@ public final class SalesLambda implements Function2 {
             // When not logged in as server, nothing is sent, but the flow still emits once. The
             // success and completion handlers therefore run exactly as they do after a remote
             // save.
-            if (!((SessionCleaner) repository.sessionCleaner).isLoginAsServer()) {
+            if (!repository.sessionCleaner.isLoginAsServer()) {
                flow = Single.just(unit);
             } else {
                RemoteCallTask remoteTask = new RemoteCallTask(repository, 4, save);

@@ -18,7 +18,8 @@ import app.receivable.ui.InvoiceDiffCallback;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.customer_display.databinding.SubItemChildRowBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.velsalia.mobile.R;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -74,12 +75,12 @@ public final class SubItemChildAdapter extends ListAdapter {
         }
         subItemChildRowBinding.thirdText.setText(unitName);
         TextView textView = subItemChildRowBinding.secondText;
-        y_2 formatter = CurrencyFormatter.formatter;
+        MoneyFormat formatter = CurrencyFormatter.formatter;
         // The shown quantity is the child quantity times the parent quantity. For example, 2 per
         // parent with a parent quantity of 3 shows 6.
         BigDecimal multiply = cartSubItemSecondDisplay.itemGroup.getItemGroupQuantity().multiply(parentQuantity);
         Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
-        textView.setText(y_2.h(multiply));
+        textView.setText(MoneyFormat.h(multiply));
         List modifiers = cartSubItemSecondDisplay.modifierItems;
         boolean isEmpty = modifiers.isEmpty();
         Group group = subItemChildRowBinding.group;
@@ -120,7 +121,7 @@ public final class SubItemChildAdapter extends ListAdapter {
         // The row is inflated without attaching to parent, because the RecyclerView attaches the
         // row itself.
         SubItemChildRowBinding subItemChildRowBinding = SubItemChildRowBinding.bind(LayoutInflater.from(parent.getContext())
-                .inflate(2131558782, parent, false));
+                .inflate(R.layout.sub_item_child_row, parent, false));
         Intrinsics.checkNotNullExpressionValue(subItemChildRowBinding, "inflate(...)");
         return new SubItemChildViewHolder(subItemChildRowBinding);
     }

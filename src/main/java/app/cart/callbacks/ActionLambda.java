@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -339,7 +340,7 @@ public final class ActionLambda implements Function1 {
                     intent.putExtra(Intrinsics.areEqual((String) first, string3) ? "category_price" : "category_discount", (android.os.Parcelable) category);
                     // -1 is Activity.RESULT_OK. The caller receives the original intent with the
                     // category added.
-                    categoryMemberActivity.setResult(-1, intent);
+                    categoryMemberActivity.setResult(Activity.RESULT_OK, intent);
                     categoryMemberActivity.finish();
                     return unit;
                 case 8:
@@ -447,7 +448,7 @@ public final class ActionLambda implements Function1 {
                     if (processStatus2 != onProcess2) {
                         listOrderProcessViewModel3.handleOrderStatus(orderStatus2);
                     } else {
-                        boolean employeeAllowCancelOrder = ((ListOrderProcessUiState) listOrderProcessViewModel3.uiState.getValue()).employeeAllowCancelOrder;
+                        boolean employeeAllowCancelOrder = listOrderProcessViewModel3.uiState.getValue().employeeAllowCancelOrder;
                         String reason = (String) first;
                         // An employee who is allowed to cancel cancels directly with the reason.
                         // Otherwise nothing is cancelled, and the reason is written into uiState
@@ -519,7 +520,7 @@ public final class ActionLambda implements Function1 {
                     // A suspended customer is not set. A message is shown and the picker stays
                     // open.
                     if (customerModel.isCustomerSuspended()) {
-                        com.google.common.util.concurrent.m_2.m0(inputReserveFormDialog, R.drawable.ic_keyboard_return_white, null, inputReserveFormDialog.getString(R.string.msg_customer_suspended), CommonUtils.concat(inputReserveFormDialog.getString(R.string.msg_customer_suspended_affect), inputReserveFormDialog.getString(R.string.msg_contact_admin)), null, 18);
+                        com.google.common.util.concurrent.m_2.showErrorDialog(inputReserveFormDialog, R.drawable.ic_keyboard_return_white, null, inputReserveFormDialog.getString(R.string.msg_customer_suspended), CommonUtils.concat(inputReserveFormDialog.getString(R.string.msg_customer_suspended_affect), inputReserveFormDialog.getString(R.string.msg_contact_admin)), null, 18);
                     } else {
                         inputReserveFormDialog.getInputReserveFormViewModel().setCustomer(fromCustomerEntry);
                         ((CustomerSelectDialogFragment) first).dismiss();

@@ -144,7 +144,7 @@ public final class CartActionHandler3 implements Function2 {
      * after the line is created.
      */
     private Unit outerB(InputProductModel p1) {
-        InputProductModel inputProductModel = (InputProductModel) p1;
+        InputProductModel inputProductModel = p1;
         boolean hasAmount = DateTimeHelpers.hasAmount(inputProductModel.getQuantity());
         CartActivity activity = (CartActivity) arg0;
         // When a quantity is given for an item that has variants, a variant must be chosen first.
@@ -161,7 +161,7 @@ public final class CartActionHandler3 implements Function2 {
                 int size = lines.size();
                 InputProductModel original = (InputProductModel) arg3;
                 if (size > 1 && original.getPosition() != null || !lines.isEmpty() && original.getPosition() == null) {
-                    com.google.common.util.concurrent.m_2.m0(activity, 2131231583, null,
+                    com.google.common.util.concurrent.m_2.showErrorDialog(activity, 2131231583, null,
                             activity.getString(2131952791), activity.getString(2131952792), null, 18);
                     return Unit.INSTANCE;
                 }
@@ -304,7 +304,7 @@ public final class CartActionHandler3 implements Function2 {
      * across all lines, sales-type and customer syncing, and a badge refresh.
      */
     private Unit outerA(InputProductModel p1) {
-        InputProductModel inputProductModel = (InputProductModel) p1;
+        InputProductModel inputProductModel = p1;
         boolean hasAmount = DateTimeHelpers.hasAmount(inputProductModel.getQuantity());
         SalesPortFragment fragment = (SalesPortFragment) arg0;
         if (!hasAmount || !inputProductModel.getItem().isVariantItem() || inputProductModel.getItem().getItemVariant() != null) {

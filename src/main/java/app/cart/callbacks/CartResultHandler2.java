@@ -1,5 +1,6 @@
 package app.cart.callbacks;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
@@ -29,7 +30,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
     @Override
     public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
         Object value;
-        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+        androidx.activity.result.ActivityResult activityResult = obj;
 
         switch (kind) {
             case 0:
@@ -42,7 +43,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                             // On API 33 and up a typed lookup is used. Below it, the untyped extra
                             // is checked with instanceof, so a wrong type becomes null instead of
                             // a ClassCastException.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 parcelable = (Parcelable) IntentCompat.getParcelableExtra(data, "customer", CustomerListResponseEntry.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("customer");
@@ -65,12 +66,12 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
             case 1:
                 {
                     // Member chosen from the member picker
-                    if (activityResult.getResultCode() == -1) {
+                    if (activityResult.getResultCode() == Activity.RESULT_OK) {
                         Intent data = activityResult.getData();
                         SalesCustomerDomain member = null;
                         if (data != null) {
                             Parcelable parcelable;
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 parcelable = (Parcelable) IntentCompat.getParcelableExtra(data, "ChosenBlissMember", SalesCustomerDomain.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("ChosenBlissMember");
@@ -88,12 +89,12 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                 }
             case 2:
                 {
-                    if (activityResult.getResultCode() == -1) {
+                    if (activityResult.getResultCode() == Activity.RESULT_OK) {
                         Intent data = activityResult.getData();
                         VoucherDiscountResult discount = null;
                         if (data != null) {
                             Parcelable parcelable;
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 parcelable = (Parcelable) IntentCompat.getParcelableExtra(data, "RESULT_DATA", VoucherDiscountResult.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("RESULT_DATA");
@@ -114,7 +115,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                     int resultCode = activityResult.getResultCode();
                     // RESULT_OK cancels the order. employeeId is null when no intent came back,
                     // and 0 when the intent lacks EMPLOYEE_ID. A missing reason is sent as "-".
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         this.activity.showTitle(null, null);
                         Intent data2 = activityResult.getData();
                         Long employeeId = null;
@@ -130,7 +131,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                     }
                     // Code 0 (RESULT_CANCELED) only clears isPrinting. Code 20 clears isPrinting
                     // and sets isSaving. Any other code changes nothing.
-                    if (resultCode != 0) {
+                    if (resultCode != Activity.RESULT_CANCELED) {
                         if (resultCode == 20) {
                             CartViewModel model = this.activity.getCartViewModel();
                             MutableStateFlow stateFlow;
@@ -171,7 +172,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                 {
                     // reason is null when no intent or no "cancellationReason" extra came back,
                     // and it is passed on as null.
-                    if (activityResult.getResultCode() == -1) {
+                    if (activityResult.getResultCode() == Activity.RESULT_OK) {
                         Intent data = activityResult.getData();
                         String reason = null;
                         if (data != null) {

@@ -39,7 +39,7 @@ class InputIpFragment : ComponentFragment() {
         val pairedServers = arguments?.let {
             // API 34 and above use the typed overload. Older versions fall back to the untyped
             // one.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 return@let it.getParcelableArrayList(
                     "list_server", ValriNix::class.java
                 )
@@ -73,7 +73,7 @@ class InputIpFragment : ComponentFragment() {
             // Show Message Dialog with no action (just close)
             val close = getString(R.string.ok)
 
-            m_2.k0(this, title, message, positiveText = close)
+            m_2.showTitledDialog(this, title, message, positiveText = close)
             return
         }
 

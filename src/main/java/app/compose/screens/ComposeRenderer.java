@@ -3,6 +3,7 @@ package app.compose.screens;
 import app.payment.ui4.PaymentActionDispatcher;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
@@ -152,11 +153,11 @@ public final class ComposeRenderer implements Function2 {
             PaymentUiState value = (PaymentUiState) uiState.getValue();
             if (value.isError) {
                 Throwable error = value.error;
-                // When m_2.A accepts the error, it is handled here and the typed branches below
+                // When m_2.handleError accepts the error, it is handled here and the typed branches below
                 // are not reached. Code 1485 gets a dialog shown under the tag
                 // "titan_alert_dialog_socket_timeout"; every other accepted error goes to
                 // handleThrowable.
-                if (m_2.A(activity, error, true)) {
+                if (m_2.handleError(activity, error, true)) {
                     if (SalesUtils.getErrorCode(error) == 1485) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
@@ -166,7 +167,7 @@ public final class ComposeRenderer implements Function2 {
                         activity.handleThrowable(error, new app.payment4.PaymentAction(activity, 16));
                     }
                 } else {
-                    // Errors that m_2.A declines are split by type. A null error matches neither
+                    // Errors that m_2.handleError declines are split by type. A null error matches neither
                     // instanceof test and ends in the generic handleThrowable branch.
                     app.payment4.PaymentAction errorCallback;
                     if (error instanceof TitanException) {
@@ -181,7 +182,7 @@ public final class ComposeRenderer implements Function2 {
                             String errorMessage = kotlin.ExceptionsKt.stackTraceToString(error);
                             String string2 = activity.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                            m_2.k0(activity, string, string1, errorMessage, string2, null, new PaymentActionLambda(9),
+                            m_2.showTitledDialog(activity, string, string1, errorMessage, string2, null, new PaymentActionLambda(9),
                                     new PaymentActionLambda(10), null, false, null, null, 3968);
                         } else {
                             activity.hideLoading();
@@ -600,7 +601,7 @@ public final class ComposeRenderer implements Function2 {
             // to 3 and counts as a tablet, while 0x22 masks to 2 and does not.
             androidx.fragment.app.Fragment fragment = (app.order.ui3.ComposeHostFragment) subject;
             // screen layout size LARGE or bigger
-            boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+            boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
             // The modes list follows ThemesMode.values(), so its order is the enum's declaration
             // order.
             List modes = ArraysKt.toList(ThemesMode.values());
@@ -634,7 +635,7 @@ public final class ComposeRenderer implements Function2 {
         } else {
             androidx.fragment.app.Fragment fragment = (app.order.ui3.ComposeSecondaryFragment) subject;
             // screen layout size LARGE or bigger
-            boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+            boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
             List modes = ArraysKt.toList(UiMode.values());
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingProfileViewModel.class);
             app.delegates.FragmentSupplier storeProducer = new app.delegates.FragmentSupplier(9, fragment);
@@ -694,7 +695,7 @@ public final class ComposeRenderer implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951839, composer, 0);
-                        long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long primary = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
                         composer.startReplaceableGroup(-536831453);
                         // The action callback captures extraValue but is keyed only on fragment. A
@@ -738,7 +739,7 @@ public final class ComposeRenderer implements Function2 {
                             long background = theme.ThemeColors.backgroundColor(composer);
                             long titleColor = theme.ThemeColors.textColor(composer);
                             long subtitleColor = theme.ThemeColors.secondaryTextColor(composer);
-                            long surface = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
+                            long surface = composer.consume(ColorsKt.getLocalColors()).getOnSurface();
                             long iconColor = theme.ThemeColors.iconColor(composer);
                             app.sales.promo.ComposeScreens.TopAppBar(null, 2131231543, background, theme.ThemeColors.textColor(composer),
                                     title, null, null, null, titleColor, subtitleColor, null, iconColor, surface, false,
@@ -779,7 +780,7 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long primary = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         composer.startReplaceableGroup(-1341015715);
                         app.bliss.confirmation.OtpInputFragment activity = (app.bliss.confirmation.OtpInputFragment) subjectValue;
                         boolean changed = composer.changedInstance(activity);
@@ -865,7 +866,7 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        long primary = composer.consume(ColorsKt.getLocalColors()).getBackground();
                         composer.startReplaceableGroup(-2069340798);
                         BlissManualAuthorizePortActivity activity = (BlissManualAuthorizePortActivity) subjectValue;
                         boolean changed = composer.changedInstance(activity);
@@ -1127,7 +1128,7 @@ public final class ComposeRenderer implements Function2 {
                         // Edit mode takes precedence over every status type; the status picks the
                         // title only outside edit mode. isEditMode must hold a non-null Boolean,
                         // because unboxing null throws NullPointerException.
-                        if ((Boolean) fragment.isEdit.getValue()) {
+                        if (fragment.isEdit.getValue()) {
                             groupKey = 745757531;
                             titleId = 2131952080;
                             title = app.sales.model.StringBuilderHelper.groupedString(composer, groupKey, titleId, composer, false);

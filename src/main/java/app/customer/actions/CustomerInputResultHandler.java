@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.debug.actions.ScreenFactory;
@@ -60,7 +61,7 @@ public final class CustomerInputResultHandler implements Function1 {
 
                 // RESULT_OK is returned with the saved entry under "customer", so the caller can
                 // read it from the result intent.
-                activity.setResult(-1, result);
+                activity.setResult(Activity.RESULT_OK, result);
 
                 activity.finish();
 

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -75,7 +76,7 @@ public final class DetailResultHandler implements Function1 {
                     // × 2.0 = 160.0 on a density-2 screen.
                     int offset = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
 
-                    m_2.h0(activity, message, 2131231879, 1, 2131099678, false, offset, 0, 0, 0, 0L, 0, 1984);
+                    m_2.showIconToast(activity, message, 2131231879, 1, 2131099678, false, offset, 0, 0, 0, 0L, 0, 1984);
                 }
 
                 return Unit.INSTANCE;
@@ -124,7 +125,7 @@ public final class DetailResultHandler implements Function1 {
                 activity.showToast(activity.getString(2131952461));
 
                 // -1 is Activity.RESULT_OK, so the caller sees success when this screen finishes.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
 
                 activity.finish();
 
@@ -149,9 +150,9 @@ public final class DetailResultHandler implements Function1 {
                     // The more button is VISIBLE (0) only when the role may create (and so edit)
                     // customers. Otherwise it is GONE (8).
                     if (SessionManager.session.getRoleAllowCreateCustomer()) {
-                        moreButton.setVisibility(0);
+                        moreButton.setVisibility(View.VISIBLE);
                     } else {
-                        moreButton.setVisibility(8);
+                        moreButton.setVisibility(View.GONE);
                     }
 
                     // getDiscountCategory() and getPriceCategory() are dereferenced directly, so a
@@ -288,11 +289,11 @@ public final class DetailResultHandler implements Function1 {
 
                                 // Title and description are both derived from the message. Either
                                 // one falls back to a fixed string when the lookup gives null.
-                                String title = m_2.Y(activity, message2);
+                                String title = m_2.serverErrorTitle(activity, message2);
 
                                 if (title == null) title = activity.getString(2131955234);
 
-                                String description = m_2.E(activity, message2);
+                                String description = m_2.serverErrorDescription(activity, message2);
 
                                 if (description == null) description = activity.getString(2131951792);
 
@@ -376,7 +377,7 @@ public final class DetailResultHandler implements Function1 {
 
                         // The dialog's action runs DetailResultHandler kind 1, which opens the
                         // fixed web page.
-                        m_2.k0(activity, string, string2, null, string3, activity.getString(2131951851), new DetailResultHandler(activity, 1), null, null, false, null, null, 4036);
+                        m_2.showTitledDialog(activity, string, string2, null, string3, activity.getString(2131951851), new DetailResultHandler(activity, 1), null, null, false, null, null, 4036);
                     } else if (th instanceof OutletStatusException) {
                         activity.handleThrowable(th, new ScreenFactory(12, false));
                     } else {

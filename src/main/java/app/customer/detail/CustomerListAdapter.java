@@ -102,7 +102,7 @@ public final class CustomerListAdapter extends PagedListAdapter {
         RowListCustomerBinding rowListCustomerBinding = customerRowViewHolder.binding;
         // The suspended badge is VISIBLE (0) only for suspended customers, otherwise GONE (8). It
         // is reset on every bind, so a recycled row never keeps the badge.
-        rowListCustomerBinding.amountText.setVisibility(customerListResponseEntry2.isCustomerSuspended() ? 0 : 8);
+        rowListCustomerBinding.amountText.setVisibility(customerListResponseEntry2.isCustomerSuspended() ? View.VISIBLE : View.GONE);
         rowListCustomerBinding.subtitleText.setText(customerListResponseEntry2.getDisplayName());
         TextView materialTextView2 = rowListCustomerBinding.dateText;
         // Show the mobile phone, or whichever contact is filled in; "-" when none is
@@ -149,14 +149,14 @@ public final class CustomerListAdapter extends PagedListAdapter {
         BaseViewHolder customerHeaderViewHolder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         if (i == 0) {
-            RowListCustomerBinding rowListCustomerBinding = RowListCustomerBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(2131558744, recyclerView, false));
+            RowListCustomerBinding rowListCustomerBinding = RowListCustomerBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.row_list_customer, recyclerView, false));
             Intrinsics.checkNotNullExpressionValue(rowListCustomerBinding, "inflate(...)");
             customerHeaderViewHolder = new CustomerRowViewHolder(rowListCustomerBinding);
         } else {
             if (i != 1) {
                 throw new RuntimeException(StringHelper.withPrefix(i, "Unsupported viewType "));
             }
-            RowListHeaderCustomerBinding rowListHeaderCustomerBinding = RowListHeaderCustomerBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(2131558746, recyclerView, false));
+            RowListHeaderCustomerBinding rowListHeaderCustomerBinding = RowListHeaderCustomerBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.row_list_header_customer, recyclerView, false));
             Intrinsics.checkNotNullExpressionValue(rowListHeaderCustomerBinding, "inflate(...)");
             customerHeaderViewHolder = new CustomerHeaderViewHolder(rowListHeaderCustomerBinding);
         }

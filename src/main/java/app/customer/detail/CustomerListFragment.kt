@@ -28,6 +28,7 @@ import app.session.SessionManager
 import app.database.dao.SyncStateManager
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
+import com.airbnb.lottie.LottieDrawable
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
 import com.velsalia.mobile.customer.databinding.FragmentCustomerListBinding
 import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel
@@ -105,8 +106,8 @@ class CustomerListFragment : BaseFragment() {
         binding.emptyLayout.button.setDebouncedClickListener(1000L, SearchFocusClearer(binding, this, 1))
 
         binding.detailsLayout.apply {
-            // A repeat count of -1 keeps the loading animation running until it is hidden.
-            loadingAnimation.setRepeatCount(-1)
+            // An INFINITE repeat count keeps the loading animation running until it is hidden.
+            loadingAnimation.setRepeatCount(LottieDrawable.INFINITE)
             btnActionPhone.setOnClickListener(CustomerListClickListener(this@CustomerListFragment, 0))
             btnActionEmail.setOnClickListener(CustomerListClickListener(this@CustomerListFragment, 1))
 
@@ -153,7 +154,7 @@ class CustomerListFragment : BaseFragment() {
         parent: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558569, parent, false) as FragmentCustomerListBinding
+        val view = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.fragment_customer_list, parent, false) as FragmentCustomerListBinding
         binding = view
         binding.viewModel = listViewModel
         // Without a lifecycle owner, live data in binding expressions would not update the layout.
@@ -276,7 +277,7 @@ class CustomerListFragment : BaseFragment() {
             if (SessionManager.session.roleAllowCreateCustomer) {
                 prepareInputViewModel.fetchCustomers(null, false)
             } else {
-                com.google.common.util.concurrent.m_2.m0(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)
+                com.google.common.util.concurrent.m_2.showErrorDialog(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)
             }
         } else {
             FirstTimeCloseDialogKt.showAlertDialog(this, CustomerActions(this, 6), null, null, 6)

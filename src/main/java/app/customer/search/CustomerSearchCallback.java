@@ -30,6 +30,7 @@ import app.customer.remote.CustomerRemoteSource;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -99,7 +100,7 @@ public final class CustomerSearchCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.emptyGroup.setVisibility(8);
+                    binding.emptyGroup.setVisibility(View.GONE);
                     return unit;
                 }
                 // Ordinals 3 and 4 show the empty state, each with its own message.
@@ -115,7 +116,7 @@ public final class CustomerSearchCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.emptyGroup.setVisibility(0);
+                binding.emptyGroup.setVisibility(View.VISIBLE);
                 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -123,7 +124,7 @@ public final class CustomerSearchCallback implements Function1 {
                 }
                 // The empty-state action (add the customer) is hidden when the role may not create
                 // customers and shown otherwise.
-                binding.searchButton.setVisibility(!SessionManager.session.getRoleAllowCreateCustomer() ? 8 : 0);
+                binding.searchButton.setVisibility(!SessionManager.session.getRoleAllowCreateCustomer() ? View.GONE : View.VISIBLE);
                 return unit;
             }
             case 3: {

@@ -2,6 +2,7 @@ package app.customer.ui
 
 import androidx.databinding.DataBindingUtil
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,6 +31,7 @@ import com.velsalia.mobile.data.dto.customer.CustomerInputRequest
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.velsalia.mobile.database.entities.item.setupFocusListener
+import com.velsalia.mobile.R
 import contact2.ContactListModel
 import com.google.common.util.concurrent.m_2
 import customer.CustomerInputModel
@@ -238,7 +240,7 @@ class CustomerInputFragment : HiltFragment() {
         binding =
             DataBindingUtil.inflate<DialogCustomerInputBinding>(
                 inflater,
-                2131558516,
+                R.layout.dialog_customer_input,
                 container,
                 false,
             ) as DialogCustomerInputBinding
@@ -264,10 +266,10 @@ class CustomerInputFragment : HiltFragment() {
         if (requestCode == 200) {
             // Zero is PackageManager.PERMISSION_GRANTED. An empty result array, as from a
             // cancelled request, takes the denial branch.
-            if (grantResults.isNotEmpty() && grantResults[0] == 0) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showAddCustomerDialog()
             } else {
-                m_2.m0(
+                m_2.showErrorDialog(
                     this,
                     2131231583,
                     null,

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import util.HashUtils;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ImageBitmap;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.room.util.DBUtil;
@@ -156,7 +156,7 @@ import app.orderdetail.CallbackWrapper;
 import app.report.model.ProcessInformation;
 import app.payment.event.QrisUiState;
 import ui.callback.ShowToastAction;
-import actions.VersionRangeProvider;
+import actions.LinkClickHandler;
 import java.math.RoundingMode;
 import androidx.room.SharedSQLiteStatement;
 import androidx.compose.foundation.layout.RowScope;
@@ -945,7 +945,7 @@ public abstract class ComposeComponents {
             ((List)list2).add(element);
         }
         ArrayList destination = new ArrayList(grouped.size());
-        Iterator iterator3 = ((Set)grouped.entrySet()).iterator();
+        Iterator iterator3 = grouped.entrySet().iterator();
         while(true) {
             if(!iterator3.hasNext())
                 break;
@@ -1180,7 +1180,7 @@ public abstract class ComposeComponents {
                         numberedNames.add(name);
                     }
                 }
-                String firstOrNull = (String) CollectionsKt.lastOrNull(CollectionsKt.sortedWith(numberedNames,
+                String firstOrNull = CollectionsKt.lastOrNull(CollectionsKt.sortedWith(numberedNames,
                         (a, b) -> Integer.compare(parseTrailingNumber(a), parseTrailingNumber(b))));
                 Integer num = firstOrNull == null ? null : parseTrailingNumber(firstOrNull);
                 // No numbered match gives "Bar(1)". A chosen match of "Bar(4)" gives "Bar(5)".
@@ -1530,7 +1530,7 @@ public abstract class ComposeComponents {
             composer.endReplaceableGroup();
             // The contact rows pass through orDefaultIfBlank with that fallback. The identity rows
             // further down pass the raw response values with no fallback.
-            DensityUtil.InformationRow(telephoneModifier, 0.0F, 2131231617, 2131952538, 0L,
+            InformationRows.InformationRow(telephoneModifier, 0.0F, 2131231617, 2131952538, 0L,
                     CustomerSection.orDefaultIfBlank(telephone, telephoneDefault), "telephoneIcon", "telephoneTitle",
                     "telephoneValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1544,7 +1544,7 @@ public abstract class ComposeComponents {
             }
             Function0 emailDefault = (Function0) emailFallback;
             composer.endReplaceableGroup();
-            DensityUtil.InformationRow(emailModifier, 0.0F, 2131231575, 2131952840, 0L,
+            InformationRows.InformationRow(emailModifier, 0.0F, 2131231575, 2131952840, 0L,
                     CustomerSection.orDefaultIfBlank(email, emailDefault), "emailIcon", "emailTitle", "emailValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1560,7 +1560,7 @@ public abstract class ComposeComponents {
             }
             Function0 priceCategoryDefault = (Function0) priceCategoryFallback;
             composer.endReplaceableGroup();
-            DensityUtil.InformationRow(priceCategoryModifier, 0.0F, 2131231619, 2131952071, 0L,
+            InformationRows.InformationRow(priceCategoryModifier, 0.0F, 2131231619, 2131952071, 0L,
                     CustomerSection.orDefaultIfBlank(priceCategory, priceCategoryDefault), "categoryPriceIcon",
                     "categoryPriceTitle", "categoryPriceValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1574,7 +1574,7 @@ public abstract class ComposeComponents {
             }
             Function0 discountCategoryDefault = (Function0) discountCategoryFallback;
             composer.endReplaceableGroup();
-            DensityUtil.InformationRow(discountCategoryModifier, 0.0F, 2131231568, 2131952068, 0L,
+            InformationRows.InformationRow(discountCategoryModifier, 0.0F, 2131231568, 2131952068, 0L,
                     CustomerSection.orDefaultIfBlank(discountCategory, discountCategoryDefault),
                     "categoryDiscountIcon", "categoryDiscountTitle", "categoryDiscountValue", false, 0, null, composer,
                     114819078, 0, 3602);
@@ -1611,20 +1611,20 @@ public abstract class ComposeComponents {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
                     65530);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953636, 0L, response.getIdCardOrDash(),
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953636, 0L, response.getIdCardOrDash(),
                     "nikIcon", "nikTitle", "nikValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953717, 0L, response.getNpwpNoOrDash(),
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953717, 0L, response.getNpwpNoOrDash(),
                     "npwpIcon", "npwpTitle", "npwpValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231659, 2131953981, 0L,
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231659, 2131953981, 0L,
                     response.getWorkPhoneOrDash(), "phoneBusinessIcon", "phoneBusinessTitle", "phoneBusinessValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231611, 2131953710, 0L, response.getNotesOrDash(),
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231611, 2131953710, 0L, response.getNotesOrDash(),
                     "noteIcon", "noteTitle", "noteValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231542, 2131951765, 0L,
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231542, 2131951765, 0L,
                     response.getBillAddress(), "addressIcon", "addressTitle", "addressValue", false, 0, null, composer,
                     114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1850,7 +1850,7 @@ public abstract class ComposeComponents {
             // dirty << 6 & 0xe000 does the same for onBackPressed from bits 7-9.
             ComposeScreens.TopAppBar(null, 2131231393, background, iconColor, title, null, null, null,
                     ThemeColors.onSurfaceColor(composer), ThemeColors.primaryTextColor(composer), null, outline,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), false, onBackPressed, null, null,
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), false, onBackPressed, null, null,
                     composer, dirty << 9 & 0xe000, dirty << 6 & 0xe000, 107745);
             composer.endReplaceableGroup();
         } else {
@@ -2854,8 +2854,8 @@ public abstract class ComposeComponents {
                 callback = (Function0) remembered;
                 composer.endReplaceableGroup();
             }
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            ClipboardManager clipboard = (ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager clipboard = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
             androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(base,
@@ -3024,12 +3024,12 @@ public abstract class ComposeComponents {
             TextStyle centered = ComposeUiJvm.TextStyle_init$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L,
                     null, null, null, 0, 0, null, 16744447, null);
             composer.startReplaceableGroup(409103312);
-            // VersionRangeProvider captures both changeText and onChangePayment, so both are keys.
+            // LinkClickHandler captures both changeText and onChangePayment, so both are keys.
             // 536870912 is the upper value of the onChangePayment field.
             boolean changeChanged = composer.changed(changeText) | (dirty & 0x70000000) == 536870912;
             Object changeRemembered = composer.rememberedValue();
             if (changeChanged || changeRemembered == empty) {
-                changeRemembered = new VersionRangeProvider(changeText, onChangePayment, 0);
+                changeRemembered = new LinkClickHandler(changeText, onChangePayment, 0);
                 composer.updateRememberedValue(changeRemembered);
             }
             Function1 clickHandler = (Function1) changeRemembered;
@@ -3353,7 +3353,7 @@ public abstract class ComposeComponents {
             // The payments tab is the receipt summary (amounts, note, receipt history), as showPayments composes it; both
             // callers pass the invoice's receivable flag as isClearTableVisible and the receivable's own amounts, so a sale
             // with no receivable shows no summary of it.
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             // Remembered in a group of its own: a slot read after the child group above reads past the
             // group's own slots when recomposing and corrupted the slot table.
             composer.startReplaceableGroup(1519956001);
@@ -4308,7 +4308,7 @@ public abstract class ComposeComponents {
                 if ((defaults & 2) != 0) {
                     // The group of a default resolved here is cleared, since the caller did not
                     // pass this value.
-                    backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     dirty &= ~0x70;
                 }
                 if (titleDefault != 0) {
@@ -4732,7 +4732,7 @@ public abstract class ComposeComponents {
             }
             MutableState searchText = (MutableState) cachedQuery;
             composer.endReplaceableGroup();
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(554190334);
             Object cachedMessage = composer.rememberedValue();
             // Starts empty. A non-empty value switches the field to its message layout and adds
@@ -4743,7 +4743,7 @@ public abstract class ComposeComponents {
             }
             MutableState messageText = (MutableState) cachedMessage;
             composer.endReplaceableGroup();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceableGroup(554193452);
             Object cachedHeight = composer.rememberedValue();
             if (cachedHeight == emptyValue) {

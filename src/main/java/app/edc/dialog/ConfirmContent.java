@@ -1,5 +1,6 @@
 package app.edc.dialog;
 
+import android.content.res.Configuration;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -44,7 +45,7 @@ public final /* synthetic */ class ConfirmContent implements Function2 {
                         String dismissText = edcInquiryQrDialog.getString(2131952263);
                         Intrinsics.checkNotNullExpressionValue(dismissText, "getString(...)");
                         // Large or extra-large screen layout
-                        boolean isLargeScreen = (edcInquiryQrDialog.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
+                        boolean isLargeScreen = (edcInquiryQrDialog.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
                         long color = theme.ThemeColors.dialogBackground(composer);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                         // The dismiss and confirm actions are stored in the composition and
@@ -86,7 +87,7 @@ public final /* synthetic */ class ConfirmContent implements Function2 {
                     } else {
                         // Middle layer, filled with a color read from the current composition,
                         // hosting case 0.
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                 (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1683652669, true, new ConfirmContent(this.f$0, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

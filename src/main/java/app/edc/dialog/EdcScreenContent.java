@@ -1,5 +1,6 @@
 package app.edc.dialog;
 
+import android.content.res.Configuration;
 import app.edc3.ErrorEdcArg;
 
 import kotlin.jvm.functions.Function2;
@@ -42,9 +43,9 @@ public final /* synthetic */ class EdcScreenContent implements Function2 {
                         String stringRes3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951851, composer, 0);
                         String stringRes4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952344, composer, 0);
                         // Large or extra-large screen layout
-                        boolean isLargeScreen = (edcErrorDialog.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
+                        boolean isLargeScreen = (edcErrorDialog.requireContext().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
                         long color = theme.ThemeColors.dialogBackground(composer);
-                        String errorMessage = ((ErrorEdcArg) edcErrorDialog.edcError.getValue()).getErrorMessage();
+                        String errorMessage = edcErrorDialog.edcError.getValue().getErrorMessage();
                         // Each callback is stored in the composition and rebuilt only when the
                         // dialog instance changes or nothing is stored yet. Recomposition
                         // therefore reuses the same action objects.
@@ -86,7 +87,7 @@ public final /* synthetic */ class EdcScreenContent implements Function2 {
                     } else {
                         // Middle layer, filled with a color read from the current composition,
                         // hosting case 0 for the same dialog.
-                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, composer.consume(ColorsKt.getLocalColors()).getBackground(), 0L, null, 0.0F,
                                 (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1780539403, true, new EdcScreenContent(this.f$0, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

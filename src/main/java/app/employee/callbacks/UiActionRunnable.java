@@ -1,8 +1,10 @@
 package app.employee.callbacks;
 
+import android.app.Activity;
 import androidx.core.os.BundleKt;
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -49,6 +51,7 @@ import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePriceP
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
+import com.velsalia.mobile.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -143,7 +146,7 @@ public final class UiActionRunnable implements Function0 {
                 SalesCategoryBinder binder = (SalesCategoryBinder) object;
                 RecyclerView recycler = (RecyclerView) binder.categoryRecycler;
                 if (recycler != null) {
-                    if (recycler.getVisibility() == 0) {
+                    if (recycler.getVisibility() == View.VISIBLE) {
                         binder.configureCategoryViews();
                         return INSTANCE;
                     }
@@ -269,18 +272,18 @@ public final class UiActionRunnable implements Function0 {
             // Each run attaches another copy of the layout's children, so run it once per view.
             case 19:
                 TitanPortAppBarDateLayout layout = (TitanPortAppBarDateLayout) object;
-                LayoutInflater.from(layout.getContext()).inflate(2131558622, layout);
+                LayoutInflater.from(layout.getContext()).inflate(R.layout.item_titan_app_date_bar_port, layout);
                 ItemTitanAppDateBarPortBinding dateBar = ItemTitanAppDateBarPortBinding.bind(layout);
                 return dateBar;
             case 20:
                 TitanPortAppBarLayout layout2 = (TitanPortAppBarLayout) object;
-                LayoutInflater.from(layout2.getContext()).inflate(2131558623, layout2);
+                LayoutInflater.from(layout2.getContext()).inflate(R.layout.item_titan_app_bar_port, layout2);
                 ItemTitanAppBarPortBinding appBarBinding = ItemTitanAppBarPortBinding.bind(layout2);
                 return appBarBinding;
             case 21:
                 OnBoardingOpenAsActivity activity = (OnBoardingOpenAsActivity) object;
                 // 0 is Activity.RESULT_CANCELED, so the caller sees a cancelled result.
-                activity.setResult(0);
+                activity.setResult(Activity.RESULT_CANCELED);
                 activity.finish();
                 return INSTANCE;
             case 22:
@@ -305,8 +308,8 @@ public final class UiActionRunnable implements Function0 {
                     // Remaining height after all entries, never below zero
                     Iterator it = cache.entries.values().iterator();
                     float sum = 0.0F;
-                    while (((java.util.Iterator) it).hasNext()) {
-                        sum += app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) ((java.util.Iterator) it).next());
+                    while (it.hasNext()) {
+                        sum += app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) it.next());
                     }
                     float raw = app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) cache.heightState.getValue()) - sum;
                     androidx.compose.ui.unit.Dp probeHeight = app.compose.ComposeUiJvm.Dp_box_impl(raw);
@@ -339,13 +342,13 @@ public final class UiActionRunnable implements Function0 {
                 return INSTANCE;
             case 28:
                 VoidConfirmEmployeeDialog dialog28 = (VoidConfirmEmployeeDialog) object;
-                EmployeeSimpleModel grantor = ((VoidConfirmDialogArgument) dialog28.employeeProvider.getValue()).employee;
+                EmployeeSimpleModel grantor = dialog28.employeeProvider.getValue().employee;
                 String emailCandidate = grantor.getEmail();
                 // The OTP dialog opens only when the grantor's email is non-null and V0 does not
                 // hold for it. It receives grantor and invoiceNumber as arguments and the tag
                 // ReturnOtpDialog.
                 if (emailCandidate != null && !StringsKt.isBlank(emailCandidate)) {
-                    String invoiceNumber = ((VoidConfirmDialogArgument) dialog28.employeeProvider.getValue()).invoiceNumber;
+                    String invoiceNumber = dialog28.employeeProvider.getValue().invoiceNumber;
                     Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
                     VoidAuthorizationComposeDialog newInstance = new VoidAuthorizationComposeDialog();
                     newInstance.setArguments(BundleKt.bundleOf(new Pair("grantor", grantor), new Pair("invoiceNumber", invoiceNumber)));

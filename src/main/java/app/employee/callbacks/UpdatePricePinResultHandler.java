@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -45,7 +46,7 @@ public final class UpdatePricePinResultHandler implements Function1 {
                     intent.putExtra("EXTRA_EMPLOYEE", salesConfirmUpdatePricePinActivity.getApprover().getEmployeeId());
                     // -1 is Activity.RESULT_OK. The caller receives the price and the approver's
                     // employee id, and the PIN has already been cleared.
-                    salesConfirmUpdatePricePinActivity.setResult(-1, intent);
+                    salesConfirmUpdatePricePinActivity.setResult(Activity.RESULT_OK, intent);
                     salesConfirmUpdatePricePinActivity.finish();
                 } else {
                     // helperView must be assigned before a rejected PIN arrives, or this throws.
@@ -54,7 +55,7 @@ public final class UpdatePricePinResultHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("helperView");
                         throw null;
                     }
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     // After a wrong PIN, helperView is shown. Then, 500 ms later on the main
                     // looper, a kind 5 DelayedActivityTask runs against this activity.
                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedActivityTask(5, salesConfirmUpdatePricePinActivity), 500L);

@@ -18,7 +18,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import theme.ThemeColors;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -305,7 +305,7 @@ public final class OrderComposeLambda implements Function3 {
                             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                             androidx.compose.ui.Modifier receiptModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) this.primary, 1.0F), null, false, 3, null);
                             String receiptTitle = StringResources_androidKt.stringResource(2131952340, composer, 0);
-                            y_2 formatter = CurrencyFormatter.INSTANCE;
+                            MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                             // RoundingMode.DOWN drops extra digits toward zero instead of rounding
                             // half up. At a scale of 2, 10.999 becomes 10.99 and -1.239 becomes
                             // -1.23, so a shown amount never exceeds the stored one in magnitude.
@@ -387,7 +387,7 @@ public final class OrderComposeLambda implements Function3 {
                             float verticalPadding = 12;
                             androidx.compose.ui.Modifier receiptModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(receiptWeight, 0.0F, verticalPadding, 1, null);
                             String receiptTitle = StringResources_androidKt.stringResource(2131952338, composer, 0);
-                            y_2 formatter = CurrencyFormatter.INSTANCE;
+                            MoneyFormat formatter = CurrencyFormatter.INSTANCE;
                             RoundingMode mode = RoundingMode.DOWN;
                             String receiptValue = formatter.l(totalReceipt, mode);
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -526,7 +526,7 @@ public final class OrderComposeLambda implements Function3 {
                                 StringHelper.updateNode(leadingKeyHash, composer, leadingKeyHash, setCompositionLocals);
                             }
                             StringHelper.composeNode(0, leadingMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) colors.leadingIconColor(enabled, isError, composer, 0).getValue()), null, null, leadingIcon, composer, 0, 6);
+                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl(colors.leadingIconColor(enabled, isError, composer, 0).getValue()), null, null, leadingIcon, composer, 0, 6);
                             StringHelper.endComposeNode(composer, false, true, false, false);
                         }
                         // This t(false) closes the group opened before the null check, so the
@@ -602,7 +602,7 @@ public final class OrderComposeLambda implements Function3 {
                                 StringHelper.updateNode(trailingKeyHash, composer, trailingKeyHash, setCompositionLocals);
                             }
                             StringHelper.composeNode(0, trailingMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) colors.trailingIconColor(enabled, isError, composer, 0).getValue()), null, null, trailingIcon, composer, 0, 6);
+                            ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl(colors.trailingIconColor(enabled, isError, composer, 0).getValue()), null, null, trailingIcon, composer, 0, 6);
                             StringHelper.endComposeNode(composer, false, true, false, false);
                         }
                         StringHelper.endComposeNode(composer, false, false, true, false);

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.InputType;
 import android.widget.EditText;
 import app.notify.TaskRunner;
 import scanner2.ExternalScanner;
@@ -303,11 +304,11 @@ public final class SalesFlowLambda implements Function1 {
             case 3: {
                 Context context = (Context) value;
                 Intrinsics.checkNotNullParameter(context, "context");
-                // setInputType(0) together with setShowSoftInputOnFocus(false) keeps the on-screen
+                // setInputType(TYPE_NULL) together with setShowSoftInputOnFocus(false) keeps the on-screen
                 // keyboard from opening when this field gets focus. Input reaches it through the
                 // key listener instead.
                 EditText editText = new EditText(context);
-                editText.setInputType(0);
+                editText.setInputType(InputType.TYPE_NULL);
                 editText.setShowSoftInputOnFocus(false);
                 ExternalScanner externalScanner = (ExternalScanner) owner;
                 editText.setOnKeyListener(new ViewKeyListener(1, externalScanner));
@@ -481,7 +482,7 @@ public final class SalesFlowLambda implements Function1 {
                         String message = DomainUiUtils.formatMessage(((Number) limitMessage.getFirst()).intValue(), orderProcessFragment, (String) limitMessage.getSecond());
                         String string7 = orderProcessFragment.getString(2131953242);
                         Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                        com.google.common.util.concurrent.m_2.k0(orderProcessFragment, string6, message, null, string7, null, new MiscActionHandler(20), null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(orderProcessFragment, string6, message, null, string7, null, new MiscActionHandler(20), null,
                                 null, false, null, null, 4052);
                     } else {
                         // An invoice with a sales type override cannot go ahead. Only a message is logged.
@@ -503,7 +504,7 @@ public final class SalesFlowLambda implements Function1 {
                                     BlissAuthorizeArg blissAuthorizeArg = new BlissAuthorizeArg(FirstTimeCloseDialogKt.isTrue(invoiceDomain.getCanRedeemBlissPoint()),
                                             invoiceDomain.getBlissVoucherDiscount().getValue() != null, invoiceDomain.getCustomer().getCustomerMobilePhone(), invoiceDomain.getCustomer(), salesInvoiceAmount.getTotal());
                                     SalesInvoiceDomainParcel invoiceParcel = invoiceDomain.toParcel();
-                                    DiscountModel discountModel = (DiscountModel) invoiceDomain.getDiscountTransaction().getValue();
+                                    DiscountModel discountModel = invoiceDomain.getDiscountTransaction().getValue();
                                     SalesInvoiceDomainParcel authorizedParcel = invoiceParcel.copy(invoiceParcel.getId(), invoiceParcel.getCustomer(), invoiceParcel.getProductList(), discountModel != null ? discountModel.toPayload(salesInvoiceAmount.getSubTotal()) : null, invoiceParcel.getOrderSalesNumber(), invoiceParcel.getReceiptNumber(), invoiceParcel.isChangeProcess(), true, invoiceParcel.isContainQris(), invoiceParcel.getChangeProcessTime(), invoiceParcel.getChangeDraftTime(), true, invoiceParcel.getCustomerLock(), invoiceParcel.getReserveId(), invoiceParcel.getReserveName(), invoiceParcel.getTableRestoId(), invoiceParcel.isFromReserve(), invoiceParcel.isFromDraft(), invoiceParcel.getAppliedPromo(), invoiceParcel.getUid(), invoiceParcel.getBlissVouchers(), invoiceParcel.getCanRedeemBlissPoint(), invoiceParcel.getRedeemable(), invoiceParcel.getFdsTotal(), invoiceParcel.getCutlery(), invoiceParcel.getCutleryId(), invoiceParcel.getCutleryQuantity(), invoiceParcel.getFdsPaymentOptionId(), invoiceParcel.getFdsPaymentOptionPaymentName(), invoiceParcel.getFdsInvoiceNote(), invoiceParcel.getPlatformFee(), invoiceParcel.getFinished(), invoiceParcel.getCutleryName(), invoiceParcel.getCutleryUnitName(), invoiceParcel.getSalesInvoiceStatus(), invoiceParcel.getBlissTrxUid(), invoiceParcel.getReduceBaseline());
                                     String strStashParcel = ((ParcelCache) orderProcessFragment.getSerializer().getValue()).stashParcel(SalesInvoiceDomainParcel.class, authorizedParcel);
                                     BlissVoucherPresenter blissVoucherPresenter = orderProcessFragment.getViewModel().blissUseCase;
@@ -526,7 +527,7 @@ public final class SalesFlowLambda implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 String positive = orderProcessFragment.getString(2131953242);
                                 Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                                com.google.common.util.concurrent.m_2.k0(orderProcessFragment, title, message, null, positive, null,
+                                com.google.common.util.concurrent.m_2.showTitledDialog(orderProcessFragment, title, message, null, positive, null,
                                         new OrderProcessLambda(orderProcessFragment, 2), null, null, false, null, null, 4052);
                                 return unit;
                             }
@@ -576,7 +577,7 @@ public final class SalesFlowLambda implements Function1 {
                 startActivity4.putExtra("PUBLISH", (SalesInvoicePublish) owner);
                 // AUTO_PRINT is read from the fragment's current UI state at the moment the intent
                 // is built.
-                startActivity4.putExtra("AUTO_PRINT", ((ListOrderProcessUiState) ((ListOrderProcessFragment) payload).getViewModel().uiState.getValue()).autoPrint);
+                startActivity4.putExtra("AUTO_PRINT", ((ListOrderProcessFragment) payload).getViewModel().uiState.getValue().autoPrint);
                 return unit;
             }
             case 22: {

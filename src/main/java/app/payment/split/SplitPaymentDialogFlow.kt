@@ -2,7 +2,7 @@ package app.payment.split
 
 import androidx.compose.runtime.State
 import app.edc.dialog.EdcErrorWithForceDialog
-import app.edc.error.DeleteSurroundingHelper
+import app.edc.error.EdcErrorDialogFactory
 import app.edc3.EdcPayResponse
 import app.edc3.ErrorEdcArg
 import app.payment.event.InputSalesPaymentUiState
@@ -26,7 +26,7 @@ suspend fun InputSalesSplitPaymentActivity.splitPaymentDialogFlow(
         // user cancelled this payment here
         // confirm again
 
-        m_2.k0(
+        m_2.showTitledDialog(
             activity,
             title = activity.getString(R.string.dialog_title_cancel_edc_payment),
             message = activity.getString(R.string.dialog_message_cancel_edc_payment),
@@ -42,7 +42,7 @@ suspend fun InputSalesSplitPaymentActivity.splitPaymentDialogFlow(
     }
     else {
         activity.supportFragmentManager.findOrCreateFragment("d") {
-            DeleteSurroundingHelper.newInstance(ErrorEdcArg(it.quotedErrorMessage, state.value.edcChoiceMethod))
+            EdcErrorDialogFactory.newInstance(ErrorEdcArg(it.quotedErrorMessage, state.value.edcChoiceMethod))
         }
     }
 }

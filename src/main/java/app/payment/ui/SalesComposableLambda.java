@@ -222,7 +222,7 @@ public final class SalesComposableLambda implements Function3 {
             }
             MutableState bitmapState = (MutableState) bitmapValue;
             composer.endReplaceableGroup();
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(531066301);
             boolean contextChanged = composer.changedInstance(context) | composer.changed((Function1) onEvent);
             Object imageKey = contentData;
@@ -389,8 +389,8 @@ public final class SalesComposableLambda implements Function3 {
                 }
                 StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 String itemTitle = StringResources_androidKt.stringResource(2131954687, composer, 0);
-                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                String itemValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalProductSales);
+                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
+                String itemValue = com.google.android.gms.measurement.internal.MoneyFormat.h(((ReportSalesByProductUiState) uiState.getValue()).totalProductSales);
                 Painter itemIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231651, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(itemIcon, itemTitle, itemValue, "totalSalesItemTitle"), null, composer, 0, 5);
                 float gap = 8;
@@ -440,8 +440,8 @@ public final class SalesComposableLambda implements Function3 {
                 }
                 StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 String cancelledTitle = StringResources_androidKt.stringResource(2131951987, composer, 0);
-                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                String cancelledValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledProduct);
+                com.google.android.gms.measurement.internal.MoneyFormat formatter = CurrencyFormatter.formatter;
+                String cancelledValue = com.google.android.gms.measurement.internal.MoneyFormat.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledProduct);
                 Painter cancelledIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231699, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(cancelledIcon, cancelledTitle, cancelledValue, "totalCancelledItemTitle"), null, composer, 0, 5);
                 SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
@@ -967,7 +967,7 @@ public final class SalesComposableLambda implements Function3 {
                                 {
                                     composer.startReplaceableGroup(-296193579);
                                     composer.endReplaceableGroup();
-                                    DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.lifecycleHelper.loadState).getValue();
+                                    DataSourceStatus loadStatus = (DataSourceStatus) pagingBinder.lifecycleHelper.loadState.getValue();
                                     if (loadStatus != null) {
                                         Throwable error = loadStatus.throwable;
                                         if (error != null) {
@@ -1132,7 +1132,7 @@ public final class SalesComposableLambda implements Function3 {
                         // The loading bar shows while a delete runs, but stays hidden during
                         // selection.
                         if (!selecting && (Boolean) queueState.isDeleting.getValue()) {
-                            com.bumptech.glide.d_2.g(composer, 0);
+                            com.bumptech.glide.d_2.listLoadingBar(composer, 0);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
                         composer.endReplaceableGroup();
@@ -1189,7 +1189,7 @@ public final class SalesComposableLambda implements Function3 {
                             ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
                                     ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape()), 16, 18), 1.0F), "btnAction"), null, null,
                                     StringResources_androidKt.stringResource(2131952733, composer, 0), TextStyles.buttonText,
-                                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), false, null, (Function0) actionValue, composer, 0,
+                                    composer.consume(ColorsKt.getLocalColors()).getBackground(), false, null, (Function0) actionValue, composer, 0,
                                     198);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);

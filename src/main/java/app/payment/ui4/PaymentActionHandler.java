@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.widget.ImageButton;
@@ -242,7 +243,7 @@ public final class PaymentActionHandler implements Function1 {
                 paymentActivity.saveInvoiceToIntent(intent);
                 // -1 is Activity.RESULT_OK. finish() must come after setResult for the caller to
                 // receive the result.
-                paymentActivity.setResult(-1, intent);
+                paymentActivity.setResult(Activity.RESULT_OK, intent);
                 paymentActivity.finish();
                 unit = Unit.INSTANCE;
                 break;
@@ -433,7 +434,7 @@ public final class PaymentActionHandler implements Function1 {
                 }
                 // Recalculates only when the amount is strictly above the input amount. For
                 // example, 150 against an input of 100 triggers it, and 100 against 100 does not.
-                if (bigDecimal.compareTo((BigDecimal) paymentActivity.getPaymentViewModel().formState.inputAmountLive.getValue()) > 0) {
+                if (bigDecimal.compareTo(paymentActivity.getPaymentViewModel().formState.inputAmountLive.getValue()) > 0) {
                     paymentActivity.getPaymentViewModel().handleActionEvent(OnRecalcReceivable.INSTANCE);
                 }
                 unit = Unit.INSTANCE;
@@ -454,7 +455,7 @@ public final class PaymentActionHandler implements Function1 {
                         String errorMessage = kotlin.ExceptionsKt.stackTraceToString(th9);
                         String string8 = paymentActivity.getString(R.string.btn_ok);
                         Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-                        com.google.common.util.concurrent.m_2.k0(paymentActivity, string6, string7, errorMessage, string8, null, new ItemKeyMapper(25), new ItemKeyMapper(26), null, false, null, null, 3968);
+                        com.google.common.util.concurrent.m_2.showTitledDialog(paymentActivity, string6, string7, errorMessage, string8, null, new ItemKeyMapper(25), new ItemKeyMapper(26), null, false, null, null, 3968);
                     } else {
                         // Other TitanException codes hide the notification and then take the
                         // generic path with a custom action.

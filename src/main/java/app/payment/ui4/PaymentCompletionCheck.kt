@@ -5,7 +5,7 @@ import com.velsalia.mobile.data.domain.findOrCreateFragment
 import app.payment.event.OnUpdateEdcConnected
 import app.edc3.EdcPayResponse
 import app.edc.dialog.EdcErrorWithForceDialog
-import app.edc.error.DeleteSurroundingHelper
+import app.edc.error.EdcErrorDialogFactory
 import app.edc3.ErrorEdcArg
 import app.payment.event.PaymentUiState
 import app.shift.detail2.AppUtils
@@ -21,7 +21,7 @@ suspend fun paymentCompletionCheck(
     delay(300L)
 
     if (edcResponse.isUserCancelled()) {
-        m_2.k0(
+        m_2.showTitledDialog(
             activity,
             title = activity.getString(R.string.edc_cancelled_title),
             message = activity.getString(R.string.edc_cancelled_message),
@@ -43,7 +43,7 @@ suspend fun paymentCompletionCheck(
             }
         } else {
             activity.supportFragmentManager.findOrCreateFragment("d") {
-                DeleteSurroundingHelper.newInstance(ErrorEdcArg(edcResponse.quotedErrorMessage, activity.paymentViewModel.uiState.value.edcChoiceMethod))
+                EdcErrorDialogFactory.newInstance(ErrorEdcArg(edcResponse.quotedErrorMessage, activity.paymentViewModel.uiState.value.edcChoiceMethod))
             }
         }
     }

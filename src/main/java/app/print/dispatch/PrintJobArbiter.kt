@@ -2,6 +2,7 @@ package app.print.dispatch
 
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
+import android.content.pm.PackageManager
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.os.Build
@@ -24,7 +25,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import com.velsalia.mobile.print.printer.PrinterEntry
 import com.velsalia.mobile.print.printer.PrinterSystem
 import com.velsalia.mobile.print.ui.model.PrinterType
-import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException
+import com.velsalia.mobile.veltarex.exception.PrinterBluetoothUnboundedException
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.jvm.internal.Ref
 
@@ -79,7 +80,7 @@ internal suspend fun PrintJobDispatcher.arbitratePrint(job: PrinterJob<*>) {
                 if (BluetoothAdapter.getDefaultAdapter().isEnabled) {
                     // API 31 and later use the runtime CONNECT/SCAN permissions, older releases
                     // use BLUETOOTH/ADMIN. Location permissions are required either way.
-                    val permissions = (if (Build.VERSION.SDK_INT >= 31) {
+                    val permissions = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         arrayOf(
                             "android.permission.BLUETOOTH_CONNECT",
                             "android.permission.BLUETOOTH_SCAN"
@@ -92,7 +93,7 @@ internal suspend fun PrintJobDispatcher.arbitratePrint(job: PrinterJob<*>) {
                     }) + PermissionUtils.LOCATION_PERMISSIONS
                     for (permission in permissions) {
                         // Any result other than 0 (PERMISSION_GRANTED) fails the job.
-                        if (ContextCompat.checkSelfPermission(SharedUi.appContext, permission) != 0) {
+                        if (ContextCompat.checkSelfPermission(SharedUi.appContext, permission) != PackageManager.PERMISSION_GRANTED) {
                             logDirectPrinter("app blt, no permission. ${job.strJobId}}")
                             throw PrinterJobErrors.createPrinterJobError1003()
                         }
@@ -141,7 +142,7 @@ internal suspend fun PrintJobDispatcher.arbitratePrint(job: PrinterJob<*>) {
         }
 
         printWithRetry(false, job, printerEntry)
-    } catch (e: BrilaRelUnboundedException) {
+    } catch (e: PrinterBluetoothUnboundedException) {
         if (withTimeoutOrNull(15000) {
                 PrinterConnectRetryJob(this@arbitratePrint, Ref.ObjectRef<Any?>().apply { element = printerEntry })
             } == null) {

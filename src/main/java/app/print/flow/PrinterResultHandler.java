@@ -1,5 +1,6 @@
 package app.print.flow;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
@@ -32,13 +33,13 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
     public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
         switch (action) {
             case 0: {
-                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result = obj;
                 String deviceName = "";
                 PrinterMainFragment fragment = this.printer;
                 int resultCode = result.getResultCode();
                 // -1 matches Activity.RESULT_OK. Only this code reads the returned Intent. The
                 // codes 8 and 13 ignore it, and any other code does nothing.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     // With no Intent, fromPage falls back to 0, so a missing Intent never opens
                     // printer setup.
@@ -56,7 +57,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                             // API 33+ uses the typed overload. Older releases use the untyped one
                             // plus instanceof, so a value of another type becomes null instead of
                             // throwing.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 system = data.getParcelableExtra("devicesSystem", PrinterSystem.class);
                             } else {
                                 Parcelable extra = data.getParcelableExtra("devicesSystem");
@@ -109,7 +110,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                 return;
             }
             case 1: {
-                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result = obj;
                 int resultCode = result.getResultCode();
                 // Unlike the other branches, any positive code is handled here. 0 and all
                 // negatives, including -1, are ignored.
@@ -117,7 +118,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                     PrinterEntry entry = null;
                     Intent data = result.getData();
                     if (data != null) {
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             entry = data.getParcelableExtra("PrinterEntryArg", PrinterEntry.class);
                         } else {
                             Parcelable extra = data.getParcelableExtra("PrinterEntryArg");
@@ -171,9 +172,9 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                 return;
             }
             default: {
-                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result = obj;
                 // Refreshes the list only on -1. Every other code leaves it as it is.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     this.printer.getPrinterViewModel().observePrinters();
                 }
                 return;

@@ -33,7 +33,7 @@ import kotlin.collections.EmptyList;
 import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -172,7 +172,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
          while(iterator.hasNext()) {
             ProductNumberItemModel model = (ProductNumberItemModel)iterator.next();
-            String serialNumber = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
+            String serialNumber = StringBuilderHelper.h(MoneyFormat.h(model.getQuantity()), " x ", model.getNumber());
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.createStyledBlock(this, itemIndent, new FixSpan(itemIndent.length() + 3), false, false, null, 28),
                ReceiptPrinter.createStyledBlock(this, serialNumber, ReceiptPrinter.SPACER, false, false, null, 28)});
@@ -348,7 +348,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     * optional service charge, tax and rounding rows.
     */
    public final void printInvoiceSummary() {
-      for(ReceivableInvoice receivableInvoice : (List<ReceivableInvoice>)this.document.getInvoices()) {
+      for(ReceivableInvoice receivableInvoice : this.document.getInvoices()) {
          BigDecimal subtotal = receivableInvoice.getSubtotal();
          String string = ReceiptPrinter.getLangContext().getString(2131954239);
          RatioSpan labelStyle = this.labelStyle;
@@ -408,7 +408,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     */
    public final void printPaymentSummary() {
       Context context = ReceiptPrinter.getLangContext();
-      y_2 formatter = CurrencyFormatter.DEFAULT;
+      MoneyFormat formatter = CurrencyFormatter.DEFAULT;
       MultipleReceivableInvoicePublish document = this.document;
       BigDecimal grandTotal = BigDecimal.valueOf(0L);
 
@@ -510,7 +510,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       // The due date comes from the first invoice only; with no invoices or no due date, the row
       // is left out. Epoch millis are shown in the system default time zone as "dd MMM yyyy". They
       // are upper-cased with Locale.ROOT so the casing does not depend on the device locale.
-      ReceivableInvoice invoiceSource = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
+      ReceivableInvoice invoiceSource = CollectionsKt.firstOrNull(document.getInvoices());
       Long dueDate;
       String dueDateText;
       if (invoiceSource != null && (dueDate = invoiceSource.getDueDateMillis()) != null) {
@@ -568,7 +568,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       LineBuilder.addRow(this, new StyledText[]{nameCell, ReceiptPrinter.createStyledBlock(this, "", new FixSpan(nameSpacer), false, false, null, 28)});
       PrintTemplate template = this.template;
       String unitLabel;
-      y_2 priceFormatter;
+      MoneyFormat priceFormatter;
       BigDecimal price;
       // The price and formatter are the same in both branches; only the label before " x "
       // changes.
@@ -583,7 +583,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       String quantityLabel = StringBuilderHelper.h(unitLabel, " x ", priceFormatter.l(price, RoundingMode.DOWN));
-      y_2 currency = CurrencyFormatter.DEFAULT;
+      MoneyFormat currency = CurrencyFormatter.DEFAULT;
       // The line total is computed from unrounded price and quantity, then rounded DOWN once for
       // display. It can therefore differ from the displayed unit price times the quantity.
       BigDecimal total = item.getPrice().multiply(item.getQuantity());
@@ -672,7 +672,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
             while(iterator.hasNext()) {
                ProductNumberItemModel t = (ProductNumberItemModel)iterator.next();
-               LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, DomainHelpers.concat(" ", StringBuilderHelper.h(y_2.h(t.getQuantity()), " x ", t.getNumber())), null, false, true, null, 22)});
+               LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, DomainHelpers.concat(" ", StringBuilderHelper.h(MoneyFormat.h(t.getQuantity()), " x ", t.getNumber())), null, false, true, null, 22)});
             }
          }
       }
@@ -846,7 +846,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       MultipleReceivableInvoicePublish document = this.document;
       // The heading is the first invoice's number, and only for sales or order receipts.
       if (salesReceipt || receivable.isTransactionHistory()) {
-         ReceivableInvoice firstInvoice = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
+         ReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(document.getInvoices());
          String headerNote;
          if (firstInvoice != null) {
             headerNote = firstInvoice.getInvoiceNumber();
@@ -895,7 +895,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       // The date row is always printed; with no invoices or no date its value cell is null.
-      ReceivableInvoice firstInvoice = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
+      ReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(document.getInvoices());
       ZonedDateTime invoiceDate;
       String invoiceDateText;
       if (firstInvoice != null && (invoiceDate = firstInvoice.getCreatedInvoiceAt()) != null) {
@@ -979,7 +979,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       if (printSales) {
          LineBuilder.addSeparator(this);
 
-         for(ReceivableInvoice invoice : (List<ReceivableInvoice>)document.getInvoices()) {
+         for(ReceivableInvoice invoice : document.getInvoices()) {
             // Sales types keep first-seen order through the LinkedHashMap. Groups sharing a type
             // merge even when they are not adjacent, and a null or blank type gets no heading.
             if (template.getCustomization().getShowSalesType()) {
@@ -1086,7 +1086,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
                BigDecimal totalQuantity = DateTimeHelpers.sumOf(products, new ReserveLambdas(26));
                StyledText quantityLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), labelStyle, false, 12);
-               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.createBlock(this, y_2.h(totalQuantity), valueStyle, false, 12)});
+               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.createBlock(this, MoneyFormat.h(totalQuantity), valueStyle, false, 12)});
             }
          }
 
@@ -1104,7 +1104,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       if (receivable.isTransactionHistory()) {
          LineBuilder.addSeparator(this);
 
-         for(ReceivableInvoice invoice : (List<ReceivableInvoice>)document.getInvoices()) {
+         for(ReceivableInvoice invoice : document.getInvoices()) {
             if (template.getCustomization().getShowSalesType()) {
                Iterable groupedItems = invoice.getProducts();
                LinkedHashMap grouped = new LinkedHashMap<>();
@@ -1202,7 +1202,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
                BigDecimal totalQuantity = DateTimeHelpers.sumOf(products, new ReserveLambdas(25));
                StyledText quantityLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), labelStyle, false, 12);
-               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.createBlock(this, y_2.h(totalQuantity), valueStyle, false, 12)});
+               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.createBlock(this, MoneyFormat.h(totalQuantity), valueStyle, false, 12)});
             }
          }
 

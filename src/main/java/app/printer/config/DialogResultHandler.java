@@ -1,5 +1,6 @@
 package app.printer.config;
 
+import android.content.res.Configuration;
 import app.ui.compose2.WorkUtils;
 import androidx.compose.ui.text.SpanStyle;
 import app.printer.ui.ComposeHelpers;
@@ -56,7 +57,7 @@ public final class DialogResultHandler implements Function1 {
                 if (!submitted) {
                     // Error returns here, so it never reaches the owner.dismiss() call at the end.
                     if (configAction instanceof Error) {
-                        com.google.common.util.concurrent.m_2.i0(owner, ((Error) configAction).throwable);
+                        com.google.common.util.concurrent.m_2.showErrorMessage(owner, ((Error) configAction).throwable);
                         return unit;
                     }
                     CharSequence message;
@@ -79,7 +80,7 @@ public final class DialogResultHandler implements Function1 {
                         confirmAction = new DialogResultHandler(owner, 2);
                         cancelAction = new SplitMiscCallback(22);
                         flags = 3972;
-                        com.google.common.util.concurrent.m_2.k0(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
                                 false, null, null, flags);
                         return unit;
                     }
@@ -111,7 +112,7 @@ public final class DialogResultHandler implements Function1 {
                         // This dialog has a cancel label but no cancel action.
                         cancelAction = null;
                         flags = 4036;
-                        com.google.common.util.concurrent.m_2.k0(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
                                 false, null, null, flags);
                         return unit;
                     }
@@ -166,7 +167,7 @@ public final class DialogResultHandler implements Function1 {
                             builder.append(prefix);
                             final SpanStyle spanStyle;
                             // night mode flag (0x30 mask, 16 = not night) picks the highlight color
-                            spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((owner.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
+                            spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((owner.requireContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO
                                     ? ThemeColors.DARK_MODE_COLOR : ThemeColors.LIGHT_MODE_COLOR, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null,
                                     null, 0L, null, null, null, null, 65530, null);
                             final int styleIndex = builder.pushStyle(spanStyle);
@@ -191,7 +192,7 @@ public final class DialogResultHandler implements Function1 {
                             cancelAction = null;
                             flags = 4052;
                         }
-                        com.google.common.util.concurrent.m_2.k0(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
+                        com.google.common.util.concurrent.m_2.showTitledDialog(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
                                 false, null, null, flags);
                         return unit;
                     }

@@ -52,6 +52,7 @@ import com.velsalia.mobile.print.ui.discover.bluetooth.portrait.BrilaRelDiscover
 import com.velsalia.mobile.print.ui.discover.usb.PrinterUsbViewModel;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -137,7 +138,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                     intent.putExtra("fromPage", 9);
                     // The result reuses the activity's own intent with result code -1, which is
                     // RESULT_OK. Both branches tag it with fromPage 9.
-                    brilaRelDiscoverActivity.setResult(-1, intent);
+                    brilaRelDiscoverActivity.setResult(Activity.RESULT_OK, intent);
                 } else {
                     Intent intent2 = brilaRelDiscoverActivity.getIntent();
                     // The found device's own name and address, as the Wi-Fi screen hands its printer back
@@ -147,7 +148,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                     intent2.putExtra("deviceAddress", printerModel3.printerRealNetworkAddress);
                     intent2.putExtra("devicesSystem", (android.os.Parcelable) PrinterSystem.BLUETOOTH);
                     intent2.putExtra("fromPage", 9);
-                    brilaRelDiscoverActivity.setResult(-1, intent2);
+                    brilaRelDiscoverActivity.setResult(Activity.RESULT_OK, intent2);
                 }
                 brilaRelDiscoverActivity.finish();
                 return Unit.INSTANCE;

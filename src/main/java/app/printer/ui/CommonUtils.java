@@ -206,7 +206,7 @@ public abstract class CommonUtils {
 
     public static void setSurveySchedule(BaseActivity activity, org.threeten.bp.LocalDate date) {
         Context context = SharedUi.appContext;
-        EmployeeRepository employeeRepository = (EmployeeRepository) ((AppComponent) (ComponentProvider) EntryPoints.get(context, ComponentProvider.class)).employeeRepositoryProvider.get();
+        EmployeeRepository employeeRepository = (EmployeeRepository) ((AppComponent) EntryPoints.get(context, ComponentProvider.class)).employeeRepositoryProvider.get();
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = activity.compositeDisposable;
         io.reactivex.rxjava3.internal.operators.single.SingleFromCallable observableSource = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new RemoteCallable(employeeRepository, 5, new EmployeeSetSurveyScheduleRequest(date)));
         SplitMiscCallback callback1 = new SplitMiscCallback(10);
@@ -484,8 +484,8 @@ public abstract class CommonUtils {
             }
             helpers.StringHelper.s(0, productTagsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier productSalesTag = androidx.compose.ui.platform.TestTagKt.testTag(mod, "UnitText");
-            com.google.android.gms.measurement.internal.y_2 qtyFormatter = currency.CurrencyFormatter.numberFormatter;
-            String quantityFormatted = com.google.android.gms.measurement.internal.y_2.h(product.getQuantity());
+            com.google.android.gms.measurement.internal.MoneyFormat qtyFormatter = currency.CurrencyFormatter.numberFormatter;
+            String quantityFormatted = com.google.android.gms.measurement.internal.MoneyFormat.h(product.getQuantity());
             String unitName = product.getUnitName();
             if (unitName == null) {
                 unitName = "";
@@ -634,7 +634,7 @@ public abstract class CommonUtils {
                         // changed2 >> 3 & 896 moves index's slot from bits 10–12 to bits 7–9. That
                         // is the slot of the third argument, where index is passed here.
                         printer.CommonUtils.ProductList(
-                                com.google.android.gms.measurement.internal.y_2.p(product.getQuantity(), product.getUnitRatio()),
+                                com.google.android.gms.measurement.internal.MoneyFormat.p(product.getQuantity(), product.getUnitRatio()),
                                 androidx.compose.ui.platform.TestTagKt.testTag(mod, "groupDetailText"),
                                 index, product.getDetailGroup(), composer,
                                 changed2 >> 3 & 896, 0
@@ -1222,7 +1222,7 @@ public abstract class CommonUtils {
             $composer.endReplaceableGroup();
             // context is read here, outside the content lambda, so the lambda captures it along
             // with the three state holders.
-            Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             theme.ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -542364099, true, new app.torratix.ReportSectionContent(processResult, buttonText, onBackPressed, stringRes, context, message, titleState, buttonText$delegate, isHandling$delegate)), $composer, 3072, 7);
         } else {
             $composer.skipToGroupEnd();
@@ -1303,7 +1303,7 @@ public abstract class CommonUtils {
                 long topAppBarActionIconColor = theme.ThemeColors.iconColor($composer);
                 long topAppBarActionColor = theme.ThemeColors.textColor($composer);
                 long topAppBarSubtitleColor = theme.ThemeColors.secondaryTextColor($composer);
-                long accountIconBg = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground();
+                long accountIconBg = $composer.consume(ColorsKt.getLocalColors()).getBackground();
                 int shiftedDirty = $dirty << 3;
                 // A null subtitle is passed as "", so TopAppBar never receives null here.
                 app.sales.promo.ComposeScreens.TopAppBar(null, 2131231393, topAppBarBackgroundColor, topAppBarTitleColor, title, null, null, subtitle == null ? "" : subtitle, topAppBarActionColor, topAppBarSubtitleColor, null, topAppBarActionIconColor, accountIconBg, false, onBackPressed, actionMenu, null, $composer, $dirty << 12 & 0xe000, shiftedDirty & 0xe000 | shiftedDirty & 0x70000, 74849);
@@ -1433,7 +1433,7 @@ public abstract class CommonUtils {
             Intrinsics.checkNotNullExpressionValue(qtyAndUnit, "toString(...)");
             // RoundingMode.DOWN truncates toward zero. At two places, 12.349 shows as 12.34 and
             // -12.349 as -12.34.
-            ReceivableUi.LabelValueRow(6, 120, 0L, 0L, null, null, $composer, fillMaxWidth2, qtyAndUnit, com.google.android.gms.measurement.internal.y_2.INSTANCE.format(item.getVoidProductNetAmount(), RoundingMode.DOWN), hashing.HashHelper.indexedTag("productQtyUnitValue[", productIndex, "][", itemIndex, "]"), hashing.HashHelper.indexedTag("productNetAmountValue[", productIndex, "][", itemIndex, "]"));
+            ReceivableUi.LabelValueRow(6, 120, 0L, 0L, null, null, $composer, fillMaxWidth2, qtyAndUnit, com.google.android.gms.measurement.internal.MoneyFormat.INSTANCE.format(item.getVoidProductNetAmount(), RoundingMode.DOWN), hashing.HashHelper.indexedTag("productQtyUnitValue[", productIndex, "][", itemIndex, "]"), hashing.HashHelper.indexedTag("productNetAmountValue[", productIndex, "][", itemIndex, "]"));
             // Item groups that are worth listing under the product, by the sales card's rule (AppUtilsKtScreens): all but a
             // plain, empty, non-modifier entry with nothing chosen in it.
             Iterable detailItems = item.getItemGroupDetail();
@@ -2786,7 +2786,7 @@ public abstract class CommonUtils {
             composer.endDefaults();
             // The background is read from the theme's composition local, so the bar follows the
             // current theme.
-            long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
             // 16648 sets defaults bits 3, 8 and 14. The null subtitle becomes "", the null test
             // tag becomes "btnBack", and the 0 max lines becomes 1.
             AppTopBar(currentModifier, title, ThemeColors.contentColor(composer), null,
@@ -3621,7 +3621,7 @@ public abstract class CommonUtils {
         BigDecimal modifierTotal = BigDecimal.ZERO;
         Iterator iterator = entry.getItemGroupDetail().iterator();
         while (iterator.hasNext()) {
-            for (SalesProductModifierEntry modifierEntry : (List<SalesProductModifierEntry>) ((ItemGroupEntry) iterator.next())
+            for (SalesProductModifierEntry modifierEntry : ((ItemGroupEntry) iterator.next())
                     .getSalesProductModifier()) {
                 BigDecimal modifierPrice = modifierEntry.getSalesItemModifierPrice().multiply(modifierEntry.getSalesItemModifierQuantity());
                 modifierTotal = modifierTotal.add(modifierPrice);

@@ -10,6 +10,7 @@ import app.delegates.FragmentActionSupplier;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
@@ -785,7 +786,7 @@ public abstract class UiHelpers {
                     do {
                         // The list iterator must be a ListIterator; any other type makes this
                         // cast throw.
-                        ListIterator stateIterator = (ListIterator) groupIterator;
+                        ListIterator stateIterator = groupIterator;
                         if (!stateIterator.hasNext()) {
                             break search;
                         }
@@ -798,7 +799,7 @@ public abstract class UiHelpers {
             SnapshotStateList allGroups = item.groupItems;
             ListIterator iterator = allGroups.listIterator();
             while (true) {
-                ListIterator stateIterator = (ListIterator) iterator;
+                ListIterator stateIterator = iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
@@ -1047,7 +1048,7 @@ public abstract class UiHelpers {
             PrinterHeader.Header(title, dimen.isForTablet, isEnabled, debouncedRefresh, debouncedBack, composer, 0);
             composer.startReplaceableGroup(-294229887);
             if ((Boolean) state.notFinished.getValue()) {
-                com.bumptech.glide.d_2.g(composer, 0);
+                com.bumptech.glide.d_2.listLoadingBar(composer, 0);
             }
             composer.endReplaceableGroup();
             boolean unavailable = state.isConnected();
@@ -1558,7 +1559,7 @@ public abstract class UiHelpers {
                 // The width read from state is an Int converted with the current density, so 300
                 // at density 2.0 gives 150 dp.
                 androidx.compose.ui.Modifier widthModifier = ComposeUiJvm.width_3ABfNKs(cellModifier,
-                        ComposeUiJvm.Density_toDp_u2uoSUM((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
+                        ComposeUiJvm.Density_toDp_u2uoSUM(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
                         ((Number) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionLambda(state, 29, key)).getValue())
                         .intValue()));
                 composer.startReplaceableGroup(-483455358);
@@ -1659,7 +1660,7 @@ public abstract class UiHelpers {
             if (modifierDefault != 0) {
                 dialogModifier = companion;
             }
-            Object scopeRemembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
+            Object scopeRemembered = androidx.compose.animation.core.j_2.rememberedValueInGroups(773894976, -492369756, composer);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeHolder = scopeRemembered == empty
                     ? StringBuilderHelper.rememberScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
@@ -1912,7 +1913,7 @@ public abstract class UiHelpers {
             if (telephonyManager != null && telephonyManager.getSimState() == 5) {
                 // 0 is PackageManager.PERMISSION_GRANTED. The SIM is checked first, so a device
                 // without a ready SIM reports the SIM error even when permission is missing.
-                if (context.checkSelfPermission("android.permission.CALL_PHONE") == 0) {
+                if (context.checkSelfPermission("android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED) {
                     try {
                         context.startActivity(intent);
                         return;

@@ -487,7 +487,7 @@ public final class OutletCancelledProductContent implements Function3 {
                             // Drawn above the list area whenever results.busy is true, independent of
                             // whether members has entries.
                             if ((Boolean) results.busy.getValue()) {
-                                com.bumptech.glide.d_2.g(composer, 0);
+                                com.bumptech.glide.d_2.listLoadingBar(composer, 0);
                             }
                             composer.endReplaceableGroup();
                             // The empty state needs both an empty list and results.busy false. An
@@ -518,7 +518,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                 }
                                 helpers.StringHelper.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier,
-                                        1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), rectangleShape),
+                                        1.0F), composer.consume(ColorsKt.getLocalColors()).getBackground(), rectangleShape),
                                         androidx.compose.ui.Alignment.Companion.getCenter());
                                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -903,7 +903,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         }
                         helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         String totalTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955385, composer, 0);
-                        com.google.android.gms.measurement.internal.y_2 formatter = currency.CurrencyFormatter.instance;
+                        com.google.android.gms.measurement.internal.MoneyFormat formatter = currency.CurrencyFormatter.instance;
                         State reportState = (State) callbacks;
                         // RoundingMode.DOWN truncates toward zero. Digits past the shown precision
                         // are dropped, never rounded up, and a negative total moves toward zero.

@@ -49,19 +49,19 @@ public final class AwsUploadHandler implements Function1 {
                     // holder.element into the message. Here it is reset to an empty string before
                     // the upload.
                     holder.element = "";
-                    ReportViewModel viewModel = (ReportViewModel) activity.reportViewModel.getValue();
+                    ReportViewModel viewModel = activity.reportViewModel.getValue();
                     SalesInvoicePublishAndFile invoice = (SalesInvoicePublishAndFile) pair.getSecond();
                     String name = invoice.file.getName();
                     File file = invoice.file;
-                    // Flag 2 is Base64.NO_WRAP, so the encoded PDF in the request body carries no
+                    // The flag is NO_WRAP, so the encoded PDF in the request body carries no
                     // line breaks.
-                    String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+                    String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                     return viewModel.fetchWa(new DradeMexRequest(name, "pdf", encoded));
                 }
             default:
                 {
                     DradeMexResponse response = (DradeMexResponse) o;
-                    ((ReportViewModel) activity.reportViewModel.getValue()).setWaResponse(response);
+                    activity.reportViewModel.getValue().setWaResponse(response);
                     Object templateName = holder.element;
                     // The template name fills two placeholders of the message string, and the
                     // returned link fills the one between them.

@@ -5,6 +5,7 @@ import app.base.Mapper;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextPaint;
+import android.view.View;
 import android.webkit.WebSettings;
 import theme.ThemeColors;
 import com.velsalia.mobile.component.bliss_webview.TitanWebViewClient;
@@ -42,7 +43,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import com.velsalia.mobile.sales_order_process.split.SplitViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import currency.CurrencyFormatter;
 
@@ -302,7 +303,7 @@ public final class ReportRangeLambda implements Function1 {
             // only speeds up the lookup.
             List remainingSerials = CollectionsKt.minus(serialNumbers, (Iterable) CollectionsKt.toSet(movedSerialValues));
             ArrayList remainingNumbers = new ArrayList<>();
-            for (ProductNumberItemModel number : (List<ProductNumberItemModel>) entry.getProductionNumbers()) {
+            for (ProductNumberItemModel number : entry.getProductionNumbers()) {
                 QuantityDistributor movedDistributor;
                 ProductNumberItemModel movedNumber;
                 // Each product number is matched to a moved one by number, and the first match
@@ -332,7 +333,7 @@ public final class ReportRangeLambda implements Function1 {
             }
             ArrayList serialGroups = new ArrayList<>();
             ArrayList numberGroups = new ArrayList<>();
-            for (ProductNumberItemGroup numberGroup : (List<ProductNumberItemGroup>) entry.getGroupProductionNumbers()) {
+            for (ProductNumberItemGroup numberGroup : entry.getGroupProductionNumbers()) {
                 // Rows are matched to a number group by its sales product group id; the first such
                 // row is used.
                 Iterator rowIterator = rows.iterator();
@@ -383,7 +384,7 @@ public final class ReportRangeLambda implements Function1 {
                 // Every number group is kept, even when its list ends up empty.
                 numberGroups.add(ProductNumberItemGroup.copyWithInputs(numberGroup, remainingGroupNumbers));
             }
-            for (SerialNumberItemGroup serialGroup : (List<SerialNumberItemGroup>) entry.getGroupSerials()) {
+            for (SerialNumberItemGroup serialGroup : entry.getGroupSerials()) {
                 Iterator rowIterator = rows.iterator();
                 Object candidate;
                 do {
@@ -469,17 +470,17 @@ public final class ReportRangeLambda implements Function1 {
             if (wholeSalesPrice != null) {
                 remainingInput.setSelectedPriceWholesSales(wholeSalesPrice);
             }
-            y_2 currencyMath = CurrencyFormatter.math;
+            MoneyFormat currencyMath = CurrencyFormatter.math;
             // The line discount amount is scaled by the remaining quantity and passed with the
             // full quantity. The moved share below is formed the same way with the moved quantity,
             // so the two shares come from the same total.
             BigDecimal remainingDiscountTotal = entry.getSalesProduct().getSalesProductDiscount().multiply(remainingQuantity);
             Intrinsics.checkNotNullExpressionValue(remainingDiscountTotal, "multiply(...)");
-            BigDecimal remainingDiscount = y_2.f(remainingDiscountTotal, quantity);
+            BigDecimal remainingDiscount = MoneyFormat.f(remainingDiscountTotal, quantity);
             BigDecimal movedDiscountTotal = entry.getSalesProduct().getSalesProductDiscount()
                     .multiply(DateTimeHelpers.orZero(group != null ? group.getQuantity() : null));
             Intrinsics.checkNotNullExpressionValue(movedDiscountTotal, "multiply(...)");
-            BigDecimal movedDiscount = y_2.f(movedDiscountTotal, quantity);
+            BigDecimal movedDiscount = MoneyFormat.f(movedDiscountTotal, quantity);
             InputProductModel movedInput;
             // No line is made for the target invoice unless a positive quantity was moved into the
             // group.
@@ -849,8 +850,8 @@ public final class ReportRangeLambda implements Function1 {
                         // Each modifier line reads "<qty>x <name>", plus " @<price>" when the
                         // modifier has a price. The price is formatted with RoundingMode.DOWN.
                         StringBuilder builder = new StringBuilder();
-                        y_2 currencyMath = CurrencyFormatter.math;
-                        builder.append(y_2.h(modifier.getAmount()));
+                        MoneyFormat currencyMath = CurrencyFormatter.math;
+                        builder.append(MoneyFormat.h(modifier.getAmount()));
                         builder.append("x ");
                         builder.append(modifier.getDescription());
                         if (modifier.isActive()) {
@@ -881,7 +882,7 @@ public final class ReportRangeLambda implements Function1 {
                         float groupIndent = SalesReportFormatKt.smallGap;
                         Spacing groupSpacing = new Spacing(groupIndent, 0.0F, 0.0F, 0.0F, 14);
                         columnScope.addWeightless(new SizedBox(groupDrawer, groupSpacing, null, null, null, null, 60));
-                        for (SalesByProductGroupDomain childGroup : (List<SalesByProductGroupDomain>) productGroup
+                        for (SalesByProductGroupDomain childGroup : productGroup
                                 .getItems()) {
                             String childLine = SalesReportFormatKt.formatSalesByProductGroup(childGroup);
                             TextDrawer childDrawer = new TextDrawer(childLine, textPaint);
@@ -993,8 +994,7 @@ public final class ReportRangeLambda implements Function1 {
                 ((MutableState) handler).setValue(webView);
                 // An sRGB Compose colour holds its ARGB in the upper 32 bits.
                 webView.setBackgroundColor((int) (ThemeColors.background >>> 32));
-                // Layer type 2 is View.LAYER_TYPE_HARDWARE.
-                webView.setLayerType(2, null);
+                webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                 WebSettings settings = webView.getSettings();
                 Timber.Forest.d("Configuring WebView settings", new Object[0]);
                 settings.setJavaScriptEnabled(true);

@@ -2,6 +2,7 @@ package app.reserve.form;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
@@ -38,14 +39,14 @@ public final class ReserveFormResultHandler implements androidx.activity.result.
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Proceeds only when it.H is -1 and it.I carries an intent. Otherwise the result
                 // is ignored.
-                if (it.getResultCode() == -1) {
+                if (it.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = it.getData();
                     if (intent != null) {
                         Parcelable parcelableExtra;
                         // The typed getParcelableExtra(String, Class) exists only from API 33.
                         // Older devices use the untyped call plus an instanceof check, so an extra
                         // of the wrong type gives null instead of a ClassCastException.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             parcelableExtra = (Parcelable) intent.getParcelableExtra("ChosenBlissMember", SalesCustomerDomain.class);
                         } else {
                             Parcelable parcelableExtra2 = intent.getParcelableExtra("ChosenBlissMember");
@@ -76,7 +77,7 @@ public final class ReserveFormResultHandler implements androidx.activity.result.
                     Intent intent2 = it2.getData();
                     if (intent2 != null) {
                         Parcelable parcelableExtra;
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             parcelableExtra = (Parcelable) intent2.getParcelableExtra("customer", CustomerListResponseEntry.class);
                         } else {
                             Parcelable parcelableExtra3 = intent2.getParcelableExtra("customer");
@@ -86,7 +87,7 @@ public final class ReserveFormResultHandler implements androidx.activity.result.
                         if (customerListResponseEntry != null) {
                             InputReserveFormViewModel viewModel = activity.getViewModel();
                             CustomerModelFactory factory = SalesCustomerDomain.Companion;
-                            ReserveEntry reserveEntry = (ReserveEntry) activity.reserveEntry.getValue();
+                            ReserveEntry reserveEntry = activity.reserveEntry.getValue();
                             // The reserve's customer name is passed only when a reserve entry
                             // exists and its customer id counts as zero. Otherwise null is passed.
                             viewModel.setCustomer(CustomerModelFactory.fromCustomerEntry(factory, customerListResponseEntry, null,

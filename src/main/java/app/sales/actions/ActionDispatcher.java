@@ -403,16 +403,16 @@ public final class ActionDispatcher implements Function1 {
         String string = context.getString(2131954162);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextPaint titlePaint = new TextPaint(Paints.textPaint(context));
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP: 24sp title and 18sp subtitle, scaled with system
+        // The unit is sp: 24sp title and 18sp subtitle, scaled with system
         // metrics rather than the context's.
-        titlePaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+        titlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, Resources.getSystem().getDisplayMetrics()));
         Typeface typeface = Typeface.DEFAULT_BOLD;
         titlePaint.setTypeface(typeface);
         column.addWeightless(new TextDrawer(string, titlePaint));
         ReportPaymentPublish publish = (ReportPaymentPublish) argument;
         String outletName = publish.getBranchName();
         TextPaint subtitlePaint = new TextPaint(Paints.secondaryTextPaint(context));
-        subtitlePaint.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+        subtitlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, Resources.getSystem().getDisplayMetrics()));
         subtitlePaint.setTypeface(typeface);
         TextDrawer outletText = new TextDrawer(outletName, subtitlePaint);
         // 17 and 9 are multiplied by the system display density; at density 2.0 they become 34 and
@@ -438,14 +438,14 @@ public final class ActionDispatcher implements Function1 {
         String string = context.getString(2131954163);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextPaint titlePaint = new TextPaint(Paints.textPaint(context));
-        titlePaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+        titlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, Resources.getSystem().getDisplayMetrics()));
         Typeface typeface = Typeface.DEFAULT_BOLD;
         titlePaint.setTypeface(typeface);
         column.addWeightless(new TextDrawer(string, titlePaint));
         SoldProductReportPublish publish = (SoldProductReportPublish) argument;
         String outletName = publish.getBranchName();
         TextPaint subtitlePaint = new TextPaint(Paints.secondaryTextPaint(context));
-        subtitlePaint.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+        subtitlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, Resources.getSystem().getDisplayMetrics()));
         subtitlePaint.setTypeface(typeface);
         TextDrawer outletText = new TextDrawer(outletName, subtitlePaint);
         Spacing spacing = new Spacing(0.0F, 17 * Resources.getSystem().getDisplayMetrics().density, 0.0F,
@@ -471,7 +471,7 @@ public final class ActionDispatcher implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        TitanPreferences store = ((PreferencesEntryPoint) EntryPoints.get(context, PreferencesEntryPoint.class)).getTitanPreferences();
+        TitanPreferences store = EntryPoints.get(context, PreferencesEntryPoint.class).getTitanPreferences();
         PosAppConfig config = PosAppConfig.Companion.getDefaultConfig();
         PosAppOrientation orientation;
         switch (value) {
@@ -497,7 +497,7 @@ public final class ActionDispatcher implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("moshi");
                     throw null;
                 }
-                PosAppConfig savedConfig = (PosAppConfig) moshi.adapter(PosAppConfig.class).fromJson(json);
+                PosAppConfig savedConfig = moshi.adapter(PosAppConfig.class).fromJson(json);
                 if (savedConfig != null) {
                     config = savedConfig;
                 }
@@ -649,7 +649,7 @@ public final class ActionDispatcher implements Function1 {
         if (promo.getRequirements().isEmpty()) {
             grid.addContent(PromoComposables.promoRowLambda);
         }
-        for (SalesPromoRequirement requirement : (List<SalesPromoRequirement>) promo.getRequirements()) {
+        for (SalesPromoRequirement requirement : promo.getRequirements()) {
             cydevan.ComposeContentLambda content = new cydevan.ComposeContentLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, requirement,
                     (Long) argument, 21);
             grid.addContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2037469338, true, content));

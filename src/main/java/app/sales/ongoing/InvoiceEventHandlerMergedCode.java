@@ -9,6 +9,7 @@ import kotlin.reflect.KProperty;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import app.entity.SalesInvoiceEntity;
 import app.lambda2.ActionLambda;
@@ -36,12 +37,12 @@ abstract class InvoiceEventHandlerMergedCode {
                 File file = (File) obj;
                 Intrinsics.checkNotNull(file);
                 Intrinsics.checkNotNullParameter(this$0, "owner");
-                // Shares the PDF through ACTION_SEND. Flag 1 is FLAG_GRANT_READ_URI_PERMISSION,
-                // which lets the receiving app read the content URI.
+                // Shares the PDF through ACTION_SEND. FLAG_GRANT_READ_URI_PERMISSION
+                // lets the receiving app read the content URI.
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("application/pdf");
                 shareIntent.putExtra("android.intent.extra.STREAM", ItemActionComponents.getFileUri(file));
-                shareIntent.addFlags(1);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
                     this$0.startActivity(shareIntent);
                 } catch (ActivityNotFoundException exception) {
@@ -54,7 +55,7 @@ abstract class InvoiceEventHandlerMergedCode {
             case 8:
                 io.reactivex.rxjava3.disposables.Disposable disposable3 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 // 0 is View.VISIBLE. RunnableAction kind 1 sets the bar back to GONE.
-                this$0.getBinding().progressBar.setVisibility(0);
+                this$0.getBinding().progressBar.setVisibility(View.VISIBLE);
                 return unit;
             case 9:
                 List salesInvoices = (List) obj;

@@ -32,7 +32,7 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.sales.SalesViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import kotlin.collections.EmptyList;
 
@@ -149,7 +149,7 @@ public final class InvoiceCallback implements Function0 {
                     String invoiceNumber = salesFragment.getViewModel().invoiceNumber;
                     BigDecimal zero = BigDecimal.ZERO;
                     List<SalesProductLine> productLines = (List) salesFragment.getViewModel().salesDomain.getProductList().getValue();
-                    SalesProductLine firstLine = productLines != null ? (SalesProductLine) CollectionsKt.firstOrNull(productLines) : null;
+                    SalesProductLine firstLine = productLines != null ? CollectionsKt.firstOrNull(productLines) : null;
                     LiveData<SalesTypeModel> selectedSalesType = firstLine != null ? firstLine.getSelectedSalesType() : null;
                     SalesTypeModel salesType = selectedSalesType != null ? selectedSalesType.getValue() : null;
                     String name = salesType != null ? salesType.getName() : null;
@@ -162,8 +162,8 @@ public final class InvoiceCallback implements Function0 {
                     // truncate with a limit of 20. A missing summary leaves every summary-derived
                     // field null.
                     String shortName = (summary == null || (summaryName = (String) summary.first) == null) ? null : CustomerSection.truncateWithEllipsis(20, summaryName);
-                    y_2 monetaryMath = CurrencyFormatter.monetaryMath;
-                    String formattedAmount = y_2.format(summary != null ? (BigDecimal) summary.second : null);
+                    MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
+                    String formattedAmount = MoneyFormat.format(summary != null ? (BigDecimal) summary.second : null);
                     String summaryThird = summary != null ? (String) summary.third : null;
                     String summaryFourth = summary != null ? (String) summary.fourth : null;
                     // The amount slot is always zero, formatted with rounding down.
@@ -225,7 +225,7 @@ public final class InvoiceCallback implements Function0 {
                     // CONNECT and SCAN; older releases ask for BLUETOOTH and BLUETOOTH_ADMIN.
                     // Camera and location permissions are always included. The method returns
                     // without opening the scanner.
-                    salesFragment.requestPermissions((String[]) ArraysKt.plus(PermissionUtils.CAMERA_PERMISSIONS, (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, PermissionUtils.LOCATION_PERMISSIONS)), 200);
+                    salesFragment.requestPermissions(ArraysKt.plus(PermissionUtils.CAMERA_PERMISSIONS, ArraysKt.plus(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, PermissionUtils.LOCATION_PERMISSIONS)), 200);
                     return unit;
                 }
                 ParcelCache parcelCache = salesFragment.getParcelCache();

@@ -75,7 +75,7 @@ import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
 import android.widget.EditText;
 import app.ui.GridSpacingItemDecoration;
 import app.ui.decoration.DividerDecoration;
-import helpers.InputHelper;
+import helpers.PagedListBinder;
 import sales.items.ItemPagingAdapter;
 
 import app.payment.ui4.ResultHandler;
@@ -124,7 +124,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
     public final Lazy paymentViewModelHolder = LazyKt.lazy(() -> getViewModel().paymentUseCase);
     /** The item list (rvItem): its cells add the item they show; refreshItems feeds it the view model's paged items. */
     public final ItemPagingAdapter itemAdapter = new ItemPagingAdapter(this);
-    public final InputHelper itemListBinder = new InputHelper(this);
+    public final PagedListBinder itemListBinder = new PagedListBinder(this);
     /** Gaps between the cells of the item grid and the divider of the item list (JalnoLiaAction 27). */
     public final Lazy gridItemDecoration = LazyKt.lazy(
             () -> new GridSpacingItemDecoration(Math.round(8 * getResources().getDisplayMetrics().density), 2));
@@ -228,7 +228,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
             retail.setViewModel(getViewModel());
             // The customer's picture (JalnoLiaAction 17) is the image the binding leaves; its first image follows hasNextPage.
             ivProfile = retail.secondImageView;
-            discountTransactionRetailContent = (ConstraintLayout) retail.rowDiscountTransaction.getRoot();
+            discountTransactionRetailContent = retail.rowDiscountTransaction.getRoot();
             costInformationRetail = retail.rowDiscountTransaction.leadingComposeView;
             binding = retail;
         } else {
@@ -236,7 +236,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
             resto.setPresenter(this);
             resto.setViewModel(getViewModel());
             ivProfile = (AppCompatImageView) resto.secondImageView;
-            discountTransactionRetailContent = (ConstraintLayout) resto.rowDiscountTransaction.getRoot();
+            discountTransactionRetailContent = resto.rowDiscountTransaction.getRoot();
             costInformationRetail = resto.rowDiscountTransaction.leadingComposeView;
             binding = resto;
         }
@@ -754,11 +754,11 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
                     }
                 }
             } else {
-                com.google.common.util.concurrent.m_2.m0(this, 2131231583, null, getString(2131952791),
+                com.google.common.util.concurrent.m_2.showErrorDialog(this, 2131231583, null, getString(2131952791),
                         getString(2131952792), null, 18);
             }
         } else {
-            com.google.common.util.concurrent.m_2.m0(this, 2131231583, null, getString(2131952791),
+            com.google.common.util.concurrent.m_2.showErrorDialog(this, 2131231583, null, getString(2131952791),
                     getString(2131952792), null, 18);
         }
     }
@@ -866,7 +866,7 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
     public final void showPaymentInfo() {
         Pair taxLabel = PpnValidator.getTaxLabel(getViewModel().salesDomain.resolveBlissBasePrice());
         String message = DomainUiUtils.formatMessage(((Number) taxLabel.getFirst()).intValue(), this, (String) taxLabel.getSecond());
-        com.google.common.util.concurrent.m_2.k0(this, getString(2131952002), message, null, getString(2131953242), null,
+        com.google.common.util.concurrent.m_2.showTitledDialog(this, getString(2131952002), message, null, getString(2131953242), null,
                 new MultiLambda(15), null, null, false, null, null, 4052);
     }
 
@@ -874,14 +874,14 @@ public final class SalesFragment extends BaseFragment implements ToggleCallbacks
     public final void showUnpaidWarning() {
         getViewModel().salesDomain.clearPromotions();
         getViewModel().salesDomain.getCanRedeemBlissPoint().setValue(false);
-        com.google.common.util.concurrent.m_2.k0(this, getString(2131951891), getString(2131951892), null, getString(2131953242), null,
+        com.google.common.util.concurrent.m_2.showTitledDialog(this, getString(2131951891), getString(2131951892), null, getString(2131953242), null,
                 new MultiLambda(15), null, null, false, null, null, 4052);
     }
 
     /** The voucher exceeds the sale: it is removed before the dialog appears. */
     public final void showUnavailableWarning() {
         getViewModel().salesDomain.applyBlissVoucher(null, true);
-        com.google.common.util.concurrent.m_2.k0(this, getString(2131951899), getString(2131951900), null, getString(2131953242), null,
+        com.google.common.util.concurrent.m_2.showTitledDialog(this, getString(2131951899), getString(2131951900), null, getString(2131953242), null,
                 new MultiLambda(15), null, null, false, null, null, 4052);
     }
 

@@ -1,5 +1,6 @@
 package app.setting.kitchen;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
@@ -37,14 +38,14 @@ public final class KitchenResultCallback implements androidx.activity.result.Act
                 int resultCode = activityResult.getResultCode();
                 // -1 is RESULT_OK. RESULT_CANCELED (0) skips this block but still refreshes below.
                 // Any other code returns without action.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     SavedData savedData = null;
                     Intent intent = activityResult.getData();
                     if (intent != null) {
                         // From API 33 the class-typed extra lookup is used. Older releases read
                         // the untyped extra and drop anything that is not a SavedData.
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            extra = (SavedData) IntentCompat.getParcelableExtra(intent, "ResultSavedData", SavedData.class);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            extra = IntentCompat.getParcelableExtra(intent, "ResultSavedData", SavedData.class);
                         } else {
                             Parcelable parcelableExtra = intent.getParcelableExtra("ResultSavedData");
                             if (!(parcelableExtra instanceof SavedData)) {
@@ -76,7 +77,7 @@ public final class KitchenResultCallback implements androidx.activity.result.Act
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         kitchenListActivity.showToast(string2);
                     }
-                } else if (resultCode != 0) {
+                } else if (resultCode != Activity.RESULT_CANCELED) {
                     return;
                 }
                 // Reached for RESULT_CANCELED and for RESULT_OK that carried SavedData.
@@ -87,7 +88,7 @@ public final class KitchenResultCallback implements androidx.activity.result.Act
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // In this mode RESULT_OK shows the system error message, and the list is not
                 // refreshed.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     String string3 = kitchenListActivity.getString(R.string.system_error_message);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     kitchenListActivity.showToast(string3);

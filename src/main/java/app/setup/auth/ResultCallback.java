@@ -13,7 +13,7 @@ import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.velsalia.mobile.print.ui.discover.usb.portrait.PrinterUsbDiscoverActivity;
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualViewModel;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -142,7 +142,7 @@ public final class ResultCallback implements Function1 {
                 // together with fromPage. A result code of -1 is Activity.RESULT_OK.
                 Intent intent = activity.getIntent();
                 intent.putExtra("fromPage", 10);
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class ResultCallback implements Function1 {
                 boolean enabled = displayState.value.compareTo(moneyInputSheet.minValue) < 0 ? false : defaultEnabled;
                 binding2.btnBottomSheetSubmit.setEnabled(enabled);
                 BottomSheetInputMoneyBinding binding3 = moneyInputSheet.getBinding();
-                y_2 numberFormatter = CurrencyFormatter.numberFormatter;
+                MoneyFormat numberFormatter = CurrencyFormatter.numberFormatter;
                 // Rounding DOWN truncates toward zero, so extra fractional digits are dropped
                 // instead of rounded up.
                 RoundingMode roundingMode = RoundingMode.DOWN;
@@ -293,11 +293,11 @@ public final class ResultCallback implements Function1 {
             case 17: {
                 CategoryListResponse categoryListResponse = (CategoryListResponse) obj;
                 ListenerHolder listenerHolder = (ListenerHolder) obj2;
-                TextView textView2 = ((FragmentSalesPortBinding) listenerHolder.binding).tvCategory;
+                TextView textView2 = listenerHolder.binding.tvCategory;
                 String categoryName;
                 // A null response and a null name both fall back to the default label.
                 if (categoryListResponse == null || (categoryName = categoryListResponse.getCategoryName()) == null) {
-                    categoryName = ((FragmentSalesPortBinding) listenerHolder.binding).layoutRoot.getContext().getString(2131951769);
+                    categoryName = listenerHolder.binding.layoutRoot.getContext().getString(2131951769);
                     Intrinsics.checkNotNullExpressionValue(categoryName, "getString(...)");
                 }
                 textView2.setText(categoryName);

@@ -170,7 +170,7 @@ import app.delegates.AmountFieldContent;
 import app.delegates.ShiftDetailBlock;
 import app.delegates.SizeCallback;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import java.math.RoundingMode;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -586,7 +586,7 @@ public abstract class DomainMappers {
             ListIterator iterator = items.listIterator();
             ListIterator cursor;
             do {
-                cursor = (ListIterator) iterator;
+                cursor = iterator;
                 if (!cursor.hasNext()) {
                     return found;
                 }
@@ -720,7 +720,7 @@ public abstract class DomainMappers {
         ArrayList filterNotNull = new ArrayList<>();
         ListIterator iterator = items.listIterator();
         while (true) {
-            ListIterator cursor = (ListIterator) iterator;
+            ListIterator cursor = iterator;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -747,7 +747,7 @@ public abstract class DomainMappers {
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             ListIterator flatIterator = items.listIterator();
             while (true) {
-                ListIterator cursor = (ListIterator) flatIterator;
+                ListIterator cursor = flatIterator;
                 if (!cursor.hasNext()) {
                     return arrayList;
                 }
@@ -759,7 +759,7 @@ public abstract class DomainMappers {
         LinkedHashSet validParentIds = new LinkedHashSet<>();
         ListIterator parentIterator = items.listIterator();
         while (true) {
-            ListIterator cursor = (ListIterator) parentIterator;
+            ListIterator cursor = parentIterator;
             boolean hasNext = cursor.hasNext();
             Long validId = null;
             if (!hasNext) {
@@ -781,7 +781,7 @@ public abstract class DomainMappers {
         ArrayList result = new ArrayList<>();
         ListIterator resultIterator = items.listIterator();
         while (true) {
-            ListIterator cursor = (ListIterator) resultIterator;
+            ListIterator cursor = resultIterator;
             if (!cursor.hasNext()) {
                 return result;
             }
@@ -1046,7 +1046,7 @@ public abstract class DomainMappers {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? StringBuilderHelper.newInteractionSource(composer) : rememberedSource);
             composer.endReplaceableGroup();
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(2016885596);
             Object rememberedCanAdd = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -1093,10 +1093,10 @@ public abstract class DomainMappers {
             }
             ComposableLambda labelContent = ComposableLambdaKt.composableLambda(composer, 656774852, true,
                     new TextFieldContent(label, 11));
-            FocusManager focusController = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusController = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             InputProductCompanion focusState;
             // Focus wins over emptiness. A focused field with empty text is still Focused.
-            if ((Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6).getValue()) {
+            if (androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6).getValue()) {
                 focusState = InputProductCompanion.Focused;
             } else if (text.length() == 0) {
                 focusState = InputProductCompanion.UnfocusedEmpty;
@@ -3028,7 +3028,7 @@ public abstract class DomainMappers {
                 onInfoClick = (Function0) rememberedClick;
                 $composer.endReplaceableGroup();
             }
-            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             $composer.startReplaceableGroup(441164406);
             // The height is kept in state across recompositions and starts at zero. The divider
             // between the two cards reads it, so the divider has no height until the row has been
@@ -3138,7 +3138,7 @@ public abstract class DomainMappers {
             BigDecimal finalSaldo = grandTotal.subtract(NumberingHelpers.orZero(deductions));
             TextStyle textStyleLabelMedium = TextStyles.labelMedium;
             TextStyle textStyleDisplayMedium = TextStyles.displayMedium;
-            y_2 monetaryMath = CurrencyFormatter.monetaryMath;
+            MoneyFormat monetaryMath = CurrencyFormatter.monetaryMath;
             BigDecimal returnCount = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn() : null);
             // The count under the balance is expenses plus returns plus transactions, e.g. 3 + 2 +
             // 10 = 15. A missing return or transaction count adds zero.
@@ -3150,7 +3150,7 @@ public abstract class DomainMappers {
             // the note becomes empty and the 0L colour is replaced by ThemeColors.amountText.
             SummaryAmountRow(12582912, 320, 0L, textStyleLabelMedium, textStyleDisplayMedium, $composer,
                     settlementModifier, stringRes2,
-                    StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(totalCount)}, $composer, 0),
+                    StringResources_androidKt.stringResource(2131955213, new Object[]{MoneyFormat.h(totalCount)}, $composer, 0),
                     "totalFinalSaldo", null, finalSaldo);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, $composer, null);
             // The callback is rebuilt only on first use or when density changes. It receives the
@@ -3195,7 +3195,7 @@ public abstract class DomainMappers {
             String amountCardTitle1 = StringResources_androidKt.stringResource(2131955393, $composer, 0);
             BigDecimal totalReturn = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftReturn() : null);
             String amountCardValue1 = StringResources_androidKt.stringResource(2131955213,
-                    new Object[]{y_2.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn()
+                    new Object[]{MoneyFormat.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn()
                     : null))}, $composer, 0);
             // $default 304 is 0x100, 0x20 and 0x10, so the null label and value styles become
             // labelMedium and headlineMedium and the note becomes empty. Only the passed colour is
@@ -3211,7 +3211,7 @@ public abstract class DomainMappers {
             String amountCardTitle2 = StringResources_androidKt.stringResource(2131955379, $composer, 0);
             BigDecimal totalExpense = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftExpense() : null);
             String amountCardValue2 = StringResources_androidKt.stringResource(2131955213,
-                    new Object[]{y_2.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountExpense()
+                    new Object[]{MoneyFormat.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountExpense()
                     : null))}, $composer, 0);
             SummaryAmountRow(12582912, 304, ThemeColors.amountTextSubtle($composer), null, null, $composer, itemCard2,
                     amountCardTitle2, amountCardValue2, "totalExpense", null, totalExpense);
@@ -3601,8 +3601,8 @@ public abstract class DomainMappers {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             TextFieldValue value = categoryPicker.getSelection();
             composer.startReplaceableGroup(1546922838);
             // 32 is the "differs" value of categoryPicker's slot. The callback bound to
@@ -3790,7 +3790,7 @@ public abstract class DomainMappers {
             TextKt.Text(StringResources_androidKt.stringResource(2131954427, composer, 0), titleModifier, ThemeColors.titleText(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier totalModifier = HashHelper.spacerThenFillWidth(companion, spacing, composer, companion, 1.0F);
-            y_2 formatter = CurrencyFormatter.formatter;
+            MoneyFormat formatter = CurrencyFormatter.formatter;
             ShiftReceivableSummary shiftReceivable;
             BigDecimal totalAmount;
             if (response != null && (shiftReceivable = response.getShiftReceivable()) != null) {
@@ -3817,7 +3817,7 @@ public abstract class DomainMappers {
                 }
             }
             BillScreens.ListItemWithIcon(countModifier, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle",
-                    "receivableCountValue", y_2.h(billCount), PainterResources_androidKt.painterResource(2131231653, composer, 0),
+                    "receivableCountValue", MoneyFormat.h(billCount), PainterResources_androidKt.painterResource(2131231653, composer, 0),
                     0, false, false, null, false, false, null, null, composer, 28086, 0, 32640);
             StringHelper.endColumn(composer, false, true, false, false);
         }
@@ -4186,7 +4186,7 @@ public abstract class DomainMappers {
             StringHelper.startContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier openCashModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             String openCashTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952058, composer, 0);
-            y_2 formatter = CurrencyFormatter.formatter;
+            MoneyFormat formatter = CurrencyFormatter.formatter;
             // Opening cash is shown even without an end time. A null response passes null to the
             // formatter.
             BigDecimal openCash = response != null ? response.getShiftCashOpen() : null;
@@ -4575,7 +4575,7 @@ public abstract class DomainMappers {
             }
             StringHelper.materialize(0, composeNodeHelperK2, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier mVarA = rowScope.weight(ComposeUiJvm.height_3ABfNKs(mVarG, 48), 1.0f, true);
             composer.startReplaceableGroup(-1932422381);
             boolean contextOrQuantityChanged = composer.changedInstance(context) | composer.changedInstance(quantity);

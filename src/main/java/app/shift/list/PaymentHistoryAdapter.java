@@ -3,6 +3,7 @@ package app.shift.list;
 import androidx.recyclerview.widget.ListAdapter;
 
 
+import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +20,7 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceHistoryResponse;
 import com.velsalia.mobile.employee.databinding.RowEmployeeShiftPaymentListBinding;
+import com.velsalia.mobile.R;
 
 import java.math.RoundingMode;
 
@@ -49,9 +51,9 @@ public final class PaymentHistoryAdapter extends ListAdapter {
         // A blank note hides the view (GONE, 8), and any other note shows it (VISIBLE, 0). Both
         // branches set visibility because a recycled holder may still carry the other state.
         if (StringsKt.isBlank(salesInvoiceHistoryResponse.getSalesInvoiceNote())) {
-            rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setVisibility(8);
+            rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setVisibility(View.GONE);
         } else {
-            rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setVisibility(0);
+            rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setVisibility(View.VISIBLE);
             rowEmployeeShiftPaymentListBinding.rowEmployeeShiftPaymentListTextView4.setText(salesInvoiceHistoryResponse.getSalesInvoiceNote());
         }
         String c = salesInvoiceHistoryResponse.getSalesInvoiceNumber();
@@ -77,7 +79,7 @@ public final class PaymentHistoryAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView attaches the row view itself.
         RowEmployeeShiftPaymentListBinding inflate = RowEmployeeShiftPaymentListBinding.bind(LayoutInflater.from(recyclerView.getContext())
-                .inflate(2131558737, recyclerView, false));
+                .inflate(R.layout.row_employee_shift_payment_list, recyclerView, false));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new PaymentHistoryViewHolder(inflate);
     }

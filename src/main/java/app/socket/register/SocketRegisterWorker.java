@@ -277,7 +277,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
 
             SocketConnectResponse connectResponse;
             try {
-                connectResponse = (SocketConnectResponse) moshi.adapter(SocketConnectResponse.class).fromJson(responseText);
+                connectResponse = moshi.adapter(SocketConnectResponse.class).fromJson(responseText);
             } catch (java.io.IOException e) {
                 throw sneakyThrow(e);
             }
@@ -313,13 +313,13 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     WorkManager workManager = WorkManager.getInstance(workerContext);
                     WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(KeepAliveWebClientSocketWorker.class);
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-                    Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
+                    Set triggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
                     Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
                     workRequestBuilder.setConstraints(constraints);
                     workManager.enqueueUniqueWork(
                             "com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker",
                             ExistingWorkPolicy.KEEP,
-                            (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequestBuilder.setBackoffCriteria(BackoffPolicy.LINEAR, 5000L, TimeUnit.MILLISECONDS)).build()
+                            ((OneTimeWorkRequest.Builder) workRequestBuilder.setBackoffCriteria(BackoffPolicy.LINEAR, 5000L, TimeUnit.MILLISECONDS)).build()
                     );
 
                     WebSocketLogger.logWebSocketResult(

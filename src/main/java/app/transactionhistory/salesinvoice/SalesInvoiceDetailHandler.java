@@ -55,7 +55,7 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.transaction_history.R;
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerTreatment;
@@ -484,7 +484,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 					isRedeemEmpty = DateTimeHelpers.isNonZero(response.getRedeemedTotal());
 					if (isRedeemEmpty && response.getInvoice().isReceivable()) {
 						tvReceivableCannotReturned.setText(fragment.getString(R.string.title_productReceivableCannotReturned));
-						tvReceivableCannotReturned.setVisibility(0);
+						tvReceivableCannotReturned.setVisibility(View.VISIBLE);
 					} else if (isRedeemEmpty && !response.getInvoice().isReceivable()) {
 						Intrinsics.checkNotNullExpressionValue(txtRedeemNoReturned, "txtRedeemNoReturned");
 						ComposeHelpers.showView(txtRedeemNoReturned);
@@ -495,7 +495,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						ComposeHelpers.hideView(tvReceivableCannotReturned);
 					} else {
 						Intrinsics.checkNotNullExpressionValue(tvReceivableCannotReturned, "tvReceivableCannotReturned");
-						tvReceivableCannotReturned.setVisibility(0);
+						tvReceivableCannotReturned.setVisibility(View.VISIBLE);
 					}
 
 					InvoiceDetailPresenter.disableButton(tertiaryButton);
@@ -507,8 +507,8 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 					contentLayout.requestLayout();
 				} else {
 					Intrinsics.checkNotNullExpressionValue(txtRedeemNoReturned, "txtRedeemNoReturned");
-					txtRedeemNoReturned.setVisibility(8);
-					tertiaryButton.setVisibility(0);
+					txtRedeemNoReturned.setVisibility(View.GONE);
+					tertiaryButton.setVisibility(View.VISIBLE);
 				}
 
 				SyncItemStatus syncStatus = entry != null ? entry.getSyncItemStatus() : null;
@@ -532,10 +532,10 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				View containerSyncIndicator = binding.frameContainer;
 				Intrinsics.checkNotNullExpressionValue(containerSyncIndicator, "containerSyncIndicator");
 				// A null or TRIAL status hides both the indicator and its divider.
-				containerSyncIndicator.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? 8 : 0);
+				containerSyncIndicator.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? View.GONE : View.VISIBLE);
 				View dividerBottom = binding.dividerBottom;
 				Intrinsics.checkNotNullExpressionValue(dividerBottom, "dividerSync");
-				dividerBottom.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? 8 : 0);
+				dividerBottom.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? View.GONE : View.VISIBLE);
 
 				String toastMessage;
 				Number iconResId;
@@ -647,7 +647,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				ComposeHelpers.setDebouncedClickListener(primaryButton, 1000L, new InvoiceDetailAction(fragment, 2));
 
 				binding = fragment.getBinding();
-				y_2 monetary = CurrencyFormatter.INSTANCE;
+				MoneyFormat monetary = CurrencyFormatter.INSTANCE;
 				// RoundingMode.DOWN rounds toward zero, so the displayed fee is never larger in
 				// magnitude than the stored one.
 				String platformFee = monetary.l(fragment.detail.getInvoice().getFdsPlatformFee(), RoundingMode.DOWN);
@@ -667,7 +667,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 
 				// This runs every time case 4 executes. While the flag stays true, each new detail
 				// emission opens the void dialog again, unless the invoice is already VOID.
-				boolean auto = ((Boolean) fragment.autoOpenReturn.getValue()).booleanValue();
+				boolean auto = fragment.autoOpenReturn.getValue().booleanValue();
 
 				if (auto && fragment.detail.getInvoice().getSalesInvoiceStatus() != SalesInvoiceStatus.VOID) {
 					fragment.showVoidDialog();

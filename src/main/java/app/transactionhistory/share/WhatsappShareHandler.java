@@ -63,7 +63,7 @@ public final class WhatsappShareHandler implements Function1 {
             // two format slots.
             case 0:
                 DradeMexResponse dradeMexResponse = (DradeMexResponse) obj;
-                ((ReturnViewModel) voidShareActivity.viewModelLazy.getValue()).cachedDradeMexResponse = dradeMexResponse;
+                voidShareActivity.viewModelLazy.getValue().cachedDradeMexResponse = dradeMexResponse;
                 String shareName = CustomerSection.orDefaultIfBlank((String) outletRef.element, new VoidShareAction(voidShareActivity, 1));
                 Object detail = publishRef.element;
                 String string = voidShareActivity.getString(2131955094, shareName, detail, dradeMexResponse.getAccessUrl(), detail);
@@ -82,13 +82,13 @@ public final class WhatsappShareHandler implements Function1 {
                 ReturnPublishAndFile returnPublishAndFile = (ReturnPublishAndFile) pair.getSecond();
                 outletRef.element = printTemplate.getOutletName();
                 publishRef.element = returnPublishAndFile.getReturnPublish().getDisplayCustomerName();
-                ReturnViewModel returnViewModel = (ReturnViewModel) voidShareActivity.viewModelLazy.getValue();
+                ReturnViewModel returnViewModel = voidShareActivity.viewModelLazy.getValue();
                 String name = returnPublishAndFile.getFile().getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 File file = returnPublishAndFile.getFile();
                 Intrinsics.checkNotNullParameter(file, "file");
-                // Flag 2 is Base64.NO_WRAP, so the encoded file has no line breaks.
-                String encodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+                // The flag is NO_WRAP, so the encoded file has no line breaks.
+                String encodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
                 Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The type is always "pdf", whatever the file's name.
                 return returnViewModel.getDradeMexResponse(new DradeMexRequest(name, "pdf", encodeToString));

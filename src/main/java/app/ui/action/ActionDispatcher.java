@@ -53,6 +53,7 @@ import com.velsalia.mobile.sales.databinding.InvoiceOngoingAppBarPortBinding;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.TopAppBarMenuDraftPort;
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryLandBinding;
+import com.velsalia.mobile.R;
 import com.google.common.util.concurrent.m_2;
 
 import java.util.Locale;
@@ -99,7 +100,7 @@ public final class ActionDispatcher implements Function0 {
                 LayoutInflater from = LayoutInflater.from(topAppBarMenuDraftPort.getContext());
                 // The view itself is the inflation parent and is then bound, so the layout's
                 // children become its own children.
-                from.inflate(2131558608, topAppBarMenuDraftPort);
+                from.inflate(R.layout.invoice_ongoing_app_bar_port, topAppBarMenuDraftPort);
                 InvoiceOngoingAppBarPortBinding bind = InvoiceOngoingAppBarPortBinding.bind(topAppBarMenuDraftPort);
                 return bind;
             case 3:
@@ -142,7 +143,7 @@ public final class ActionDispatcher implements Function0 {
             case 9:
                 MoneyEditTextInput moneyEditTextInput = (MoneyEditTextInput) obj;
                 LayoutInflater from2 = LayoutInflater.from(moneyEditTextInput.getContext());
-                from2.inflate(2131558615, moneyEditTextInput);
+                from2.inflate(R.layout.item_money_edit_text_input, moneyEditTextInput);
                 ItemMoneyEditTextInputBinding bind2 = ItemMoneyEditTextInputBinding.bind(moneyEditTextInput);
                 Intrinsics.checkNotNullExpressionValue(bind2, "inflate(...)");
                 return bind2;
@@ -169,7 +170,7 @@ public final class ActionDispatcher implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = kitchenAddOrEditActivity.getString(2131955603);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    m_2.k0(kitchenAddOrEditActivity, string, string2, null, string3, kitchenAddOrEditActivity.getString(2131951851), new KitchenDialogCallback(kitchenAddOrEditActivity, 0), null, null, false, null, null, 4036);
+                    m_2.showTitledDialog(kitchenAddOrEditActivity, string, string2, null, string3, kitchenAddOrEditActivity.getString(2131951851), new KitchenDialogCallback(kitchenAddOrEditActivity, 0), null, null, false, null, null, 4036);
                 }
                 return unit;
             case 14:
@@ -185,7 +186,7 @@ public final class ActionDispatcher implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     String string6 = kitchenCategoryFragment.getString(2131955603);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                    m_2.k0(kitchenCategoryFragment, string4, string5, null, string6, kitchenCategoryFragment.getString(2131951851), new ScreenDialogCallback(kitchenCategoryFragment, 0), null, null, false, null, null, 4036);
+                    m_2.showTitledDialog(kitchenCategoryFragment, string4, string5, null, string6, kitchenCategoryFragment.getString(2131951851), new ScreenDialogCallback(kitchenCategoryFragment, 0), null, null, false, null, null, 4036);
                 }
                 return unit;
             case 15:
@@ -277,22 +278,22 @@ public final class ActionDispatcher implements Function0 {
                 // -1, which clears that group. Every step re-reads binding and throws if it is
                 // null.
                 if (transactionHistoryFilterFragment.filterApplied) {
-                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding = transactionHistoryFilterFragment.binding;
                     if (fragmentFilterTransactionHistoryLandBinding != null) {
-                        Integer num = (Integer) transactionHistoryFilterFragment.statusCheckedId;
+                        Integer num = transactionHistoryFilterFragment.statusCheckedId;
                         int i5 = -1;
                         fragmentFilterTransactionHistoryLandBinding.statusGroup.check(num != null ? num.intValue() : -1);
-                        FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding2 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                        FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding2 = transactionHistoryFilterFragment.binding;
                         if (fragmentFilterTransactionHistoryLandBinding2 != null) {
-                            Integer num2 = (Integer) transactionHistoryFilterFragment.sortCheckedId;
+                            Integer num2 = transactionHistoryFilterFragment.sortCheckedId;
                             fragmentFilterTransactionHistoryLandBinding2.sortGroup.check(num2 != null ? num2.intValue() : -1);
-                            FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding3 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                            FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding3 = transactionHistoryFilterFragment.binding;
                             if (fragmentFilterTransactionHistoryLandBinding3 != null) {
-                                Integer num3 = (Integer) transactionHistoryFilterFragment.dateRangeCheckedId;
+                                Integer num3 = transactionHistoryFilterFragment.dateRangeCheckedId;
                                 fragmentFilterTransactionHistoryLandBinding3.dateRangeGroup.check(num3 != null ? num3.intValue() : -1);
-                                FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding4 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                                FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding4 = transactionHistoryFilterFragment.binding;
                                 if (fragmentFilterTransactionHistoryLandBinding4 != null) {
-                                    Integer num4 = (Integer) transactionHistoryFilterFragment.typeCheckedId;
+                                    Integer num4 = transactionHistoryFilterFragment.typeCheckedId;
                                     if (num4 != null) {
                                         i5 = num4.intValue();
                                     }
@@ -315,7 +316,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                 } else {
                     // Otherwise every selection is cleared. A null binding still throws.
-                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding5 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding5 = transactionHistoryFilterFragment.binding;
                     if (fragmentFilterTransactionHistoryLandBinding5 != null) {
                         TransactionHistoryFilterFragment.clearSelections(fragmentFilterTransactionHistoryLandBinding5);
                     } else {
@@ -329,7 +330,7 @@ public final class ActionDispatcher implements Function0 {
                 RangedNumberInput rangedNumberInput = (RangedNumberInput) obj;
                 LayoutInflater from3 = LayoutInflater.from(rangedNumberInput.getContext());
                 // Uses the same inflate-into-self pattern as kind 2.
-                from3.inflate(2131558620, rangedNumberInput);
+                from3.inflate(R.layout.item_ranged_number_input, rangedNumberInput);
                 ItemRangedNumberInputBinding bind3 = ItemRangedNumberInputBinding.bind(rangedNumberInput);
                 Intrinsics.checkNotNullExpressionValue(bind3, "inflate(...)");
                 return bind3;
@@ -338,7 +339,7 @@ public final class ActionDispatcher implements Function0 {
                 int i7 = RangedNumberLandInput.defaultValue;
                 RangedNumberLandInput rangedNumberLandInput = (RangedNumberLandInput) obj;
                 LayoutInflater from4 = LayoutInflater.from(rangedNumberLandInput.getContext());
-                from4.inflate(2131558621, rangedNumberLandInput);
+                from4.inflate(R.layout.item_ranged_number_input_land, rangedNumberLandInput);
                 ItemRangedNumberInputLandBinding bind4 = ItemRangedNumberInputLandBinding.bind(rangedNumberLandInput);
                 Intrinsics.checkNotNullExpressionValue(bind4, "inflate(...)");
                 return bind4;

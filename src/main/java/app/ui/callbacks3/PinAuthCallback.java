@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
@@ -36,7 +37,7 @@ public final class PinAuthCallback implements Function1 {
                 SimplePinActivity.Companion companion = SimplePinActivity.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Ends the screen with RESULT_CANCELED (0), so the caller gets no approval.
-                simplePinActivity.setResult(0);
+                simplePinActivity.setResult(Activity.RESULT_CANCELED);
                 simplePinActivity.finish();
                 return unit;
             case 1:
@@ -45,11 +46,11 @@ public final class PinAuthCallback implements Function1 {
                 if (employeeValidatePwdResponse.getValid()) {
                     // A valid PIN hides titleView and returns RESULT_OK (-1). An invalid one shows it and
                     // clears pinInput so the PIN can be typed again.
-                    simplePinActivity.getBinding().titleView.setVisibility(8);
-                    simplePinActivity.setResult(-1);
+                    simplePinActivity.getBinding().titleView.setVisibility(View.GONE);
+                    simplePinActivity.setResult(Activity.RESULT_OK);
                     simplePinActivity.finish();
                 } else {
-                    simplePinActivity.getBinding().titleView.setVisibility(0);
+                    simplePinActivity.getBinding().titleView.setVisibility(View.VISIBLE);
                     simplePinActivity.getBinding().pinInput.setText("");
                 }
                 return unit;

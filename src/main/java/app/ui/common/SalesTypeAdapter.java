@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LiveData;
@@ -52,8 +53,8 @@ public final class SalesTypeAdapter extends RecyclerView.Adapter<SalesTypeViewHo
         SalesTypeSession salesType = (SalesTypeSession) salesTypes.get(position);
         RowDropDownSalesTypesBinding binding = holder.binding;
         binding.titleText.setText(salesType.getName());
-        binding.subtitleText.setVisibility(8);
-        binding.dividerView.setVisibility(position == salesTypes.size() - 1 ? 8 : 0);
+        binding.subtitleText.setVisibility(View.GONE);
+        binding.dividerView.setVisibility(position == salesTypes.size() - 1 ? View.GONE : View.VISIBLE);
         SalesTypeSession current = (SalesTypeSession) selected.getValue();
         SalesTypeModel last = (SalesTypeModel) lastSalesType.getValue();
         binding.rootView.setSelected(current != null ? current.getId() == salesType.getId() : last != null && last.getId() == salesType.getId());

@@ -57,13 +57,13 @@ public final class NorvoDexScreenContent implements Function3 {
                     // The bundle is read only when the looked-up value is the j_2.a marker. The
                     // result is passed to n0, and later passes reuse it without reading the bundle
                     // again.
-                    Object remembered = j_2.d(1810198055, -590358557, composer);
+                    Object remembered = j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         Bundle arguments = it.getArguments();
                         // On API 33 and above the argument is read through ExtraReaders; below
                         // that, the older untyped Bundle.getParcelable is used.
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             if (arguments != null) {
                                 remembered = (Parcelable) ExtraReaders.readUpdateNorvoDexArg(arguments);
                             } else {
@@ -93,11 +93,11 @@ public final class NorvoDexScreenContent implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Same argument handling as mode 0, so any mode behaves the same way.
-                    Object remembered = j_2.d(1810198055, -590358557, composer);
+                    Object remembered = j_2.rememberedValueInGroups(1810198055, -590358557, composer);
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         Bundle arguments = it.getArguments();
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             if (arguments != null) {
                                 remembered = (Parcelable) ExtraReaders.readUpdateNorvoDexArg(arguments);
                             } else {

@@ -1,5 +1,6 @@
 package app.ui.preview;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -35,13 +36,13 @@ public final class LandPreviewAction implements Function0 {
                 // Both accept and reject report -1 (Activity.RESULT_OK), so the caller tells them
                 // apart only by the RESULT extra. A finish without setResult yields
                 // RESULT_CANCELED instead.
-                photoLandPreviewActivity.setResult(-1, new Intent().putExtra("RESULT", true));
+                photoLandPreviewActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("RESULT", true));
                 photoLandPreviewActivity.finish();
                 return unit;
             }
             case 1: {
                 int defaultResult = PhotoLandPreviewActivity.DEFAULT_RESULT;
-                photoLandPreviewActivity.setResult(-1, new Intent().putExtra("RESULT", false));
+                photoLandPreviewActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("RESULT", false));
                 photoLandPreviewActivity.finish();
                 return unit;
             }
@@ -53,7 +54,7 @@ public final class LandPreviewAction implements Function0 {
                 // From API 33 the lookup goes through IntentCompat.getParcelableExtra with Uri.class. Older versions use
                 // the untyped getter and keep the value only if it is a Uri. A missing extra
                 // returns null either way.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent, "URI", Uri.class);
                 } else {
                     Parcelable parcelableExtra = intent.getParcelableExtra("URI");

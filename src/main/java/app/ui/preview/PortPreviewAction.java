@@ -1,5 +1,6 @@
 package app.ui.preview;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -35,13 +36,13 @@ public final class PortPreviewAction implements Function0 {
                 // The result code -1 (RESULT_OK) is the same for both choices; only the boolean
                 // RESULT extra carries the answer. Leaving the screen without setResult reports
                 // RESULT_CANCELED.
-                photoPortPreviewActivity.setResult(-1, new Intent().putExtra("RESULT", true));
+                photoPortPreviewActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("RESULT", true));
                 photoPortPreviewActivity.finish();
                 return unit;
             }
             case 1: {
                 int defaultResult = PhotoPortPreviewActivity.DEFAULT_RESULT;
-                photoPortPreviewActivity.setResult(-1, new Intent().putExtra("RESULT", false));
+                photoPortPreviewActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("RESULT", false));
                 photoPortPreviewActivity.finish();
                 return unit;
             }
@@ -52,7 +53,7 @@ public final class PortPreviewAction implements Function0 {
                 Parcelable parcelable;
                 // On API 33 and above the typed lookup via IntentCompat.getParcelableExtra is used. Below that the untyped
                 // extra is accepted only when it is a Uri. Otherwise the result is null.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent, "URI", Uri.class);
                 } else {
                     Parcelable parcelableExtra = intent.getParcelableExtra("URI");

@@ -196,6 +196,7 @@ import app.expense.ui.ExpenseDetailScaffold;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
@@ -378,13 +379,13 @@ public abstract class ReportUiHelpers {
     }
 
     public static final String getStringRes(int resId, Composer composer) {
-        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(resId);
     }
 
     public static final String getFormattedString(int resId, Object[] args, Composer composer) {
         // Arrays.copyOf hands the formatter a new array holding the same arguments, not the
         // caller's array.
-        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId, Arrays.copyOf(args, args.length));
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(resId, Arrays.copyOf(args, args.length));
     }
 
     /**
@@ -409,7 +410,7 @@ public abstract class ReportUiHelpers {
         } else {
             prefix = "[L]";
         }
-        for (String line : (ArrayList<String>) app.kds.compose.UiHelpers.splitTextByWidth(width, content)) {
+        for (String line : app.kds.compose.UiHelpers.splitTextByWidth(width, content)) {
             StringBuilder lineBuilder;
             if (size == LabelShape.NORMAL) {
                 if (indent) {
@@ -836,7 +837,7 @@ public abstract class ReportUiHelpers {
                 model = viewModel;
             }
             composer.endDefaults();
-            Object currentContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object currentContext = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-589503686);
             Object rememberedContext = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1184,7 +1185,7 @@ public abstract class ReportUiHelpers {
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(actualModifier,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
@@ -1310,7 +1311,7 @@ public abstract class ReportUiHelpers {
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(actualModifier,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
@@ -1438,7 +1439,7 @@ public abstract class ReportUiHelpers {
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object rememberedScope = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
+            Object rememberedScope = androidx.compose.animation.core.j_2.rememberedValueInGroups(773894976, -492369756, composer);
             Object scopeHolder = rememberedScope == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? app.sales.model.StringBuilderHelper.createScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
             composer.endReplaceableGroup();
@@ -1621,7 +1622,7 @@ public abstract class ReportUiHelpers {
             }
             composer.endDefaults();
             // The first Context seen is kept for all later passes, as in expenseReportContent.
-            Object currentContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object currentContext = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(2084050);
             Object rememberedContext = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1812,7 +1813,7 @@ public abstract class ReportUiHelpers {
                 model = (ReportSalesReceiptViewModel) created;
             }
             composer.endDefaults();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-149325304);
             Object binderValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1857,7 +1858,7 @@ public abstract class ReportUiHelpers {
             composer.startReplaceableGroup(-149284059);
             composer.endReplaceableGroup();
             ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), null,
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape()), null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -989909561, true, new ReceiptScreenContent(arg, model, navController, 0)), null,
                     null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 966305536, true,
@@ -2026,11 +2027,11 @@ public abstract class ReportUiHelpers {
             composer.endReplaceableGroup();
             long surfaceColor = ThemeColors.surface(composer);
             long surfaceVariantColor = ThemeColors.surfaceVariant(composer);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
             // screenLayout & 0xf is the screen size class. Values of 3 and above (large, xlarge)
             // get ImageSize(NaN, 1.0, 3); smaller screens get ImageSize(180, 0.0, 3).
-            ImageSize itemSize = (context.getResources().getConfiguration().screenLayout & 0xf) >= 3
+            ImageSize itemSize = (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
                     ? new ImageSize(Float.NaN, 1.0F, 3) : new ImageSize(180, 0.0F, 3);
             long primaryTextColor = ThemeColors.primaryText(composer);
             long outlineColor = ThemeColors.outline(composer);
@@ -2799,7 +2800,7 @@ public abstract class ReportUiHelpers {
                     actualModifier = modifier;
                 }
                 if ((defaults & 2) != 0) {
-                    backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     dirty &= ~0x70;
                 }
                 // actualTextConfirm starts as "" and is replaced by textConfirm unless that was
@@ -2989,7 +2990,7 @@ public abstract class ReportUiHelpers {
     /** The code of the language the language setting saved; Indonesian while none is saved. */
     public static String languageCode() {
         String indonesian = app.settings3.LanguageDomain.getID().getCode();
-        String code = xr.SharedUi.appContext.getSharedPreferences("lang_temp_pref", 0).getString("PREF_LANG", indonesian);
+        String code = xr.SharedUi.appContext.getSharedPreferences("lang_temp_pref", Context.MODE_PRIVATE).getString("PREF_LANG", indonesian);
         return code != null ? code : indonesian;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.report2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
@@ -63,12 +64,12 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
             // 0 opens the connection-type picker, and 8 and 13 open the Wi-Fi screens. Any other
             // code is ignored.
             case 0: {
-                ActivityResult result = (ActivityResult) object2;
+                ActivityResult result = object2;
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
                 String name = "";
                 int resultCode = result.getResultCode();
-                if (resultCode != -1) {
-                    if (resultCode != 0) {
+                if (resultCode != Activity.RESULT_OK) {
+                    if (resultCode != Activity.RESULT_CANCELED) {
                         if (resultCode != 8) {
                             if (resultCode == 13) {
                                 // The manual Wi-Fi screen starts with an empty IP_ADDRESS here,
@@ -154,8 +155,8 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                             // From API 33 the typed lookup is used. Older versions read the
                             // untyped extra and keep it only if it is a PrinterSystem, so a value
                             // of another type becomes null.
-                            if (Build.VERSION.SDK_INT >= 33) {
-                                printerSystem = (PrinterSystem) IntentCompat.getParcelableExtra(data, "devicesSystem", PrinterSystem.class);
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                                printerSystem = IntentCompat.getParcelableExtra(data, "devicesSystem", PrinterSystem.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("devicesSystem");
                                 if (parcelableExtra instanceof PrinterSystem) {
@@ -205,7 +206,7 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                 return;
             }
             case 1: {
-                ActivityResult result = (ActivityResult) object2;
+                ActivityResult result = object2;
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
                 int resultCode = result.getResultCode();
                 // Branch 1 handles only positive codes. The entry is read for every one of them,
@@ -215,8 +216,8 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                     Intent data = result.getData();
                     PrinterEntry printerEntry = null;
                     if (data != null) {
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            printerEntry = (PrinterEntry) IntentCompat.getParcelableExtra(data, "PrinterEntryArg", PrinterEntry.class);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            printerEntry = IntentCompat.getParcelableExtra(data, "PrinterEntryArg", PrinterEntry.class);
                         } else {
                             Parcelable parcelableExtra = data.getParcelableExtra("PrinterEntryArg");
                             if (parcelableExtra instanceof PrinterEntry) {
@@ -284,10 +285,10 @@ public final class PrinterResultCallback implements ActivityResultCallback<Activ
                 return;
             }
             default: {
-                ActivityResult result = (ActivityResult) object2;
+                ActivityResult result = object2;
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
                 // -1 is the platform's RESULT_OK; any other code leaves the list untouched.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     printerActivity.getViewModel().observePrinters();
                 }
                 return;

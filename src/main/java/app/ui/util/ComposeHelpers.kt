@@ -174,7 +174,7 @@ fun resources(composer: Composer): Resources = composer.consume(LocalContext).re
 
 /** A parcelable argument of the given class, on every API level. */
 fun <T : Parcelable> getParcelableCompat(bundle: Bundle, key: String, type: Class<T>): T? =
-    if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable(key, type)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getParcelable(key, type)
     else @Suppress("DEPRECATION") bundle.getParcelable(key)
 
 /** A tag with its suffix joined on: "btnPay" and "Text" give "btnPayText". */
@@ -311,7 +311,7 @@ fun DataRowList(
     Column(modifier) {
         groups.forEachIndexed { groupIndex, group ->
             val title = app.printer.ui.CustomerSection.orDefaultIfBlank(group.salesTypeName, app.payment.ui.ContextResourceSupplier(context, 11))
-            val quantity = com.google.android.gms.measurement.internal.y_2.j(group.itemCount, BigDecimal.valueOf(99L).setScale(4, java.math.RoundingMode.FLOOR))
+            val quantity = com.google.android.gms.measurement.internal.MoneyFormat.j(group.itemCount, BigDecimal.valueOf(99L).setScale(4, java.math.RoundingMode.FLOOR))
             Text("$title ($quantity)", Modifier.testTag("headerSection[$groupIndex]"), style = TextStyles.labelMedium)
             androidx.compose.foundation.layout.Spacer(Modifier.height(androidx.compose.ui.unit.Dp(spacing)))
             group.list.forEachIndexed { productIndex, product ->

@@ -122,7 +122,7 @@ import app.backup.ActionForwarder;
 import app.payment.ui5.PaymentKeypadAction;
 import ticket.recall.ComposableSlotInvoker;
 import ui.callback.ShowToastAction;
-import actions.VersionRangeProvider;
+import actions.LinkClickHandler;
 import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -840,7 +840,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         } else {
             androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(modifierRoot,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
+                    composer.consume(ColorsKt.getLocalColors()).getBackground(), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -1418,7 +1418,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     innerPadding, 0.0F, 0.0F, 0.0F, 14, null);
             // RoundingMode.DOWN truncates toward zero, so digits beyond the formatter's precision
             // are dropped and never rounded up.
-            String formattedValue = com.google.android.gms.measurement.internal.y_2.instance.format(value, RoundingMode.DOWN);
+            String formattedValue = com.google.android.gms.measurement.internal.MoneyFormat.instance.format(value, RoundingMode.DOWN);
             androidx.compose.ui.text.TextStyle valueStyle = app.ui.theme.TextStyles.subtitle;
             TextKt.Text(formattedValue, valueModifier, theme.ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, valueStyle, composer, 0, 3072,
@@ -1516,7 +1516,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
-            androidx.compose.ui.focus.FocusManager keyboardHandle = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.focus.FocusManager keyboardHandle = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "splitPaymentScrollList");
             composer.startReplaceableGroup(-1865314595);
@@ -2392,7 +2392,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 // These defaults are read from the theme while composing, so their fields are
                 // cleared rather than left reading unchanged.
                 if ((defaults & 0x10) != 0) {
-                    backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    backgroundColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -2410,7 +2410,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 }
                 if ((defaults & 0x100) != 0) {
                     currentBorder = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
-                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground());
+                            composer.consume(ColorsKt.getLocalColors()).getBackground());
                     dirty &= 0xf1ffffff;
                 } else {
                     currentBorder = border;
@@ -4268,7 +4268,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             if (errorMessageDefault != 0) {
                 message = "";
             }
-            androidx.compose.ui.text.input.TextInputService focusManager = (androidx.compose.ui.text.input.TextInputService) composer.consume(CompositionLocalsKt.getLocalTextInputService());
+            androidx.compose.ui.text.input.TextInputService focusManager = composer.consume(CompositionLocalsKt.getLocalTextInputService());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "paymentNoteField"), 1.0F);
             composer.startReplaceableGroup(-1913126252);
@@ -4452,8 +4452,8 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 dismiss = (Function0) rememberedDismiss;
                 composer.endReplaceableGroup();
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager clipboard = composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
             androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
@@ -4635,7 +4635,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             boolean changeChanged = composer.changed(changeText) | (dirty & 0xe000000) == 67108864;
             Object changeAction = composer.rememberedValue();
             if (changeChanged || changeAction == empty) {
-                changeAction = new VersionRangeProvider(changeText, onChangePayment, 1);
+                changeAction = new LinkClickHandler(changeText, onChangePayment, 1);
                 composer.updateRememberedValue(changeAction);
             }
             Function1 onChangeClick = (Function1) changeAction;

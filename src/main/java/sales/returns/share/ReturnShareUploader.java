@@ -61,7 +61,7 @@ public final class ReturnShareUploader implements Function1 {
       case 0: {
          DradeMexResponse response = (DradeMexResponse)p1;
          TransactionHistoryShareDialog.Companion companion = TransactionHistoryShareDialog.Companion;
-         ((ReturnViewModel)fragment.viewModelLazy.getValue()).cachedDradeMexResponse = response;
+         fragment.viewModelLazy.getValue().cachedDradeMexResponse = response;
          // A blank value is replaced by the fallback string from ShareScreenInitializer kind 1.
          String name = CustomerSection.orDefaultIfBlank((String)this.nameRef.element, new ShareScreenInitializer(fragment, 1));
          Object number = this.numberRef.element;
@@ -80,13 +80,13 @@ public final class ReturnShareUploader implements Function1 {
          this.nameRef.element = ((PrintTemplate)pair.getFirst()).getOutletName();
          ReturnPublishAndFile publishAndFile = (ReturnPublishAndFile)pair.getSecond();
          this.numberRef.element = publishAndFile.getReturnPublish().getNoVoid();
-         ReturnViewModel viewModel = (ReturnViewModel)fragment.viewModelLazy.getValue();
+         ReturnViewModel viewModel = fragment.viewModelLazy.getValue();
          String fileName = publishAndFile.getFile().getName();
          Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
          File file = publishAndFile.getFile();
          Intrinsics.checkNotNullParameter(file, "file");
          // the PDF is sent base64-encoded without line wraps
-         String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
+         String encoded = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), Base64.NO_WRAP);
          Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
          return viewModel.getDradeMexResponse(new DradeMexRequest(fileName, "pdf", encoded));
       }

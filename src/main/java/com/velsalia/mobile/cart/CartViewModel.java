@@ -55,7 +55,7 @@ import discount.DiscountModel;
 
 import app.dispatch6.DispatchHolder;
 
-import app.employee6.EmployeePagerFactory;
+import app.employee6.GetEmployeeAccessCancelOrderUseCase;
 
 import mapping.CallbackAdapter;
 
@@ -114,7 +114,7 @@ public final class CartViewModel extends BaseViewModel {
     public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
     public final SalesInvoiceCancelUseCase canceledOrderProcessUseCase;
     public final ShiftReceivableFetcher getOrderProcessStatusUseCase;
-    public final EmployeePagerFactory getEmployeeAccessCancelOrderUseCase;
+    public final GetEmployeeAccessCancelOrderUseCase getEmployeeAccessCancelOrderUseCase;
     public final ItemDataSource itemService;
     public final BlissService blissService;
     public final TableRepository reserveTableService;
@@ -146,7 +146,7 @@ public final class CartViewModel extends BaseViewModel {
      * Required dependencies are checked up front so that a missing one fails at construction
      * rather than on first use.
      */
-    public CartViewModel(Application application, SalesInvoiceService salesInvoiceService, EmployeeRosterFlow employeeRosterFlow, SalesInvoiceCancelUseCase salesInvoiceCancelUseCase, ShiftReceivableFetcher shiftReceivableFetcher, EmployeePagerFactory employeePagerFactory, ItemDataSource itemService, BlissService blissService, TableRepository reserveTableService, BlissClient blissModule, DispatchHolder dispatchHolder, CustomerRemoteSource customerService) {
+    public CartViewModel(Application application, SalesInvoiceService salesInvoiceService, EmployeeRosterFlow employeeRosterFlow, SalesInvoiceCancelUseCase salesInvoiceCancelUseCase, ShiftReceivableFetcher shiftReceivableFetcher, GetEmployeeAccessCancelOrderUseCase employeePagerFactory, ItemDataSource itemService, BlissService blissService, TableRepository reserveTableService, BlissClient blissModule, DispatchHolder dispatchHolder, CustomerRemoteSource customerService) {
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
         Intrinsics.checkNotNullParameter(employeeRosterFlow, "getEmployeeWithRoleByIdUseCase");
         Intrinsics.checkNotNullParameter(salesInvoiceCancelUseCase, "canceledOrderProcessUseCase");
@@ -327,7 +327,7 @@ public final class CartViewModel extends BaseViewModel {
     public final SalesInvoicePublish buildInvoicePublish(String salesInvoiceNumber, String printDate, String customerAlias) {
         BigDecimal bigDecimalSubTotal;
         SalesInvoiceDomain salesInvoiceDomain = this.cart;
-        SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) salesInvoiceDomain.getAmount().getValue();
+        SalesInvoiceAmount salesInvoiceAmount = salesInvoiceDomain.getAmount().getValue();
         if (salesInvoiceAmount == null) {
             // A missing amount throws instead of defaulting to zeros, because every total below is
             // read from it.
@@ -372,7 +372,7 @@ public final class CartViewModel extends BaseViewModel {
         ZonedDateTime dateTime = ZonedDateTime.now();
         BigDecimal productGross = salesInvoiceAmount.getProductGross();
         BigDecimal productDiscount = salesInvoiceAmount.getProductDiscount();
-        DiscountModel liveValue2 = (DiscountModel) salesInvoiceDomain.getDiscountTransaction().getValue();
+        DiscountModel liveValue2 = salesInvoiceDomain.getDiscountTransaction().getValue();
         BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(liveValue2 != null ? liveValue2.getDiscountMoney() : null);
         BigDecimal subTotal = salesInvoiceAmount.getSubTotal();
         BigDecimal subTotal2 = salesInvoiceAmount.getSubTotal();

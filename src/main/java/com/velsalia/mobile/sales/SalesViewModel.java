@@ -86,10 +86,10 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import app.customer.remote.CustomerRemoteSource;
 
 import app.transaction.TransactionApi;
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 import employee.roster.EmployeeRosterFlow;
 import app.salesinvoice.SalesInvoiceCancelUseCase;
-import flow.ServiceFlowProvider;
+import flow.GetFirstProcessUseCase;
 import connection.ConnectionChecker;
 import app.dispatch6.DispatchHolder;
 import connectivity.ConnectivityMonitor;
@@ -149,9 +149,9 @@ public final class SalesViewModel extends BaseViewModel {
     public final SalesInvoiceService salesInvoiceService;
     public final TransactionApi transactionHistoryService;
     public final CustomerRemoteSource customerService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
-    public final ServiceFlowProvider setFirstProcessUseCase;
+    public final GetFirstProcessUseCase setFirstProcessUseCase;
     public final ConnectionChecker connectionChecker;
     public final PrinterTask spoolerService;
     public final PrinterRepository printerFacade;
@@ -220,9 +220,9 @@ public final class SalesViewModel extends BaseViewModel {
 
     public SalesViewModel(Application application, ClientDependencies categoryService, ItemDataSource itemService,
             SalesInvoiceService salesInvoiceService, TransactionApi transactionHistoryService,
-            CustomerRemoteSource customerService, ClientFlowProvider designService,
+            CustomerRemoteSource customerService, PrintDesignService designService,
             EmployeeRosterFlow getEmployeeWithRoleByIdUseCase,
-            SalesInvoiceCancelUseCase canceledOrderProcessUseCase, ServiceFlowProvider setFirstProcessUseCase,
+            SalesInvoiceCancelUseCase canceledOrderProcessUseCase, GetFirstProcessUseCase setFirstProcessUseCase,
             ConnectionChecker connectionChecker, PrinterTask spoolerService, PrinterRepository printerFacade,
             BlissService blissService, TableRepository reserveTableService, PayloadFlowProvider fdsConsumer,
             SessionManager clientModule, SessionService sessionService, DispatchHolder connectionModule,
@@ -746,7 +746,7 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final SalesInvoicePublish insertInvoicePublish(String number, String description, String memberCode) {
         SalesInvoiceDomain domain = salesDomain;
-        SalesInvoiceAmount amount = (SalesInvoiceAmount) domain.getAmount().getValue();
+        SalesInvoiceAmount amount = domain.getAmount().getValue();
         if (amount == null) {
             throw new RuntimeException("invoice domain amount empty");
         }
@@ -830,7 +830,7 @@ public final class SalesViewModel extends BaseViewModel {
         org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         BigDecimal subtotal = amount.getSubTotal();
         BigDecimal discount = amount.getProductDiscount();
-        DiscountModel invoiceDiscount = (DiscountModel) domain.getDiscountTransaction().getValue();
+        DiscountModel invoiceDiscount = domain.getDiscountTransaction().getValue();
         BigDecimal invoiceDiscountAmount = DateTimeHelpers.orZero(invoiceDiscount != null ? invoiceDiscount.getDiscountMoney() : null);
         BigDecimal tax = amount.getSubTotal();
         BigDecimal taxBase = amount.getSubTotal();

@@ -70,7 +70,7 @@ import app.settings3.LanguageDomainCompanion;
 
 import app.report.model.TransactionInformation;
 
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 
 import app.sales.model2.RowHistoryProductModel;
 
@@ -756,13 +756,13 @@ public abstract class SalesUtils {
             }
             helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, yj.b_2.a, composer,
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, yj.PrinterFailureButtonLabel.close, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             androidx.compose.foundation.layout.BoxKt.Box(rowScope.weight(companion, 1.0F, true), composer, 0);
-            ButtonKt.TextButton(onConfigChange, null, false, null, null, null, null, null, null, yj.b_2.b, composer,
+            ButtonKt.TextButton(onConfigChange, null, false, null, null, null, null, null, null, yj.PrinterFailureButtonLabel.printerSettings, composer,
                     dirty >> 12 & 0xe | 0x30000000, 510);
             app.database.query.SideSheetEdgeHelper.HorizontalSpacer(rowScope, medium, composer, 54);
-            ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, yj.b_2.c, composer,
+            ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, yj.PrinterFailureButtonLabel.retry, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             helpers.StringHelper.x(composer, false, true, false, false);
             helpers.StringHelper.x(composer, false, true, false, false);
@@ -1193,11 +1193,11 @@ public abstract class SalesUtils {
                 helpers.StringHelper.t(innerHash, composer, innerHash, setHash);
             }
             helpers.StringHelper.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.invoiceNumber,
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.invoiceNumber,
                     "struckNumberIcon", "struckNumberTitle", "struckNumberValue", false, 0, null, composer, 114819078, 0,
                     3602);
             app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231564, 2131954753, 0L, info.transactionDate,
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231564, 2131954753, 0L, info.transactionDate,
                     "transactionDateIcon", "transactionDateTitle", "transactionDateValue", false, 0, null, composer,
                     114819078, 0, 3602);
             app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1235,7 +1235,7 @@ public abstract class SalesUtils {
             String customerName = info.customerName;
             String shownCustomer = customerName != null && !StringsKt.isBlank(customerName) ? customerName
                     : info.customerAliasName != null ? info.customerAliasName : "-";
-            DensityUtil.InformationRow(weight, 0.0F, 2131231627, 2131954560, 0L, shownCustomer,
+            InformationRows.InformationRow(weight, 0.0F, 2131231627, 2131954560, 0L, shownCustomer,
                     "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0,
                     3602);
             composer.startReplaceableGroup(-175826016);
@@ -1251,13 +1251,13 @@ public abstract class SalesUtils {
             helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
             app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.employeeName, "createdByIcon",
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.employeeName, "createdByIcon",
                     "createdByTitle", "createdByValue", false, 0, null, composer, 114819078, 0, 3602);
             composer.startReplaceableGroup(-2018458217);
             org.threeten.bp.ZonedDateTime dueDate = info.dueDate;
             if (dueDate != null) {
                 app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231479, 2131954568, 0L,
+                InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231479, 2131954568, 0L,
                         DateTimeHelpers.formatDate(dueDate), "dueDateIcon", "dueDateTitle", "dueDateValue", false, 0, null,
                         composer, 114819078, 0, 3602);
             }
@@ -1275,7 +1275,7 @@ public abstract class SalesUtils {
             composer.startReplaceableGroup(-2018433449);
             if (showTable) {
                 app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231450, 2131952318, 0L, info.tableNumber,
+                InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231450, 2131952318, 0L, info.tableNumber,
                         "tableNumberIcon", "tableNumberTitle", "tableNumberValue", false, 0, null, composer, 114819078, 0,
                         3602);
             }
@@ -1283,7 +1283,7 @@ public abstract class SalesUtils {
             composer.startReplaceableGroup(-2018416395);
             if (info.cutlery && info.cutleryId < 0L) {
                 app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955537, composer, 0),
+                InformationRows.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955537, composer, 0),
                         "cutleryIcon", "cutleryTitle", "cutleryValue", false, 0, null, composer, 114819078, 0, 3602);
             }
             helpers.StringHelper.x(composer, false, false, true, false);
@@ -1342,7 +1342,7 @@ public abstract class SalesUtils {
         BigDecimal modifiersTotal = BigDecimal.ZERO;
         Iterator iterator = itemListProductEntry.getItemGroupDetail().iterator();
         while (iterator.hasNext()) {
-            for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) ((ItemGroupEntry) iterator.next())
+            for (SalesProductModifierEntry modifier : ((ItemGroupEntry) iterator.next())
                     .getSalesProductModifier()) {
                 Intrinsics.checkNotNullExpressionValue(modifiersTotal, "element");
                 BigDecimal modifierTotal = modifier.getSalesItemModifierPrice().multiply(modifier.getSalesItemModifierQuantity());
@@ -1430,13 +1430,13 @@ public abstract class SalesUtils {
                     Object next = iterator.next();
                     Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     String part = (String) next;
-                    com.google.android.gms.measurement.internal.y_2 math = currency.CurrencyFormatter.instance;
-                    remaining = com.google.android.gms.measurement.internal.y_2.s(remaining,
-                            com.google.android.gms.measurement.internal.y_2.q(new BigDecimal(part), remaining));
+                    com.google.android.gms.measurement.internal.MoneyFormat math = currency.CurrencyFormatter.instance;
+                    remaining = com.google.android.gms.measurement.internal.MoneyFormat.s(remaining,
+                            com.google.android.gms.measurement.internal.MoneyFormat.q(new BigDecimal(part), remaining));
                 }
-                com.google.android.gms.measurement.internal.y_2 math = currency.CurrencyFormatter.instance;
-                result = com.google.android.gms.measurement.internal.y_2.r(
-                        com.google.android.gms.measurement.internal.y_2.s(value, remaining));
+                com.google.android.gms.measurement.internal.MoneyFormat math = currency.CurrencyFormatter.instance;
+                result = com.google.android.gms.measurement.internal.MoneyFormat.r(
+                        com.google.android.gms.measurement.internal.MoneyFormat.s(value, remaining));
             } catch (Throwable error) {
                 result = kotlin.ResultKt.createFailure(error);
             }
@@ -1476,7 +1476,7 @@ public abstract class SalesUtils {
             byte[] bytes = "REPLACE_ME_KEY16".getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             instance.init(2, new SecretKeySpec(bytes, "AES"));
-            byte[] decrypted = instance.doFinal(Build.VERSION.SDK_INT >= 26 ? Base64.getDecoder().decode(str)
+            byte[] decrypted = instance.doFinal(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Base64.getDecoder().decode(str)
                     : android.util.Base64.decode(str, 0));
             Intrinsics.checkNotNull(decrypted);
             return new String(decrypted, charset);
@@ -1522,7 +1522,7 @@ public abstract class SalesUtils {
             Intrinsics.checkNotNullExpressionValue(plainBytes, "getBytes(...)");
             byte[] encryptedBytes = instance.doFinal(plainBytes);
             String encodeToString;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 encodeToString = Base64.getEncoder().encodeToString(encryptedBytes);
             } else {
                 encodeToString = android.util.Base64.encodeToString(encryptedBytes, 0);

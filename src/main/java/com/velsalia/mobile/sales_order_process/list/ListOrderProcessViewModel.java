@@ -25,9 +25,9 @@ import app.remote.calls.ClientCallTask;
 
 import app.salesinvoice.SalesInvoiceCancelUseCase;
 
-import app.employee6.EmployeePagerFactory;
+import app.employee6.GetEmployeeAccessCancelOrderUseCase;
 
-import app.employee7.EmployeeProvider;
+import app.employee7.GetEmployeeAccessChangeOrderUseCase;
 
 import app.compose.CheckoutResultCallback;
 
@@ -37,7 +37,7 @@ import app.customer.remote.CustomerRemoteSource;
 
 import app.database.dao.DataHolder;
 
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 
 import discount.DiscountModel;
 
@@ -187,8 +187,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
     public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
     public final SalesInvoiceCancelUseCase canceledOrderProcessUseCase;
     public final PrintDependencies reprintOrderProcessUseCase;
-    public final EmployeePagerFactory getEmployeeAccessCancelOrderUseCase;
-    public final EmployeeProvider getEmployeeAccessChangeOrderUseCase;
+    public final GetEmployeeAccessCancelOrderUseCase getEmployeeAccessCancelOrderUseCase;
+    public final GetEmployeeAccessChangeOrderUseCase getEmployeeAccessChangeOrderUseCase;
     public final ShiftReceivableFetcher getOrderProcessStatusUseCase;
     public final SalesInvoiceService salesInvoiceService;
     public final CustomerRemoteSource customerService;
@@ -197,14 +197,14 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
     public final BlissService blissService;
     public final TableRepository tableService;
     public final ItemDataSource itemService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final OrderProcessService orderProcessService;
 
     /**
      * Every collaborator except application, settings and dispatchHolder goes through Intrinsics.checkNotNullParameter before
      * it is stored.
      */
-    public ListOrderProcessViewModel(Application application, SalesInvoiceLoader getSalesInvoiceByStatusOnProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, SalesInvoiceCancelUseCase canceledOrderProcessUseCase, PrintDependencies reprintOrderProcessUseCase, EmployeePagerFactory getEmployeeAccessCancelOrderUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, HttpDataSourceFactory settings, PrinterTask spoolerService, BlissService blissService, TableRepository tableService, ItemDataSource itemService, ClientFlowProvider designService, OrderProcessService orderProcessService, BlissClient blissModule, DispatchHolder dispatchHolder) {
+    public ListOrderProcessViewModel(Application application, SalesInvoiceLoader getSalesInvoiceByStatusOnProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, SalesInvoiceCancelUseCase canceledOrderProcessUseCase, PrintDependencies reprintOrderProcessUseCase, GetEmployeeAccessCancelOrderUseCase getEmployeeAccessCancelOrderUseCase, GetEmployeeAccessChangeOrderUseCase getEmployeeAccessChangeOrderUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, HttpDataSourceFactory settings, PrinterTask spoolerService, BlissService blissService, TableRepository tableService, ItemDataSource itemService, PrintDesignService designService, OrderProcessService orderProcessService, BlissClient blissModule, DispatchHolder dispatchHolder) {
         super();
         Intrinsics.checkNotNullParameter(getSalesInvoiceByStatusOnProcessUseCase, "getSalesInvoiceByStatusOnProcessUseCase");
         Intrinsics.checkNotNullParameter(getEmployeeWithRoleByIdUseCase, "getEmployeeWithRoleByIdUseCase");
@@ -278,12 +278,12 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * always gets a subtotal. Without a transaction discount the payload is null.
      */
     public static SalesInvoiceDomainParcel buildParcel(SalesInvoiceDomain domain) {
-        SalesInvoiceAmount calculateAmout = (SalesInvoiceAmount) domain.getAmount().getValue();
+        SalesInvoiceAmount calculateAmout = domain.getAmount().getValue();
         if (calculateAmout == null) {
             calculateAmout = domain.buildCartSummary();
         }
         SalesInvoiceDomainParcel salesInvoiceDomain = domain.toParcel();
-        DiscountModel discountTransaction = (DiscountModel) domain.getDiscountTransaction().getValue();
+        DiscountModel discountTransaction = domain.getDiscountTransaction().getValue();
         // The parcel with only its discount replaced.
         return salesInvoiceDomain.copy(salesInvoiceDomain.getId(), salesInvoiceDomain.getCustomer(), salesInvoiceDomain.getProductList(), discountTransaction != null ? discountTransaction.toPayload(calculateAmout.getSubTotal()) : null, salesInvoiceDomain.getOrderSalesNumber(), salesInvoiceDomain.getReceiptNumber(), salesInvoiceDomain.isChangeProcess(), salesInvoiceDomain.isPayProcess(), salesInvoiceDomain.isContainQris(), salesInvoiceDomain.getChangeProcessTime(), salesInvoiceDomain.getChangeDraftTime(), salesInvoiceDomain.isFromOrderProcess(), salesInvoiceDomain.getCustomerLock(), salesInvoiceDomain.getReserveId(), salesInvoiceDomain.getReserveName(), salesInvoiceDomain.getTableRestoId(), salesInvoiceDomain.isFromReserve(), salesInvoiceDomain.isFromDraft(), salesInvoiceDomain.getAppliedPromo(), salesInvoiceDomain.getUid(), salesInvoiceDomain.getBlissVouchers(), salesInvoiceDomain.getCanRedeemBlissPoint(), salesInvoiceDomain.getRedeemable(), salesInvoiceDomain.getFdsTotal(), salesInvoiceDomain.getCutlery(), salesInvoiceDomain.getCutleryId(), salesInvoiceDomain.getCutleryQuantity(), salesInvoiceDomain.getFdsPaymentOptionId(), salesInvoiceDomain.getFdsPaymentOptionPaymentName(), salesInvoiceDomain.getFdsInvoiceNote(), salesInvoiceDomain.getPlatformFee(), salesInvoiceDomain.getFinished(), salesInvoiceDomain.getCutleryName(), salesInvoiceDomain.getCutleryUnitName(), salesInvoiceDomain.getSalesInvoiceStatus(), salesInvoiceDomain.getBlissTrxUid(), salesInvoiceDomain.getReduceBaseline());
     }
@@ -299,7 +299,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         BigDecimal bigDecimal = BigDecimal.ZERO;
         listOrderProcessViewModel.getClass();
         Intrinsics.checkNotNullParameter(bigDecimal, "cutleryQuantity");
-        if (((ListOrderProcessUiState) listOrderProcessViewModel.uiState.getValue()).enablePay) {
+        if (listOrderProcessViewModel.uiState.getValue().enablePay) {
             io.reactivex.rxjava3.core.Single source = listOrderProcessViewModel.getOrderProcessStatusUseCase.fetch(process.getIdInvoice());
             ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 3);
             ListOrderProcessConsumer onSubscribe = new ListOrderProcessConsumer(1, subscribeLambda);

@@ -29,9 +29,9 @@ import employee.roster.EmployeeRosterFlow;
 
 import shift.usecase.ShiftReceivableFetcher;
 
-import app.employee7.EmployeeProvider;
+import app.employee7.GetEmployeeAccessChangeOrderUseCase;
 
-import flow.ServiceFlowProvider;
+import flow.GetFirstProcessUseCase;
 
 import item.sales.ItemDataSource;
 
@@ -87,8 +87,8 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
     public final SalesInvoiceSaveUseCase createOrderProcessUseCase;
     public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
     public final ShiftReceivableFetcher getOrderProcessStatusUseCase;
-    public final EmployeeProvider getEmployeeAccessChangeOrderUseCase;
-    public final ServiceFlowProvider getFirstProcessUseCase;
+    public final GetEmployeeAccessChangeOrderUseCase getEmployeeAccessChangeOrderUseCase;
+    public final GetFirstProcessUseCase getFirstProcessUseCase;
     public final ItemDataSource itemService;
     public final TableRepository reserveTableService;
     public final MutableStateFlow uiState;
@@ -97,7 +97,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
     public final MutableLiveData isSaveFinished;
     public final ClickThrottle debounceDelay;
 
-    public SaveOrderProcessViewModel(SalesInvoiceService salesInvoiceService, SalesInvoiceSaveUseCase createOrderProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, ServiceFlowProvider getFirstProcessUseCase, ItemDataSource itemService, TableRepository reserveTableService) {
+    public SaveOrderProcessViewModel(SalesInvoiceService salesInvoiceService, SalesInvoiceSaveUseCase createOrderProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, GetEmployeeAccessChangeOrderUseCase getEmployeeAccessChangeOrderUseCase, GetFirstProcessUseCase getFirstProcessUseCase, ItemDataSource itemService, TableRepository reserveTableService) {
         this.salesInvoiceService = salesInvoiceService;
         this.createOrderProcessUseCase = createOrderProcessUseCase;
         this.getEmployeeWithRoleByIdUseCase = getEmployeeWithRoleByIdUseCase;
@@ -169,7 +169,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
      * result through onResult. Orders it will not group get EmptyList.INSTANCE through onResult right away.
      */
     public final void validateAndGroupOrderItems(final Function1 onResult) {
-        List<SalesProductLine> items = (List<SalesProductLine>) this.orderDraft.getProductList().getValue();
+        List<SalesProductLine> items = this.orderDraft.getProductList().getValue();
 
 
         // With no line list yet there is nothing to group.
@@ -202,7 +202,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
             Long itemId = item.getItemId();
             List list = (List) grouped.get(itemId);
             if (list == null) {
-                list = (List) MapUtils.putNewList(grouped, itemId);
+                list = MapUtils.putNewList(grouped, itemId);
             }
             list.add(orderItem);
 

@@ -16,7 +16,7 @@ import app.ui.theme.TextStyles
 import app.sales.summary.SalesProductCreateSum
 import app.session.SessionManager
 import com.bumptech.glide.g
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.velsalia.mobile.data.domain.numbering.isNotNullOrZero
 import com.velsalia.mobile.data.domain.numbering.isPositive
 import com.velsalia.mobile.data.domain.numbering.orZero
@@ -109,7 +109,7 @@ object I1_2 {
 
     /** Whether the UDP discovery server runs; DiscoveryServer.setRunning keeps it, the server properties report it. */
     @JvmField
-    var c: Boolean = false
+    var discoveryServerRunning: Boolean = false
 
     /**
      * The cutlery sheet of an order process (ComposeHostFragment): the number of cutlery sets, changed with minus and plus
@@ -155,7 +155,7 @@ object I1_2 {
      */
     @JvmStatic
     @Composable
-    fun w(
+    fun ticketRecallScreen(
         uiState: kotlinx.coroutines.flow.MutableStateFlow<ticket.recall.RecallEvent>,
         dimen: ticket.recall.TicketRecallDimens,
         recallEnabled: Boolean,
@@ -171,7 +171,7 @@ object I1_2 {
             @Suppress("UNCHECKED_CAST")
             (ticket.recall.OutletCancelledProductLambda(dimen, action, model.recallChannel, ticketState, showRecallDialog, recallEnabled, itemState)
                 as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
-            if (event.isLoading) com.bumptech.glide.d_2.g()
+            if (event.isLoading) com.bumptech.glide.d_2.listLoadingBar()
             event.throwable?.let { error ->
                 androidx.compose.foundation.layout.Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp)) {
                     Text(error.message.orEmpty(), style = TextStyles.bodyMedium)
@@ -287,11 +287,11 @@ object I1_2 {
         val totalTax = itemTax.add(chargeTax)
         val promo = request.promoAmount
         val reduction = if (promo.isNotNullOrZero()) promo else request.discountTransaction?.discountMoney.orZero()
-        val subtotal = y_2.a(summary.subTotal, serviceCharge).subtract(reduction)
-        val grandTotal = y_2.a(subtotal, if (inclusive) BigDecimal.ZERO else totalTax).setScale(6, RoundingMode.HALF_UP)
+        val subtotal = MoneyFormat.a(summary.subTotal, serviceCharge).subtract(reduction)
+        val grandTotal = MoneyFormat.a(subtotal, if (inclusive) BigDecimal.ZERO else totalTax).setScale(6, RoundingMode.HALF_UP)
         val rounded = g.J(grandTotal, session.roundingMode, session.roundingSize)
-        val deducted = y_2.a(request.blissRedeem?.blissRedeemTransactionSubtracted.orZero(), request.blissVoucherDiscountApplied.orZero())
-        val total = if (salesTypeExempt) subtotal else y_2.s(rounded, deducted)
+        val deducted = MoneyFormat.a(request.blissRedeem?.blissRedeemTransactionSubtracted.orZero(), request.blissVoucherDiscountApplied.orZero())
+        val total = if (salesTypeExempt) subtotal else MoneyFormat.s(rounded, deducted)
         return PpnAndTotal(ratePpn, serviceTaxRate, chargeDpp, if (subtotal.isPositive()) summary.totalDppPpn.add(chargeDpp) else BigDecimal.ZERO, totalTax, itemTax, total)
     }
 }

@@ -99,7 +99,7 @@ import androidx.compose.material.RadioButtonKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.sales.model.StringBuilderHelper;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import currency.CurrencyFormatter;
 import app.list.DispatchingFunction2;
 import io.reactivex.internal.util.AtomicThrowable;
@@ -110,7 +110,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.report.ui2.ReportSectionContent;
 import app.sales.promo.ComposeScreens;
 import app.expense.ui.ExpenseDetailSummary;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.database.dao.BlissNotFoundScreen;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -197,7 +197,7 @@ public abstract class ExpenseDetailUiKt {
     public static ZonedDateTime parseHourMinute(String input) {
         org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern("HH:mm", DateTimeHelpers.indonesianLocale());
         org.threeten.bp.LocalTime defaultTime = org.threeten.bp.LocalTime.MIN;
-        org.threeten.bp.LocalTime parsedTime = (org.threeten.bp.LocalTime) formatter.parse(input, org.threeten.bp.LocalTime.FROM);
+        org.threeten.bp.LocalTime parsedTime = formatter.parse(input, org.threeten.bp.LocalTime.FROM);
         return ZonedDateTime.now().withHour(parsedTime.getHour()).withMinute(parsedTime.getMinute());
     }
 
@@ -218,8 +218,7 @@ public abstract class ExpenseDetailUiKt {
             sb.append(":");
         }
         sb.append(m + ":" + s);
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
     /**
@@ -245,8 +244,7 @@ public abstract class ExpenseDetailUiKt {
             sb.append(".");
             sb.append(secs);
         }
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
     /**
@@ -274,8 +272,7 @@ public abstract class ExpenseDetailUiKt {
         }
         sb.append(
                 context.getResources().getQuantityString(2131820549, (int) seconds, Long.valueOf(seconds)));
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
     /**
@@ -377,59 +374,49 @@ public abstract class ExpenseDetailUiKt {
             }
             sb.append(formattedEnd);
         }
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
     public static String formatDateTimeLong(ZonedDateTime dateTime) {
         // Null gives an empty string rather than throwing.
         if (dateTime == null) return "";
         org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern("eeee, dd MMM yyyy HH:mm", DateTimeHelpers.indonesianLocale());
-        String format = formatter.format(dateTime);
-        return format;
+        return formatter.format(dateTime);
     }
 
     public static String formatDate(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_SHORT_YEAR_TIME.format(value);
-        return format;
+        return DateTimeFormats.DATE_SHORT_YEAR_TIME.format(value);
     }
 
     public static String formatLocalTime(org.threeten.bp.LocalDateTime localTime) {
-        String format = DateTimeFormats.DATE_MONTH_TIME_DOT.format(localTime);
-        return format;
+        return DateTimeFormats.DATE_MONTH_TIME_DOT.format(localTime);
     }
 
     public static String formatZoneId(org.threeten.bp.LocalTime value) {
-        String format = DateTimeFormats.TIME_DOT.format(value);
-        return format;
+        return DateTimeFormats.TIME_DOT.format(value);
     }
 
     public static String formatDateIso(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_SHORT.format(value);
-        return format;
+        return DateTimeFormats.DATE_SHORT.format(value);
     }
 
     public static String formatDateShort(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_TIME_DOT.format(value);
-        return format;
+        return DateTimeFormats.DATE_TIME_DOT.format(value);
     }
 
     public static String formatDateIsoAlt(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_SHORT.format(value);
-        return format;
+        return DateTimeFormats.DATE_SHORT.format(value);
     }
 
     public static String formatOffset(ZonedDateTime value) {
-        String format = DateTimeFormats.TIME_DOT.format(value);
-        return format;
+        return DateTimeFormats.TIME_DOT.format(value);
     }
 
     public static String formatLocalDate(org.threeten.bp.LocalDate date) {
         // Null gives an empty string. parseLocalDate below reads the same DATE_SLASH pattern, so
         // both directions must use one formatter.
         if (date == null) return "";
-        String format = DateTimeFormats.DATE_SLASH.format(date);
-        return format;
+        return DateTimeFormats.DATE_SLASH.format(date);
     }
 
     public static org.threeten.bp.LocalDate parseLocalDate(String value) {
@@ -471,7 +458,7 @@ public abstract class ExpenseDetailUiKt {
         String result = v;
         if (v != null) {
             if (StringsKt.isBlank(v)) {
-                result = (String) defaultValue.invoke();
+                result = defaultValue.invoke();
             }
 
             if (result != null) {
@@ -479,7 +466,7 @@ public abstract class ExpenseDetailUiKt {
             }
         }
 
-        result = (String) defaultValue.invoke();
+        result = defaultValue.invoke();
         return result;
     }
 
@@ -947,7 +934,7 @@ public abstract class ExpenseDetailUiKt {
                 rememberComposableLambda2.startReplaceableGroup(-2088880507);
                 String value = (String) title.getValue();
                 String stringRes2 = StringResources_androidKt.stringResource(2131954866, rememberComposableLambda2, 0);
-                long surface = ((Colors) rememberComposableLambda2.consume(ColorsKt.getLocalColors())).getBackground();
+                long surface = rememberComposableLambda2.consume(ColorsKt.getLocalColors()).getBackground();
                 long textColor = ThemeColors.textColor(rememberComposableLambda2);
                 long secondaryTextColor = ThemeColors.secondaryTextColor(rememberComposableLambda2);
                 long accentColor = ThemeColors.accentColor(rememberComposableLambda2);
@@ -964,7 +951,7 @@ public abstract class ExpenseDetailUiKt {
             } else {
                 rememberComposableLambda2.startReplaceableGroup(-2087669151);
                 String str2 = (String) title.getValue();
-                long surface = ((Colors) rememberComposableLambda2.consume(ColorsKt.getLocalColors())).getBackground();
+                long surface = rememberComposableLambda2.consume(ColorsKt.getLocalColors()).getBackground();
                 long textColor = ThemeColors.textColor(rememberComposableLambda2);
                 long titleColor = ThemeColors.textColor(rememberComposableLambda2);
                 long backgroundColor = ThemeColors.backgroundColor(rememberComposableLambda2);
@@ -1144,7 +1131,7 @@ public abstract class ExpenseDetailUiKt {
             if (expenseDetailEntry == null || (expenseNumber = expenseDetailEntry.getExpenseNumber()) == null) {
                 expenseNumber = "-";
             }
-            DensityUtil.InformationRow(numberModifier, 0.0F, numberIcon, 2131953044, 0L, expenseNumber, "expenseNumberIcon", "expenseNumberTitle",
+            InformationRows.InformationRow(numberModifier, 0.0F, numberIcon, 2131953044, 0L, expenseNumber, "expenseNumberIcon", "expenseNumberTitle",
                     "expenseNumberValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier madeByModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1153,7 +1140,7 @@ public abstract class ExpenseDetailUiKt {
             if (expenseDetailEntry == null || (expenseEmployeeName = expenseDetailEntry.getExpenseEmployeeName()) == null) {
                 expenseEmployeeName = "-";
             }
-            DensityUtil.InformationRow(madeByModifier, 0.0F, madeByIcon, 2131953460, 0L, expenseEmployeeName, "expenseMadeByIcon", "expenseMadeByTitle",
+            InformationRows.InformationRow(madeByModifier, 0.0F, madeByIcon, 2131953460, 0L, expenseEmployeeName, "expenseMadeByIcon", "expenseMadeByTitle",
                     "expenseMadeByValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier categoryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1162,10 +1149,10 @@ public abstract class ExpenseDetailUiKt {
             if (expenseDetailEntry == null || (expenseCategoryName = expenseDetailEntry.getExpenseCategoryName()) == null) {
                 expenseCategoryName = "-";
             }
-            DensityUtil.InformationRow(categoryModifier, 0.0F, categoryIcon, 2131953038, 0L, expenseCategoryName, "expenseCategoryIcon",
+            InformationRows.InformationRow(categoryModifier, 0.0F, categoryIcon, 2131953038, 0L, expenseCategoryName, "expenseCategoryIcon",
                     "expenseCategoryTitle", "expenseCategoryValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(colors), composer),
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(colors), composer),
                     2131953036, 0L,
                     CurrencyFormatter.instance.l(expenseDetailEntry != null ? expenseDetailEntry.getExpenseAmount() : null, RoundingMode.DOWN),
                     "expenseAmountIcon", "expenseAmountTitle", "expenseAmountValue", false, 0, null, composer, 114819078, 0, 3602);
@@ -1182,7 +1169,7 @@ public abstract class ExpenseDetailUiKt {
                     }
                 }
             }
-            DensityUtil.InformationRow(dateModifier, 0.0F, dateIcon, 2131953040, 0L, dateText, "expenseDateIcon", "expenseDateTitle", "expenseDateValue",
+            InformationRows.InformationRow(dateModifier, 0.0F, dateIcon, 2131953040, 0L, dateText, "expenseDateIcon", "expenseDateTitle", "expenseDateValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier noteModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1198,7 +1185,7 @@ public abstract class ExpenseDetailUiKt {
             }
             Function0 noteFallback = (Function0) remembered;
             composer.endReplaceableGroup();
-            DensityUtil.InformationRow(noteModifier, 0.0F, noteIcon, 2131953709, 0L, CustomerSection.orDefaultIfBlank(note, noteFallback), "expenseNoteIcon",
+            InformationRows.InformationRow(noteModifier, 0.0F, noteIcon, 2131953709, 0L, CustomerSection.orDefaultIfBlank(note, noteFallback), "expenseNoteIcon",
                     "expenseNoteTitle", "expenseNoteValue", false, 0, null, composer, 114819078, 0, 3602);
             // Closes the column; the three t(false) calls balance the groups opened before it.
             StringBuilderHelper.spacerAndEndGroups(spacing, composer, 6, false, true);
@@ -1351,7 +1338,7 @@ public abstract class ExpenseDetailUiKt {
             }
             MutableState textState = (MutableState) rememberedValue;
             composer.endReplaceableGroup();
-            androidx.compose.ui.focus.FocusManager dataHolder = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.focus.FocusManager dataHolder = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), ThemeColors.tertiary, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -1454,7 +1441,7 @@ public abstract class ExpenseDetailUiKt {
             TemporalQuery query = OffsetDateTime.FROM;
             org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             Intrinsics.checkNotNull(formatter, "formatter");
-            OffsetDateTime parsed = (OffsetDateTime) formatter.parse(dateTime, OffsetDateTime.FROM);
+            OffsetDateTime parsed = formatter.parse(dateTime, OffsetDateTime.FROM);
             ZoneId zone = ZoneId.of("UTC");
             LocalDateTime localDateTime = parsed.toLocalDateTime();
             Intrinsics.checkNotNull(localDateTime, "localDateTime");
@@ -1778,7 +1765,7 @@ public abstract class ExpenseDetailUiKt {
             TemporalQuery query = OffsetDateTime.FROM;
             org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             Intrinsics.checkNotNull(formatter, "formatter");
-            OffsetDateTime parsed = (OffsetDateTime) formatter.parse(datePart, OffsetDateTime.FROM);
+            OffsetDateTime parsed = formatter.parse(datePart, OffsetDateTime.FROM);
             ZoneId zone = ZoneId.of(zonePart);
             LocalDateTime localDateTime = parsed.toLocalDateTime();
             Intrinsics.checkNotNull(localDateTime, "localDateTime");
@@ -2030,8 +2017,8 @@ public abstract class ExpenseDetailUiKt {
         // A null unit falls through to the "x" suffix; with a unit the result is the formatted
         // quantity, a space, then the unit.
         return unit != null && !StringsKt.isBlank(unit)
-                ? app.sales.model.StringBuilderHelper.h(y_2.format(entry.getQuantity()), " ", entry.getUnit())
-                : y_2.format(entry.getQuantity()).concat("x");
+                ? app.sales.model.StringBuilderHelper.h(MoneyFormat.format(entry.getQuantity()), " ", entry.getUnit())
+                : MoneyFormat.format(entry.getQuantity()).concat("x");
     }
 
     public static final void showMoreButton(androidx.compose.ui.Modifier modifier, int count, boolean expanded,
@@ -2072,9 +2059,9 @@ public abstract class ExpenseDetailUiKt {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(actualModifier, "btnShowMoreGroup");
-            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+            androidx.compose.foundation.shape.CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getLarge();
             PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), ThemeColors.primaryText(composer), 0L, composer, 0, 4);
             composer.startReplaceableGroup(1860837758);
@@ -3145,7 +3132,7 @@ public abstract class ExpenseDetailUiKt {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 androidx.compose.foundation.ImageKt.Image(app.compose.ComposeUiJvm.BitmapPainter_init(bitmapImage), null,
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(AppUtilsKt.withGraphicsLayer(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
-                        0.0F, 16, 0.0F, 0.0F, 13, null), 80), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), false, null, null, currentOnClick, 7, null), null, contentScale, 0.0F, null, composer,
+                        0.0F, 16, 0.0F, 0.0F, 13, null), 80), composer.consume(ShapesKt.getLocalShapes()).getSmall()), false, null, null, currentOnClick, 7, null), null, contentScale, 0.0F, null, composer,
                         24624, 232);
                 composer.endReplaceableGroup();
             }
@@ -3747,7 +3734,7 @@ public abstract class ExpenseDetailUiKt {
 					selected = true;
 				}
 				if ((defaults & 0x400) != 0) {
-					actualShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+					actualShape = composer.consume(ShapesKt.getLocalShapes()).getLarge();
 					dirty1 &= ~0xe;
 				} else {
 					actualShape = shape;
@@ -3757,7 +3744,7 @@ public abstract class ExpenseDetailUiKt {
 					dirty1 &= ~0x70;
 				}
 				if ((defaults & 0x1000) != 0) {
-					containerColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurface();
+					containerColor = composer.consume(ColorsKt.getLocalColors()).getSurface();
 					dirty1 &= ~0x380;
 				}
 				if ((defaults & 0x2000) != 0) {
@@ -3772,7 +3759,7 @@ public abstract class ExpenseDetailUiKt {
 					dirty1 &= ~0xe000;
 				}
 				if ((defaults & 0x8000) != 0) {
-					containerBorderColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+					containerBorderColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
 					dirty1 &= ~0x70000;
 				}
 				if ((defaults & 0x10000) != 0) {
@@ -4141,7 +4128,7 @@ public abstract class ExpenseDetailUiKt {
                     sheetGesturesEnabled = true;
                 }
                 if ((defaultFlags & 1024) != 0) {
-                    shape3 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+                    shape3 = composer.consume(ShapesKt.getLocalShapes()).getLarge();
                     dirty1 &= -15;
                 } else {
                     shape3 = shape;
@@ -4151,7 +4138,7 @@ public abstract class ExpenseDetailUiKt {
                     dirty1 &= -113;
                 }
                 if ((defaultFlags & 4096) != 0) {
-                    containerColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurface();
+                    containerColor = composer.consume(ColorsKt.getLocalColors()).getSurface();
                     dirty1 &= -897;
                 }
                 if ((defaultFlags & 8192) != 0) {
@@ -4165,7 +4152,7 @@ public abstract class ExpenseDetailUiKt {
                     dirty1 &= -57345;
                 }
                 if ((defaultFlags & 32768) != 0) {
-                    shape2 = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    shape2 = composer.consume(ColorsKt.getLocalColors()).getBackground();
                     dirty1 &= -458753;
                 }
                 if ((defaultFlags & 65536) != 0) {
@@ -4184,7 +4171,7 @@ public abstract class ExpenseDetailUiKt {
                     sheetState6 = sheetState3;
                 }
                 if ((defaultFlags & 524288) != 0) {
-                    sheetElevation2 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+                    sheetElevation2 = composer.consume(ShapesKt.getLocalShapes()).getLarge();
                     dirty1 &= -1879048193;
                 } else {
                     sheetElevation2 = sheetElevation;

@@ -102,7 +102,7 @@ import app.sales.model.StringBuilderHelper;
 import app.cards.CardContentBuilder;
 import app.cards.CardContentComposer;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import currency.CurrencyFormatter;
@@ -134,7 +134,7 @@ import ticket.PlaceholderCache;
 import ticket.ProductRowContent;
 import ticket.TicketItem;
 import ticket.TicketNoteDisplay;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.database.dao.BlissNotFoundScreen;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -497,7 +497,7 @@ public final class ExpenseDetailUiKtMergedLibraries {
     public static void setTransitionsEnabled(ViewGroup group, boolean enabled) {
         // From API 29 the call is made directly with no guard. Below that it is attempted only
         // while canUseLegacyApi is still true.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             TransitionHelper.setEnabled(group, enabled);
         } else if (canUseLegacyApi) {
             // Below API 29 the call may be missing; stop trying after the first failure.

@@ -45,8 +45,9 @@ import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
+import com.velsalia.mobile.R
 import com.google.android.gms.internal.measurement.e2_2
-import com.google.android.gms.measurement.internal.y_2
+import com.google.android.gms.measurement.internal.MoneyFormat
 import com.google.common.util.concurrent.m_2
 import app.sales.promo.UiHelpers
 import currency.CurrencyFormatter
@@ -339,7 +340,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val systemId = request?.norvoDexName
         val message = getString(2131952239, systemId ?: "")
         val confirmText = getString(2131952342)
-        m_2.k0(
+        m_2.showTitledDialog(
             this, title, message, null, confirmText, getString(2131951851),
             PaymentActivityCallback(this, 20), PaymentActionLambda(11), "EdcConfirmManual", false, null, null, 3844
         )
@@ -488,7 +489,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                     colorSpan = ForegroundColorSpan(resources.getColor(2131099837, theme))
                     colorStart = spannable.length
                     val formatter = CurrencyFormatter.instance
-                    pointsText = getString(2131953905, y_2.h(paymentResult.pointReceived))
+                    pointsText = getString(2131953905, MoneyFormat.h(paymentResult.pointReceived))
                 } else {
                     spannable.append(getString(2131951894))
                     val amountBold = StyleSpan(1)
@@ -507,7 +508,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                     boldStart = spannable.length
                     colorSpan = ForegroundColorSpan(resources.getColor(2131099837, theme))
                     colorStart = spannable.length
-                    pointsText = getString(2131953829, y_2.h(paymentResult.nextPointReceived))
+                    pointsText = getString(2131953829, MoneyFormat.h(paymentResult.nextPointReceived))
                 }
                 spannable.append(pointsText)
                 spannable.setSpan(colorSpan, colorStart, spannable.length, 17)
@@ -526,7 +527,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             val title = getString(2131952001)
             val message = getString(2131953350)
             val confirmText = getString(2131952146)
-            m_2.k0(this, title, message, null, confirmText, null, PaymentActionLambda(8), null, null, false, null, null, 4052)
+            m_2.showTitledDialog(this, title, message, null, confirmText, null, PaymentActionLambda(8), null, null, false, null, null, 4052)
         } else {
             onOtherError(error)
         }
@@ -571,7 +572,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             val title = getString(2131952000)
             val message = getString(2131953805)
             val confirmText = getString(2131955604)
-            m_2.k0(
+            m_2.showTitledDialog(
                 this, title, message, null, confirmText, null,
                 PaymentActionLambda(12), PaymentActionLambda(15), null, false, null, null, 3968
             )
@@ -658,7 +659,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         if (title != null && message != null) {
             val exitAction = PaymentAction(this, 0)
             val confirmText = getString(2131955602)
-            m_2.k0(
+            m_2.showTitledDialog(
                 this, title, message, null, confirmText, getString(2131953637),
                 ActionDispatchHandler(exitAction, 8), null, null, false, null, null, 4036
             )
@@ -697,7 +698,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                 }
             }
         }
-        binding = DataBindingUtil.setContentView<ActivityPaymentPortBinding>(this, 2131558450)
+        binding = DataBindingUtil.setContentView<ActivityPaymentPortBinding>(this, R.layout.activity_payment_port)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
         setSupportActionBar(binding.toolbar)
@@ -823,7 +824,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     fun showMessage(type: Int, message: String) {
-        m_2.h0(
+        m_2.showIconToast(
             this, message, 2131231883, type, 2131099837, true,
             (80 * Resources.getSystem().displayMetrics.density).roundToInt(), 0, 0, 0, 0L, 0, 1984
         )

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
-import app.client3.ClientFlowProvider;
+import app.client3.PrintDesignService;
 import app.customer.remote.CustomerRemoteSource;
 import app.employee.EmployeeRepository;
 import app.mapping2.ItemMapper;
@@ -55,7 +55,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public final Application application;
     public final TransactionApi transactionHistoryService;
     public final SalesInvoiceService salesInvoiceService;
-    public final ClientFlowProvider designService;
+    public final PrintDesignService designService;
     public final PrinterTask spoolerService;
     public final DradeMexClient fileSharingService;
     public final PrinterRepository printerFacade;
@@ -69,7 +69,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     /** Cache for the WA response. fetchDradeMex returns it while it is not null. */
     public DradeMexResponse dradeMexResponse;
 
-    public TransactionHistoryViewModel(Application application, TransactionApi transactionHistoryService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade, CustomerRemoteSource customerService, EmployeeRepository employeeService) {
+    public TransactionHistoryViewModel(Application application, TransactionApi transactionHistoryService, SalesInvoiceService salesInvoiceService, PrintDesignService designService, PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade, CustomerRemoteSource customerService, EmployeeRepository employeeService) {
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(transactionHistoryService, "transactionHistoryService");
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
@@ -104,7 +104,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
      * and the pager turns it into rows with a header (SalesItemLambda 18) at each new day.
      */
     public final DataSourceBundle getTransactions() {
-        TransactionHistoryRequestFilter filter = (TransactionHistoryRequestFilter) this.filterData.getValue();
+        TransactionHistoryRequestFilter filter = this.filterData.getValue();
         app.paging2.FilteredPager pager = new app.paging2.FilteredPager(new CallbackDispatcher(11, this), new app.sales.items.SalesItemLambda(18), true);
         return new PagedDataSourceFactory((kotlin.jvm.functions.Function2) (request, page) -> pager.createFlow((TransactionHistoryRequestFilter) request, (Integer) page), filter != null ? filter : new TransactionHistoryRequestFilter("", null, null, null, FilterPaymentType.ALL), 0, this.disposables, 20).createBundle();
     }
@@ -117,7 +117,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     /** Keeps every other criterion; an unchanged keyword publishes nothing. */
     public final void setKeyword(String keyword) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
-        TransactionHistoryRequestFilter current = (TransactionHistoryRequestFilter) this.filterData.getValue();
+        TransactionHistoryRequestFilter current = this.filterData.getValue();
         if (current == null || Intrinsics.areEqual(current.getKeyword(), keyword)) {
             return;
         }

@@ -164,7 +164,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
                         .subscribe({ CustomerInputResultCallback(this, model, 0).invoke(it) }, { CustomerInputResultCallback(this, model, 1).invoke(it) })
                 )
             } else {
-                m_2.m0(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)
+                m_2.showErrorDialog(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)
             }
         } else {
             FirstTimeCloseDialogKt.showAlertDialog(this, null, { }, null, 5)
@@ -194,7 +194,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
                     // From API 33 the typed getParcelableExtra is used. Older versions use the
                     // untyped call with a safe cast, so a wrong type gives null instead of
                     // throwing.
-                    val contact = if (Build.VERSION.SDK_INT >= 33) {
+                    val contact = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         data.getParcelableExtra("contact", ContactListModel::class.java)
                     } else {
                         data.getParcelableExtra<Parcelable>("contact") as? ContactListModel
@@ -212,7 +212,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
                 ) {
                     setResult(RESULT_CUSTOMER_DATA, Intent().also { intent ->
                         intent.putExtra("customer", data?.let {
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 it.getParcelableExtra("customer", CustomerListResponseEntry::class.java)
                             } else {
                                 it.getParcelableExtra<Parcelable>("customer") as? CustomerListResponseEntry

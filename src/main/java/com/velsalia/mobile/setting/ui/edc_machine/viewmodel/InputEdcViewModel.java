@@ -68,9 +68,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import uitext.NoText;
 
 
-import app.invoice.edc.EdcRequestStreamProvider;
-import app.invoice.edc.ServiceByIdProvider;
-import app.invoice.edc.ServiceRequestStreamProvider;
+import app.invoice.edc.AddEdcConfigUseCase;
+import app.invoice.edc.DeleteEdcConfigUseCase;
+import app.invoice.edc.UpdateEdcConfigUseCase;
 
 import app.printer.ui.CommonUtils;
 
@@ -88,14 +88,14 @@ import kotlin.collections.ArraysKt;
  * it, so each attempt starts from the latest state.
  */
 public final class InputEdcViewModel extends BaseViewModel {
-    public final EdcRequestStreamProvider addEdcConfigUseCase;
-    public final ServiceByIdProvider deleteEdcConfigUseCase;
-    public final ServiceRequestStreamProvider updateEdcConfigUseCase;
+    public final AddEdcConfigUseCase addEdcConfigUseCase;
+    public final DeleteEdcConfigUseCase deleteEdcConfigUseCase;
+    public final UpdateEdcConfigUseCase updateEdcConfigUseCase;
     public final EdcConnectionManager edcTcpTransaction;
     public final MutableStateFlow uiState;
 
-    public InputEdcViewModel(EdcRequestStreamProvider addEdcConfigUseCase, ServiceByIdProvider deleteEdcConfigUseCase,
-            ServiceRequestStreamProvider updateEdcConfigUseCase, EdcConnectionManager edcTcpTransaction) {
+    public InputEdcViewModel(AddEdcConfigUseCase addEdcConfigUseCase, DeleteEdcConfigUseCase deleteEdcConfigUseCase,
+            UpdateEdcConfigUseCase updateEdcConfigUseCase, EdcConnectionManager edcTcpTransaction) {
         super();
         this.addEdcConfigUseCase = addEdcConfigUseCase;
         this.deleteEdcConfigUseCase = deleteEdcConfigUseCase;

@@ -24,8 +24,8 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.invoice.edc.ServiceListProvider;
-import app.invoice.edc.ServiceStatusProvider;
+import app.invoice.edc.GetVelreMexUseCase;
+import app.invoice.edc.GetEdcConfigsUseCase;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,12 +33,12 @@ import kotlin.collections.EmptyList;
 
 public final class NorvoDexViewModel extends BaseViewModel {
     public final EdcConnectionManager edcTcpTransaction;
-    public final ServiceStatusProvider edcConfigsUseCase;
+    public final GetEdcConfigsUseCase edcConfigsUseCase;
     public final MutableStateFlow uiState;
-    public final ServiceListProvider velreMexUseCase;
+    public final GetVelreMexUseCase velreMexUseCase;
 
-    public NorvoDexViewModel(ServiceStatusProvider getEdcConfigsUseCase,
-                               ServiceListProvider getVelreMexUseCase,
+    public NorvoDexViewModel(GetEdcConfigsUseCase getEdcConfigsUseCase,
+                               GetVelreMexUseCase getVelreMexUseCase,
                                EdcConnectionManager edcTcpTransaction) {
         Intrinsics.checkNotNullParameter(getEdcConfigsUseCase, "getEdcConfigsUseCase");
         Intrinsics.checkNotNullParameter(getVelreMexUseCase, "getVelreMexUseCase");
@@ -202,7 +202,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
                     false, false, null, null,
                     false, null, false, null, null,
                     false,
-                    (int) 0x3DF)
+                    0x3DF)
             ));
         } else if (iEvent instanceof ClearErrorEvent) {
             // 511 is binary 0111111111, so only bit 9 is clear. Only the tenth field is written,
@@ -210,7 +210,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
             do {
                 mutableStateFlow = this.uiState;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, EdcUiState.copy((EdcUiState) value, false, false, null, null, false, null, false, null, null, false, (int) 511)));
+            } while (!mutableStateFlow.compareAndSet(value, EdcUiState.copy((EdcUiState) value, false, false, null, null, false, null, false, null, null, false, 511)));
         } else {
             // An event type with no branch here fails with NoWhenBranchMatchedException instead of
             // being ignored.

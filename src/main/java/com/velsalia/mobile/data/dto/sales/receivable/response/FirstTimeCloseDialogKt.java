@@ -23,7 +23,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.network.exception.DtoParsingException;
-import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.MoneyFormat;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
@@ -205,7 +205,7 @@ import app.printer.ui2.ReceivablePrinterContent;
 import app.printer.ui2.RowPrinterDimen;
 import util.HashUtils;
 import app.returnproduct.ui.VoidInfoContent;
-import app.ui.components.DensityUtil;
+import app.ui.components.InformationRows;
 import com.velsalia.mobile.domain.model.sales_return.DataVoidInformation;
 import androidx.compose.material.ButtonKt;
 import app.delegates.ShiftActionBlock;
@@ -269,7 +269,7 @@ public abstract class FirstTimeCloseDialogKt {
     public static BigDecimal applyRate(BigDecimal decimal, BigDecimal rate) {
         BigDecimal result;
         if (NumberingHelpers.isPositive(rate)) {
-            result = y_2.e(y_2.p(decimal, rate), CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
+            result = MoneyFormat.e(MoneyFormat.p(decimal, rate), CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
         } else {
             result = BigDecimal.ZERO;
         }
@@ -284,7 +284,7 @@ public abstract class FirstTimeCloseDialogKt {
         BigDecimal result;
         if (NumberingHelpers.isPositive(percentage)) {
             BigDecimal product = decimal.multiply(percentage);
-            result = y_2.e(product, CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
+            result = MoneyFormat.e(product, CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
         } else {
             result = BigDecimal.ZERO;
         }
@@ -791,8 +791,7 @@ public abstract class FirstTimeCloseDialogKt {
      */
     public static String extractData(String response) {
         try {
-            String string = parseResponse(response).getString("d");
-            return string;
+            return parseResponse(response).getString("d");
         } catch (JSONException e1) {
             throw new DtoParsingException(e1, response);
         }
@@ -1079,7 +1078,7 @@ public abstract class FirstTimeCloseDialogKt {
                 infoClick = (Function0) remembered;
                 composer.endReplaceableGroup();
             }
-            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             composer.startReplaceableGroup(-880250644);
             // The height state is created once, starting from Dp 0, and kept
             // across passes. The divider reads it, so it stays at zero height until the first size
@@ -1184,7 +1183,7 @@ public abstract class FirstTimeCloseDialogKt {
             Intrinsics.checkNotNullExpressionValue(finalBalance, "subtract(...)");
             TextStyle labelStyle = TextStyles.labelMedium;
             TextStyle valueStyle = TextStyles.displayMedium;
-            y_2 moneyFormat = y_2.instance;
+            MoneyFormat moneyFormat = MoneyFormat.instance;
             BigDecimal countReturn = DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn() : null);
             // The count shown under the total sums the expense, return and acceptance counts. The
             // balance above only subtracts return and expense amounts, so acceptances are counted
@@ -1193,7 +1192,7 @@ public abstract class FirstTimeCloseDialogKt {
                     countReturn, "add(...)")
                     .add(DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountAcceptance() : null));
             Intrinsics.checkNotNullExpressionValue(totalCount, "add(...)");
-            String totalCountText = StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(totalCount)}, composer, 0);
+            String totalCountText = StringResources_androidKt.stringResource(2131955213, new Object[]{MoneyFormat.h(totalCount)}, composer, 0);
             BigDecimal noAmount = null;
             TitleValueRow(100663296, 132, 0L, labelStyle, valueStyle, composer, totalModifier, totalLabel, null,
                     totalCountText, "totalFinalSaldo", finalBalance);
@@ -1242,7 +1241,7 @@ public abstract class FirstTimeCloseDialogKt {
             BigDecimal shiftReturn = DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftReturn() : null);
             TitleValueRow(100663296, 100, ThemeColors.errorColor(composer), null, null, composer, returnModifier,
                     returnLabel, null,
-                    StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(
+                    StringResources_androidKt.stringResource(2131955213, new Object[]{MoneyFormat.h(
                             DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn() : null))}, composer, 0),
                     "totalReturn", shiftReturn);
             androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(companion, borderWidth),
@@ -1253,7 +1252,7 @@ public abstract class FirstTimeCloseDialogKt {
             BigDecimal shiftExpense = DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftExpense() : null);
             TitleValueRow(100663296, 100, ThemeColors.errorColor(composer), null, null, composer, expenseModifier,
                     expenseLabel, null,
-                    StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(
+                    StringResources_androidKt.stringResource(2131955213, new Object[]{MoneyFormat.h(
                             DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountExpense() : noAmount))}, composer, 0),
                     "totalExpense", shiftExpense);
             // Two group ends close the return/expense row and then the bordered column opened
@@ -1620,7 +1619,7 @@ public abstract class FirstTimeCloseDialogKt {
                 color = theme.ThemeColors.cOnPrimary(composer);
             } else {
                 composer.startReplaceableGroup(1228778984);
-                color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                color = composer.consume(ColorsKt.getLocalColors()).getBackground();
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1761491384);
@@ -1675,7 +1674,7 @@ public abstract class FirstTimeCloseDialogKt {
                 Modifier valueModifier = TestTagKt.testTag(emptyModifier, "modifierQuantityValue");
                 TextStyle quantityStyle = TextStyles.quantity;
                 long quantityColor = theme.ThemeColors.c70(composer);
-                TextKt.Text(y_2.h(data.getItemModifierquantity()), valueModifier, quantityColor, 0L, null, null, null, 0L,
+                TextKt.Text(MoneyFormat.h(data.getItemModifierquantity()), valueModifier, quantityColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 2, 0, null, quantityStyle, composer, 0, 3072, 57336);
                 composer.startReplaceableGroup(-1036673958);
                 if (!selected) {
@@ -1689,7 +1688,7 @@ public abstract class FirstTimeCloseDialogKt {
             } else {
                 if (DateTimeHelpers.isNonZero(data.getItemModifierquantity())) {
                     composer.startReplaceableGroup(1230052867);
-                    String quantityText = y_2.h(data.getItemModifierquantity());
+                    String quantityText = MoneyFormat.h(data.getItemModifierquantity());
                     composer.startReplaceableGroup(-1761425908);
                     // The decrease and increase actions are remembered separately and differ only
                     // by the last argument, 0 or 1. Unlike the click action, they ignore enabled's
@@ -2162,7 +2161,7 @@ public abstract class FirstTimeCloseDialogKt {
                 if (showModifierDetail) {
                     countText = "";
                 } else {
-                    y_2 formatter = y_2.formatter;
+                    MoneyFormat formatter = MoneyFormat.formatter;
                     BigDecimal countSum = BigDecimal.valueOf(0L);
                     Intrinsics.checkNotNullExpressionValue(countSum, "valueOf(...)");
                     Iterator<InputItemModifier> countIterator = items.iterator();
@@ -2170,11 +2169,11 @@ public abstract class FirstTimeCloseDialogKt {
                         countSum = countSum.add(countIterator.next().getItemModifierquantity());
                         Intrinsics.checkNotNullExpressionValue(countSum, "add(...)");
                     }
-                    String sumText = y_2.h(countSum);
-                    y_2 totalFormatter = y_2.formatter;
+                    String sumText = MoneyFormat.h(countSum);
+                    MoneyFormat totalFormatter = MoneyFormat.formatter;
                     // Renders as "(sum/total)". For example, quantities 2 and 1 against a total of
                     // 5 give "(3/5)".
-                    countText = "(" + sumText + "/" + y_2.h(currentTotalQty) + ")";
+                    countText = "(" + sumText + "/" + MoneyFormat.h(currentTotalQty) + ")";
                 }
                 // The count turns to the error colour whenever an error message is present and
                 // detail is hidden, even when the sum is within the total.
@@ -2223,8 +2222,8 @@ public abstract class FirstTimeCloseDialogKt {
                         composer.startReplaceableGroup(1460065635);
                         Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
                                 isWaitingForData ? 24 : spacing, 0.0F, 2, null);
-                        y_2 formatter = y_2.formatter;
-                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, new Object[]{y_2.h(currentExpectedQty)}, composer, 0),
+                        MoneyFormat formatter = MoneyFormat.formatter;
+                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, new Object[]{MoneyFormat.h(currentExpectedQty)}, composer, 0),
                                 labelModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65528);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 8), composer, 0);
@@ -3238,7 +3237,7 @@ public abstract class FirstTimeCloseDialogKt {
                 resendCallback = onResendOtp;
             }
             // This Context feeds both keyboard handlers below; a different Context rebuilds them.
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(488407192);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == emptySlot) {
@@ -3247,7 +3246,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
             composer.endReplaceableGroup();
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(488410874);
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == emptySlot) {
@@ -3356,7 +3355,7 @@ public abstract class FirstTimeCloseDialogKt {
             String title = StringResources_androidKt.stringResource(2131954733, composer, 0);
             long subtitleColor = theme.ThemeColors.subtitleColor(composer);
             TextStyle subtitleStyle = fillMaxWidth ? TextStyles.bodyMedium : TextStyles.bodyLarge;
-            long topBarColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            long topBarColor = composer.consume(ColorsKt.getLocalColors()).getBackground();
             State otpTextValue = otpText;
             // The shifts move flags into the callee's slots. grantorName's field sits in bits 1-3
             // and moves by 12 to bits 13-15, the slot of the fifth argument. onBack's field sits
@@ -3509,7 +3508,7 @@ public abstract class FirstTimeCloseDialogKt {
                 // An error border overrides the cursor highlight on every box.
                 if (otpError) {
                     composer.startReplaceableGroup(-957640133);
-                    borderColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getError();
+                    borderColor = composer.consume(ColorsKt.getLocalColors()).getError();
                     composer.endReplaceableGroup();
                 } else {
                     borderColor = isCursor != 0 ? WorkUtils.groupPrimaryColor(composer, -957638301, composer, false)
@@ -3560,7 +3559,7 @@ public abstract class FirstTimeCloseDialogKt {
                 SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                 Modifier errorModifier = TestTagKt.testTag(companion, "otpErrorMessage");
                 String errorMessage = StringResources_androidKt.stringResource(2131954821, composer, 0);
-                long errorColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getError();
+                long errorColor = composer.consume(ColorsKt.getLocalColors()).getError();
                 TextStyle errorStyle = TextStyles.labelMedium;
                 TextKt.Text(errorMessage, errorModifier, errorColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 65016);
@@ -4277,7 +4276,7 @@ public abstract class FirstTimeCloseDialogKt {
                 StringHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
             }
             StringHelper.materialize(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231653, 2131955552, 0L, data.getVoidNumber(), "returnNumberIcon", "returnNumberTitle", "returnNumberValue", false, 0, null, composer, 114819078, 0, 3602);
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231653, 2131955552, 0L, data.getVoidNumber(), "returnNumberIcon", "returnNumberTitle", "returnNumberValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -4322,16 +4321,16 @@ public abstract class FirstTimeCloseDialogKt {
             // dirty << 24 & 0x70000000 moves struckNumberEnabled's slot (bits 4-6) into the
             // callee's slot at bits 28-30, so its change state is forwarded rather than
             // recomputed.
-            DensityUtil.InformationRow(modifierCompanion, 0.0f, 2131231653, 2131954782, 0L, struckNumber, "struckNumberIcon", "struckNumberTitle", "struckNumberValue", struckNumberEnabled, 0, struckNumberClick, composer, dirty << 24 & 0x70000000 | 0x6d80006, 0, 1042);
+            InformationRows.InformationRow(modifierCompanion, 0.0f, 2131231653, 2131954782, 0L, struckNumber, "struckNumberIcon", "struckNumberTitle", "struckNumberValue", struckNumberEnabled, 0, struckNumberClick, composer, dirty << 24 & 0x70000000 | 0x6d80006, 0, 1042);
             // Closes the struck-number row. Each endGroups call must match a group opened above,
             // in the same order.
             StringHelper.endGroups(composer, false, true, false, false);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231564, 2131955545, 0L, data.getVoidDate(), "returnDateIcon", "returnDateTitle", "returnDateValue", false, 0, null, composer, 114819078, 0, 3602);
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231564, 2131955545, 0L, data.getVoidDate(), "returnDateIcon", "returnDateTitle", "returnDateValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(ColorsKt.getLocalColors()), composer), 2131955550, 0L, data.getPaymentName(), "returnPaymentIcon", "returnPaymentTitle", "returnPaymentValue", false, 0, null, composer, 114819078, 0, 3602);
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, com.google.common.util.concurrent.m_2.M(composer.consume(ColorsKt.getLocalColors()), composer), 2131955550, 0L, data.getPaymentName(), "returnPaymentIcon", "returnPaymentTitle", "returnPaymentValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231579, 2131955543, 0L, data.getInVoidBy(), "returnByIcon", "returnedByTitle", "returnedByValue", false, 0, null, composer, 114819078, 0, 3602);
+            InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231579, 2131955543, 0L, data.getInVoidBy(), "returnByIcon", "returnedByTitle", "returnedByValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             Modifier customerRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceableGroup(693286680);
@@ -4361,7 +4360,7 @@ public abstract class FirstTimeCloseDialogKt {
             if (1.0f > 0.0d) {
                 // The weighted customer name fills the row's remaining width, leaving room for the
                 // trailing icon.
-                DensityUtil.InformationRow(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131953626, 0L, data.getCustomerName(), "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
+                InformationRows.InformationRow(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131953626, 0L, data.getCustomerName(), "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
                 composer.startReplaceableGroup(960964549);
                 // The direct icon is shown only when data.isCustomerIdEmpty() is false. Tapping it calls
                 // onClickCustomer.
@@ -4373,7 +4372,7 @@ public abstract class FirstTimeCloseDialogKt {
                 StringHelper.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231633, 2131955557, 0L, data.getVoidReason(), "returnReasonIcon", "returnReasonTitle", "returnReasonValue", false, 0, null, composer, 114819078, 0, 3602);
+                InformationRows.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231633, 2131955557, 0L, data.getVoidReason(), "returnReasonIcon", "returnReasonTitle", "returnReasonValue", false, 0, null, composer, 114819078, 0, 3602);
                 SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -4421,7 +4420,7 @@ public abstract class FirstTimeCloseDialogKt {
         // buttons stay distinct.
         app.merge.ActionCallback actionCallback = new app.merge.ActionCallback(onRetry, 25);
         app.merge.ActionCallback actionCallback2 = new app.merge.ActionCallback(onDismiss, 26);
-        com.google.common.util.concurrent.m_2.k0(showErrorDialog, title, message, detail, positiveText, string, actionCallback, actionCallback2, null, false, null, null, 3968);
+        com.google.common.util.concurrent.m_2.showTitledDialog(showErrorDialog, title, message, detail, positiveText, string, actionCallback, actionCallback2, null, false, null, null, 3968);
     }
 
     /**
@@ -4548,7 +4547,7 @@ public abstract class FirstTimeCloseDialogKt {
         String positiveText = HashUtils.getString(showConfirmDialog, 2131955180, "getString(...)");
         String string2 = showConfirmDialog.getContext().getString(2131951851);
         ActionHandler actionHandler = new ActionHandler(17, showConfirmDialog);
-        com.google.common.util.concurrent.m_2.k0(showConfirmDialog, string, message, null, positiveText, string2, actionHandler, null, null, false, null, null, 4036);
+        com.google.common.util.concurrent.m_2.showTitledDialog(showConfirmDialog, string, message, null, positiveText, string2, actionHandler, null, null, false, null, null, 4036);
     }
 
     public static final void cashSection(ShiftDetailResponse response, Function0 onAction, Composer composer, int changed) {
@@ -4609,7 +4608,7 @@ public abstract class FirstTimeCloseDialogKt {
             float cardWidth = 251;
             Modifier openModifier = ComposeUiJvm.width_3ABfNKs(base, cardWidth);
             String openTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952058, composer, 0);
-            y_2 formatter = y_2.formatter;
+            MoneyFormat formatter = MoneyFormat.formatter;
             // A null response sends a null opening cash to the formatter. RoundingMode.DOWN cuts
             // extra digits toward zero, so 10.999 at two places becomes 10.99, not 11.00. The same
             // mode is used for all three amounts.
@@ -4739,7 +4738,7 @@ public abstract class FirstTimeCloseDialogKt {
             negativeAction = new app.merge.ActionCallback(dismissAction, 29);
             flags = 3844;
         }
-        com.google.common.util.concurrent.m_2.k0(host, title, message, null, positiveText, negativeText, positiveAction, negativeAction, dialogTag, false, null, null, flags);
+        com.google.common.util.concurrent.m_2.showTitledDialog(host, title, message, null, positiveText, negativeText, positiveAction, negativeAction, dialogTag, false, null, null, flags);
     }
 
     public static final void jobShiftSection(ShiftDetailResponse response, Composer composer, int changed) {
@@ -4841,7 +4840,7 @@ public abstract class FirstTimeCloseDialogKt {
                     return;
                 }
                 if (code == 1489) {
-                    com.google.common.util.concurrent.m_2.k0(host, HashUtils.getString(host, 2131951878, "getString(...)"),
+                    com.google.common.util.concurrent.m_2.showTitledDialog(host, HashUtils.getString(host, 2131951878, "getString(...)"),
                             HashUtils.getString(host, 2131951877, "getString(...)"), null, HashUtils.getString(host, 2131952146, "getString(...)"),
                             null, null, null, null, false, null, null, 4084);
                     return;
@@ -5088,8 +5087,8 @@ public abstract class FirstTimeCloseDialogKt {
             composer.endReplaceableGroup();
 
             long COLOR_PRIMARY = theme.ThemeColors.current(composer);
-            LifecycleOwner localLifeCycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner localLifeCycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Context localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceableGroup(-1219826476);
             composer.startReplaceableGroup(-144536372);
@@ -5201,7 +5200,7 @@ public abstract class FirstTimeCloseDialogKt {
         String alertMessage = host.getContext().getString(2131955507);
         Intrinsics.checkNotNullExpressionValue(alertMessage, str);
         annotatedStringBuilder.append(alertMessage);
-        com.google.common.util.concurrent.m_2.k0(host, alertTitle, annotatedStringBuilder.toAnnotatedString(), null, HashUtils.getStringRes(host, 2131955604, str), null,
+        com.google.common.util.concurrent.m_2.showTitledDialog(host, alertTitle, annotatedStringBuilder.toAnnotatedString(), null, HashUtils.getStringRes(host, 2131955604, str), null,
                 new ContinuationLambda(host, 8, message), null, null, false, null, null, 4052);
     }
 
@@ -5342,19 +5341,19 @@ public abstract class FirstTimeCloseDialogKt {
             return bigDecimalSetScale;
         }
         if (DateTimeHelpers.isNonZero(bigDecimal)) {
-            y_2 instance = CurrencyFormatter.instance;
-            BigDecimal bigDecimalA = y_2.a(CurrencyFormatter.mathContext, bigDecimal);
-            BigDecimal bigDecimalP = y_2.p(bigDecimal, amount);
-            BigDecimal e2 = y_2.e(bigDecimalP, bigDecimalA);
+            MoneyFormat instance = CurrencyFormatter.instance;
+            BigDecimal bigDecimalA = MoneyFormat.a(CurrencyFormatter.mathContext, bigDecimal);
+            BigDecimal bigDecimalP = MoneyFormat.p(bigDecimal, amount);
+            BigDecimal e2 = MoneyFormat.e(bigDecimalP, bigDecimalA);
             e = e2;
         } else {
             e = BigDecimal.ZERO;
         }
         // The result is derived from amount and the intermediate e, then rounded to 6 decimals
         // HALF_UP. For example, 1.2345675 becomes 1.234568.
-        y_2 instance2 = CurrencyFormatter.instance;
+        MoneyFormat instance2 = CurrencyFormatter.instance;
         Intrinsics.checkNotNull(e);
-        BigDecimal S = y_2.s(amount, e);
+        BigDecimal S = MoneyFormat.s(amount, e);
         BigDecimal bigDecimalSetScale2 = S.setScale(6, RoundingMode.HALF_UP);
         Intrinsics.checkNotNullExpressionValue(bigDecimalSetScale2, "setScale(...)");
         return bigDecimalSetScale2;
@@ -5377,36 +5376,36 @@ public abstract class FirstTimeCloseDialogKt {
             return bigDecimalSetScale;
         }
         if (DateTimeHelpers.isNonZero(bigDecimal2)) {
-            y_2 instance = CurrencyFormatter.instance;
-            BigDecimal bigDecimalA = y_2.a(CurrencyFormatter.mathContext, bigDecimal2);
-            BigDecimal bigDecimalP = y_2.p(bigDecimal2, bigDecimal);
-            BigDecimal apjPrice = y_2.e(bigDecimalP, bigDecimalA);
+            MoneyFormat instance = CurrencyFormatter.instance;
+            BigDecimal bigDecimalA = MoneyFormat.a(CurrencyFormatter.mathContext, bigDecimal2);
+            BigDecimal bigDecimalP = MoneyFormat.p(bigDecimal2, bigDecimal);
+            BigDecimal apjPrice = MoneyFormat.e(bigDecimalP, bigDecimalA);
             e = apjPrice;
         } else {
             e = BigDecimal.ZERO;
         }
-        y_2 instance2 = CurrencyFormatter.instance;
+        MoneyFormat instance2 = CurrencyFormatter.instance;
         Intrinsics.checkNotNull(e);
-        BigDecimal S = y_2.s(bigDecimal, e);
+        BigDecimal S = MoneyFormat.s(bigDecimal, e);
         BigDecimal apjPrice2 = S.setScale(6, RoundingMode.DOWN);
         Intrinsics.checkNotNullExpressionValue(apjPrice2, "setScale(...)");
         return apjPrice2;
     }
 
     public static BigDecimal applyFixedTax(BigDecimal productPrice, boolean z) {
-        y_2 instance = CurrencyFormatter.instance;
+        MoneyFormat instance = CurrencyFormatter.instance;
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(11L);
         BigDecimal bigDecimalScaleBy = HashHelper.scaleBy(12L, "valueOf(...)", "valueOf(...)", bigDecimalValueOf);
-        BigDecimal bigDecimalE = y_2.e(bigDecimalValueOf, bigDecimalScaleBy);
+        BigDecimal bigDecimalE = MoneyFormat.e(bigDecimalValueOf, bigDecimalScaleBy);
         if (z) {
             // BigDecimal.valueOf(double) goes through Double.toString, so the factor is exactly
             // 1.11 and not the binary approximation of 1.11.
             BigDecimal bigDecimalValueOf2 = BigDecimal.valueOf(1.11d);
             Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf2, "valueOf(...)");
-            productPrice = y_2.e(productPrice, bigDecimalValueOf2);
+            productPrice = MoneyFormat.e(productPrice, bigDecimalValueOf2);
         }
         // The final value is truncated to 6 decimals with RoundingMode.DOWN.
-        BigDecimal bigDecimalSetScale = y_2.p(productPrice, bigDecimalE).setScale(6, RoundingMode.DOWN);
+        BigDecimal bigDecimalSetScale = MoneyFormat.p(productPrice, bigDecimalE).setScale(6, RoundingMode.DOWN);
         Intrinsics.checkNotNull(bigDecimalSetScale);
         return bigDecimalSetScale;
     }
