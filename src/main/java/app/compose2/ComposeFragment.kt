@@ -30,7 +30,7 @@ class ComposeFragment : BaseDialogFragment() {
                     rememberModalBottomSheetState(skipPartiallyExpanded = true)
                 // The hidden screen in its dialog form: close, share print log, share TSPL log.
                 ModalBottomSheet(
-                    onDismissRequest = {},
+                    onDismissRequest = { dismiss() },
                     sheetState = sheetState
                 ) { ComposeContentLambda(10, this@ComposeFragment).invoke(currentComposer, 0) }
             }
