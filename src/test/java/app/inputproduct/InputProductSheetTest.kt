@@ -34,6 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import app.callbacks3.SalesPortFragment
 import app.converters.AppDatabaseManager
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import com.velsalia.mobile.database.entities.item.ItemListModifierEntry
 import app.sales.input.InputProductModel
 import app.sales.input.SalesItemFactory
 import app.session.SessionManager
@@ -396,6 +399,20 @@ class InputProductSheetTest {
         val modifier = line.item.modifierDetails.single()
         assertEquals("Extra shot", modifier.itemDetailName)
         assertEquals(0, BigDecimal.ONE.compareTo(modifier.itemModifierquantity))
+    }
+
+    @Test
+    fun aModifierInTheItemsThirdUnitTakesThatUnitsDiscountFromTheDiscountCategory() {
+        val db = logIn()
+        db.execSQL("INSERT INTO Item (itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id, itemUnit3Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemVisible, allowUniqueSerialNumber, calculateGroupPrice, printDetailGroup) VALUES (8, 'SH-01', '', 'Shot', 1, 'INVENTORY', 3000000000, 0, 0, 0, 0, 1, 3, 0, 0, 0, 0, '', 0, 1, 0, 0, 0)")
+        db.execSQL("INSERT INTO Price (priceItemId, priceCatId, priceValue1, priceMin1, priceValue2, priceMin2, priceValue3, priceMin3, priceValue4, priceMin4, priceValue5, priceMin5, priceDiscount, priceDiscount3) VALUES (8, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, '5', '10')")
+        db.execSQL("INSERT INTO ItemModifier (itemModifierId, itemModifierDetailName, itemModifierMasterItemId, itemModifierItemId, itemTruncatedQuantity, itemModifierSeq, itemModifierPrice, itemModifierUnitId) VALUES (1, 'Extra shot', 20, 8, 1000000, 1, 3000000000, 3)")
+        val database = AppDatabaseManager.appDatabase!!
+        // The sales page's modifier list and the item-group load each read the modifier's default discount.
+        val lists = Executors.newSingleThreadExecutor().submit(Callable { listOf(database.itemModifierDao().getItemModifiers(listOf(20L), 2, 2), database.salesProductDao().findItemModifiers(listOf(20L), 2, 2)) }).get()
+        for (rows in lists) {
+            assertEquals("10", (rows.single() as ItemListModifierEntry).defaultDiscount)
+        }
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.velsalia.mobile.home.CashierLoggedIn
 import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.restartComposeMainDispatcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,7 +62,25 @@ class HiddenScreenTest {
     private fun text(value: String): (SemanticsNode) -> Boolean = { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == value } == true }
 
     @Test
-    fun sharingThePrintLogBeforeAnyPrintSaysSoInAToast() {
+    fun sharingThePrintLogBeforeAnyPrintSaysSoInAToast() = withHiddenScreen { app, _ ->
+        val share = text(app.getString(R.string.hidden_share_print_log))
+        idleUntil { node(share) != null }
+        node(share)!!.config[SemanticsActions.OnClick].action!!()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.printer_file_title), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun dismissingTheSheetClosesTheHiddenScreen() = withHiddenScreen { app, setting ->
+        val sheet: (SemanticsNode) -> Boolean = { it.config.getOrNull(SemanticsActions.Dismiss) != null }
+        idleUntil { node(sheet) != null }
+        node(sheet)!!.config[SemanticsActions.Dismiss].action!!()
+        idleUntil { setting.childFragmentManager.findFragmentByTag("HiddenScreenFragment") == null }
+        assertNull(setting.childFragmentManager.findFragmentByTag("HiddenScreenFragment"))
+    }
+
+    /** Opens the tablet's settings page, taps the version three times quickly, and runs [check] with the hidden screen open. */
+    private fun withHiddenScreen(check: (MainApplication, SettingFragment) -> Unit) {
         restartComposeMainDispatcher()
         val app = RuntimeEnvironment.getApplication() as MainApplication
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
@@ -75,11 +94,7 @@ class HiddenScreenTest {
             val setting = home.get().supportFragmentManager.fragments.filterIsInstance<SettingFragment>().single()
             // Three quick taps on the version.
             repeat(3) { setting.binding.versionValue.performClick() }
-            val share = text(app.getString(R.string.hidden_share_print_log))
-            idleUntil { node(share) != null }
-            node(share)!!.config[SemanticsActions.OnClick].action!!()
-            idleUntil { ShadowToast.getTextOfLatestToast() != null }
-            assertEquals(app.getString(R.string.printer_file_title), ShadowToast.getTextOfLatestToast())
+            check(app, setting)
         } finally {
             home.pause().stop().destroy()
             cashier.logOut()
