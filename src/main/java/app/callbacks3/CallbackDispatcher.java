@@ -74,6 +74,8 @@ import app.analytics.AnalyticsTracker;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.text.StringsKt;
 import currency.CurrencyFormatter;
 import app.ui.compose2.WorkUtils;
 import app.sales.input.InputProductModel;
@@ -402,6 +404,23 @@ public final class CallbackDispatcher implements Function1 {
                     // The holder is dismissed before the chosen category is handed on.
                     DomainHelpers.resetFlags((FocusManager) target);
                     ((Function1) payload).invoke(expenseCategoryEntry);
+                    return unit;
+                }
+            case 15:
+                {
+                    FocusState focusState = (FocusState) argument;
+                    boolean focused = focusState.isFocused();
+                    String text = (String) payload;
+                    MutableState state = (MutableState) target;
+                    // While focused, the value is cleared only when it still equals the given
+                    // text. Any other typed value is kept.
+                    if (focused) {
+                        if (Objects.equals((String) state.getValue(), text)) {
+                            state.setValue("");
+                        }
+                    } else if (StringsKt.isBlank((String) state.getValue())) {
+                        state.setValue(text);
+                    }
                     return unit;
                 }
             case 17:

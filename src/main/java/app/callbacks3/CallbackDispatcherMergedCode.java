@@ -1,4 +1,4 @@
-// Cases of app.callbacks3.CallbackDispatcher that no file of the tree constructs (kinds 3-8, 10-16, 19, 21-23, 25),
+// Cases of app.callbacks3.CallbackDispatcher that no file of the tree constructs (kinds 3-8, 10-14, 16, 19, 21-23, 25),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CallbackDispatcher again when its caller builds it with that kind.
 package app.callbacks3;
@@ -330,24 +330,6 @@ abstract class CallbackDispatcherMergedCode {
                         ((Function1) payload).invoke(argument);
                     }
                     valueHolder.currentValue = elapsedRealtime;
-                    return unit;
-                }
-
-            case 15:
-                {
-                    ScreenState screenState = (ScreenState) argument;
-                    boolean focused = screenState.isFocused();
-                    String text = (String) payload;
-                    MutableState state = (MutableState) target;
-                    // While focused, the value is cleared only when it still equals the given
-                    // text. Any other typed value is kept.
-                    if (focused) {
-                        if (Objects.equals((String) state.getValue(), text)) {
-                            state.setValue("");
-                        }
-                    } else if (StringsKt.isBlank((String) state.getValue())) {
-                        state.setValue(text);
-                    }
                     return unit;
                 }
 
