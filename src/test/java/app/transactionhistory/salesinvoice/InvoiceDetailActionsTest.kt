@@ -140,6 +140,13 @@ class InvoiceDetailActionsTest {
 
     /** A cancelled bill's detail says who cancelled it and offers no print or share. */
     @Test
+    fun aReceivableSalesDetailCarriesItsInvoiceId() {
+        server.cashier.db.execSQL("INSERT INTO Receivable (shiftId, shiftEmployeeId, invoiceId, invoiceNumber, dueDateTime, isManualTerm, termName, termDay, downPayment) VALUES (1, 1, 7, 'INV-0007', ?, 0, '30 days', 30, 0)", arrayOf(System.currentTimeMillis()))
+        val information = openInvoice(13).detail.receivable!!.information.toString()
+        assertTrue(information, "salesInvoiceId=7," in information)
+    }
+
+    @Test
     fun aCancelledBillsDetailShowsWhoCancelledIt() {
         val binding = openInvoice(status = 6).binding
         assertEquals("Sari" to View.VISIBLE, binding.dateLabel.textDescription to binding.dateLabel.visibility)
