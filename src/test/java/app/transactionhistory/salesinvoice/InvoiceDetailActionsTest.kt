@@ -138,7 +138,6 @@ class InvoiceDetailActionsTest {
         assertTrue(binding.grandTotal.getGlobalVisibleRect(android.graphics.Rect()))
     }
 
-    /** A cancelled bill's detail says who cancelled it and offers no print or share. */
     @Test
     fun aReceivableSalesDetailCarriesItsInvoiceId() {
         server.cashier.db.execSQL("INSERT INTO Receivable (shiftId, shiftEmployeeId, invoiceId, invoiceNumber, dueDateTime, isManualTerm, termName, termDay, downPayment) VALUES (1, 1, 7, 'INV-0007', ?, 0, '30 days', 30, 0)", arrayOf(System.currentTimeMillis()))
@@ -146,6 +145,7 @@ class InvoiceDetailActionsTest {
         assertTrue(information, "salesInvoiceId=7," in information)
     }
 
+    /** A cancelled bill's detail says who cancelled it and offers no print or share. */
     @Test
     fun aCancelledBillsDetailShowsWhoCancelledIt() {
         val binding = openInvoice(status = 6).binding
