@@ -42,13 +42,13 @@ public final class SyncManager {
     }
 
     /**
-     * EPOCH_UTC is passed as the fallback to getDateSetting. The result is whatever
-     * epoch.isEqual(lastSuccess) returns, including when the stored value is the epoch itself.
+     * EPOCH_UTC is passed as the fallback to getDateSetting, so the last sync counts as
+     * successful only once a success time other than the epoch is stored.
      */
     public final boolean isLastSyncSuccessful() {
         ZonedDateTime epoch = DateTimeFormats.EPOCH_UTC;
         ZonedDateTime lastSuccess = ((SettingRepositoryImpl) this.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS, epoch);
-        return epoch.isEqual(lastSuccess);
+        return !epoch.isEqual(lastSuccess);
     }
 
     static {

@@ -3,6 +3,7 @@ package app.sync2
 import app.accurate.AccurateManager
 import app.accurate.NucleusSessionManager
 import app.converters.AppDatabaseManager
+import app.notify.SyncManager
 import app.shift.detail2.AppSettingKey
 import app.sync.DataSyncWorker
 import com.velsalia.mobile.MainApplication
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pos.settings.BranchSettings
 import settings.SettingRepositoryImpl
+import org.threeten.bp.ZonedDateTime
 import java.util.UUID
 import kotlin.concurrent.thread
 
@@ -53,6 +55,27 @@ class PosSettingSyncTest {
             }
         }.join()
         assertEquals(listOf("Outlet Pusat", "Rp", "Umum"), result!!.getOrThrow())
+    }
+
+    @Test
+    fun theLastSyncCountsAsSuccessfulOnlyOnceASuccessTimeIsStored() {
+        (app.appComponent.nucleusSessionManagerProvider.get() as NucleusSessionManager)
+            .storeTokens(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "Owner", "owner@example.com")
+        (app.appComponent.accurateManagerProvider.get() as AccurateManager)
+            .saveSession(UUID.randomUUID().toString(), dataHost.url(), 5L, "Data", 1L, false, true)
+        val branch = app.appComponent.branchSettingsProvider.get() as BranchSettings
+        branch.setBranch(12L, "Outlet", "", "code")
+        manager.createAppDatabase(branch.localDbName)
+        var result: Result<List<Boolean>>? = null
+        thread {
+            result = runCatching {
+                val settings = app.appComponent.appSettingRepositoryProvider.get() as SettingRepositoryImpl
+                val before = SyncManager(settings).isLastSyncSuccessful()
+                settings.setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS, ZonedDateTime.now())
+                listOf(before, SyncManager(settings).isLastSyncSuccessful())
+            }
+        }.join()
+        assertEquals(listOf(false, true), result!!.getOrThrow())
     }
 
     private companion object {
