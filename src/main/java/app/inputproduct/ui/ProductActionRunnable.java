@@ -109,7 +109,7 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                     if (priceModel == null || (dalroVanValue = priceModel.getDalroVanValue()) == null) {
                         dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.element).getPriceForUnit(fragment.getViewModel().getUnitId());
                     }
-                    priceViewModel.setQuantity(dalroVanValue);
+                    priceViewModel.setPrice(dalroVanValue);
                     // The dialog path enables its button directly. This path instead marks the
                     // view model active after the price step.
                     fragment.getViewModel().setActive(true);
