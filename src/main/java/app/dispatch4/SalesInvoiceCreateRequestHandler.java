@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 import util.HashUtils;
 
 /**
- * Takes a create request but always passes it through ListUtils.updateInvoice, with the same
+ * Takes a create request and passes it through ListUtils.createInvoice, with the same
  * arguments as the save handler's update path. No reservation or table handling happens here.
  */
 public final class SalesInvoiceCreateRequestHandler extends DbSessionHandler {

@@ -12,8 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks for MergeActivity selected by mode. Modes 0 and 1 pass the error to handleThrowable.
- * Modes 2 and 3 hide loading, then handle it as a conflict error. Mode 4 toggles a CheckedInvoice
- * and mode 5 updates one. Every other mode treats the argument as a search string.
+ * Modes 2 and 3 hide loading, then handle it as a conflict error. Mode 4 adds a checked
+ * CheckedInvoice and mode 5 removes an unchecked one. Every other mode treats the argument as a
+ * search string.
  */
 public final class MergeActivityHandler
         implements Function1 {
