@@ -30,6 +30,7 @@ public final class TitleSupplier implements Function0 {
         EdcTransactionTypeState current = owner;
         String res;
         switch (kind) {
+            case 0:
             case 1:
                 EdcPayRequest request = ((InputSalesPaymentUiState) state.getValue()).edcPayRequest;
                 String withNil = request != null ? request.getNorvoDexName() : null;

@@ -5,6 +5,7 @@ import android.util.Base64;
 import app.report.model.SalesInvoicePublishAndFile;
 import app.util4.ShareUtils;
 
+import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShareActivity;
@@ -46,9 +47,9 @@ public final class AwsUploadHandler implements Function1 {
                 {
                     Pair pair = (Pair) o;
                     // The holder is shared with the mode 1 handler of the same chain, which reads
-                    // holder.element into the message. Here it is reset to an empty string before
-                    // the upload.
-                    holder.element = "";
+                    // holder.element into the message. Here it takes the template's outlet name
+                    // before the upload.
+                    holder.element = ((PrintTemplate) pair.getFirst()).getOutletName();
                     ReportViewModel viewModel = activity.reportViewModel.getValue();
                     SalesInvoicePublishAndFile invoice = (SalesInvoicePublishAndFile) pair.getSecond();
                     String name = invoice.file.getName();
