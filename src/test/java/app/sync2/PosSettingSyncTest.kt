@@ -4,6 +4,7 @@ import app.accurate.AccurateManager
 import app.accurate.NucleusSessionManager
 import app.converters.AppDatabaseManager
 import app.notify.SyncManager
+import app.session.SessionManager
 import app.shift.detail2.AppSettingKey
 import app.sync.DataSyncWorker
 import com.velsalia.mobile.MainApplication
@@ -51,10 +52,11 @@ class PosSettingSyncTest {
                 val sync = app.appComponent.createMainTaskGraph().clock as DataSyncWorker
                 sync.jobs.filterIsInstance<PosSettingSync>().single().execute()
                 val settings = (app.appComponent.appSettingRepositoryProvider.get() as SettingRepositoryImpl).dataSource
-                listOf(AppSettingKey.BRANCH_NAME, AppSettingKey.CURRENCY_SYMBOL, AppSettingKey.PRICE_CATEGORY_NAME).map { settings.getString(it) }
+                listOf(AppSettingKey.BRANCH_NAME, AppSettingKey.CURRENCY_SYMBOL, AppSettingKey.PRICE_CATEGORY_NAME).map { settings.getString(it) } +
+                    listOf(settings.getLongOrNull(AppSettingKey.SERVICE_CHARGE_ITEM_ID), SessionManager.session.serviceChargeItemId).map { it?.toString() }
             }
         }.join()
-        assertEquals(listOf("Outlet Pusat", "Rp", "Umum"), result!!.getOrThrow())
+        assertEquals(listOf("Outlet Pusat", "Rp", "Umum", "77", "77"), result!!.getOrThrow())
     }
 
     @Test
@@ -82,7 +84,7 @@ class PosSettingSyncTest {
         const val SETTING = """{"id":4,"branchId":12,"branchName":"Outlet Pusat","branchCode":1,"branchFullAddress":"Jl. Merdeka 1",
             "branchAddress":"Jl. Merdeka 1","branchStreet":"Jl. Merdeka","branchCity":"Bandung","branchProvince":"Jawa Barat",
             "branchZipCode":"40111","companyName":"Toko","cashAccount":{"id":1,"no":"1101","name":"Kas"},"customer":{"id":2},
-            "posRoundingType":"NONE","roundingUp":false,"posServiceChargeType":"NONE","posSettingEmployeeDetailList":[],
+            "posRoundingType":"NONE","roundingUp":false,"posServiceChargeType":"NONE","serviceChargeItemId":77,"posSettingEmployeeDetailList":[],
             "posSettingPaymentTypeDetailList":[],"posSettingCategoryTypeDetailList":[],"savingTransaction":true,
             "allItemCategory":true,"changingPrice":true,"manualDiscount":true,"maxConnectedDevice":3,"autoPrintReceipt":false,
             "autoPrintQris":false,"enableBlissMembership":false,"createReceivableSales":false,"modifyReceivableSalesDetail":false,
