@@ -61,9 +61,7 @@ class CancelledDraftDialog : BaseDialogFragment() {
             dismiss()
         }
 
-        binding.btnCalendar.setOnClickListener {
-            viewModel.filterState.value = null
-        }
+        binding.btnCalendar.setOnClickListener(DateRangeClickListener(this, 1))
 
         // If filterState already holds a value, this fires once on start, on top of the load at
         // the end of this method. Resetting the date loads again through here.
