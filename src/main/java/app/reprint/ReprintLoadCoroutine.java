@@ -41,7 +41,7 @@ public final class ReprintLoadCoroutine extends SuspendLambda implements Functio
         reprintJobViewModel.searchState.isSelected.setValue(Boolean.TRUE);
         PrinterJob printerJob = (PrinterJob) reprintJobViewModel.currentJob.get();
         // Without a current job the request starts from the current time; otherwise it starts from
-        // that job's first successful print time and id.
+        // that job's first successful print time, or its creation time when it never printed, and id.
         if (printerJob == null) {
             org.threeten.bp.ZonedDateTime utcNow = org.threeten.bp.ZonedDateTime.now();
             org.threeten.bp.ZonedDateTime o = reprintJobViewModel.recentWindowStart;
@@ -52,6 +52,9 @@ public final class ReprintLoadCoroutine extends SuspendLambda implements Functio
             reprintJobViewModel.requestJobsByDate(payload, new ReprintViewAction(reprintJobViewModel, 5));
         } else {
             org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = printerJob.getFirstSuccessfulPrintDateTime();
+            if (firstSuccessfulPrintDateTime == null) {
+                firstSuccessfulPrintDateTime = printerJob.getCreatedDateTime();
+            }
             long jobId = printerJob.getJobId();
             Long boxedJobId = new Long(jobId);
             org.threeten.bp.ZonedDateTime o2 = reprintJobViewModel.recentWindowStart;
