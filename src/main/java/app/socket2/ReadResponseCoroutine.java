@@ -61,8 +61,9 @@ public final class ReadResponseCoroutine extends SuspendLambda implements Functi
             if (integer != null && integer.intValue() == 2) {
                 byteArrayOutputStream.write(integer.intValue());
                 ArrayList arrayList = new ArrayList();
-                // Stops as soon as available() reports nothing buffered, even if the peer is still
-                // sending. A missing stream counts as 0 available.
+                // Stops once available() reports nothing buffered and the frame is whole: STX, the
+                // two BCD length bytes, the body, ETX and the checksum. Until then the read blocks
+                // for the rest. A missing stream counts as 0 available.
                 while (true) {
                     InputStream inputStream2 = this.connection.input;
                     Integer integer2 = null;
@@ -70,7 +71,9 @@ public final class ReadResponseCoroutine extends SuspendLambda implements Functi
                         int available = inputStream2.available();
                         integer2 = new Integer(available);
                     }
-                    if (NumberingHelpers.unboxOrZero(integer2) <= 0) {
+                    byte[] frame = byteArrayOutputStream.toByteArray();
+                    if (NumberingHelpers.unboxOrZero(integer2) <= 0 && frame.length >= 3
+                            && frame.length >= 5 + ((frame[1] >> 4 & 15) * 10 + (frame[1] & 15)) * 100 + (frame[2] >> 4 & 15) * 10 + (frame[2] & 15)) {
                         break;
                     }
                     InputStream inputStream3 = this.connection.input;
@@ -78,8 +81,6 @@ public final class ReadResponseCoroutine extends SuspendLambda implements Functi
                     if (nextByte == -1) {
                         break;
                     }
-                    // Example: 02 41 42 buffered, then nothing available, gives {0x02, 0x41,
-                    // 0x42}.
                     arrayList.add(Byte.valueOf((byte) nextByte));
                     byteArrayOutputStream.write(nextByte);
                 }
