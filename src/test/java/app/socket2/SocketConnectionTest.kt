@@ -4,11 +4,14 @@ import app.ecr.EcrSuccess
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 
 /** A card machine's reply that reaches the app in two segments is read as one whole frame. */
+@RunWith(RobolectricTestRunner::class)
 class SocketConnectionTest {
     @Test
     fun aReplySentInTwoSegmentsIsReadWhole() {
