@@ -26,12 +26,16 @@ class CancelledDraftDialogTest {
 
     @Test
     fun theCalendarButtonOpensTheRangePicker() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val dialog = CancelledDraftDialog()
-        dialog.show(home.supportFragmentManager, "dialog_cancel_draft")
-        shadowOf(Looper.getMainLooper()).idle()
-        dialog.binding.btnCalendar.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(dialog.childFragmentManager.findFragmentByTag("date_picker") is MaterialDatePicker<*>)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            val dialog = CancelledDraftDialog()
+            dialog.show(controller.get().supportFragmentManager, "dialog_cancel_draft")
+            shadowOf(Looper.getMainLooper()).idle()
+            dialog.binding.btnCalendar.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(dialog.childFragmentManager.findFragmentByTag("date_picker") is MaterialDatePicker<*>)
+        } finally {
+            controller.destroy()
+        }
     }
 }
