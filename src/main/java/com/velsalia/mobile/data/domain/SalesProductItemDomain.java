@@ -468,8 +468,8 @@ public final class SalesProductItemDomain implements Parcelable {
         // of these the result is plain ITEM. For groups, printDetailGroup picks between each name
         // and its _HIDDEN form. The serial and production checks may walk both group lists, so
         // those lists must be non-null here.
-        return isItemGroup() && printDetailGroup && !hasUniqueSerialNumber() ? "ITEM_GROUP"
-                : isItemGroup() && !printDetailGroup && !hasUniqueSerialNumber() ? "ITEM_GROUP_HIDDEN"
+        return isItemGroup() && printDetailGroup && !hasUniqueSerialNumber() && !hasProductionNumber() ? "ITEM_GROUP"
+                : isItemGroup() && !printDetailGroup && !hasUniqueSerialNumber() && !hasProductionNumber() ? "ITEM_GROUP_HIDDEN"
                 : isItemGroup() && printDetailGroup && hasUniqueSerialNumber() ? "ITEM_GROUP_SERIAL_NUMBER"
                 : isItemGroup() && !printDetailGroup && hasUniqueSerialNumber() ? "ITEM_GROUP_SERIAL_NUMBER_HIDDEN"
                 : isItemGroup() && printDetailGroup && hasProductionNumber() ? "ITEM_GROUP_PRODUCTION_NUMBER"

@@ -11,8 +11,8 @@ import java.math.BigDecimal
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Reads and writes ReportPaymentPublish. All eight properties are required, and any key not listed
- * in options is skipped.
+ * Reads and writes ReportPaymentPublish. downloadAt, branchCode, listIncomePublish and totalIncome may
+ * be null or absent; the others are required. Any key not listed in options is skipped.
  */
 class ReportPaymentPublishJsonAdapter(
     moshi: Moshi
@@ -65,12 +65,9 @@ class ReportPaymentPublishJsonAdapter(
                     reader.skipName()
                     reader.skipValue()
                 }
-                // An explicit JSON null fails here with unexpectedNull. That is a different error
-                // from an absent key, which is reported after the loop.
                 0 -> downloadAt = zonedDateTimeAdapter.fromJson(reader)
-                    ?: throw Util.unexpectedNull("downloadAt", "downloadAt",
-                        reader
-                    )
+                // An explicit JSON null of a required field fails here with unexpectedNull. That is
+                // a different error from an absent key, which is reported after the loop.
                 1 -> startDate = zonedDateTimeAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("startDate", "startDate",
                         reader
@@ -88,34 +85,25 @@ class ReportPaymentPublishJsonAdapter(
                         "branchName", reader
                     )
                 5 -> branchCode = stringAdapter.fromJson(reader)
-                    ?: throw Util.unexpectedNull("branchCode",
-                        "branchCode", reader
-                    )
-                6 -> listIncomePublish = listOfReportIncomePublishAdapter.fromJson(reader) ?:
-                        throw Util.unexpectedNull("listIncomePublish", "listIncomePublish", reader)
-
+                6 -> listIncomePublish = listOfReportIncomePublishAdapter.fromJson(reader)
                 7 -> totalIncome = bigDecimalAdapter.fromJson(reader)
-                    ?: throw Util.unexpectedNull("totalIncome",
-                        "totalIncome", reader
-                    )
                 else -> {}
             }
         }
         reader.endObject()
 
-        // Any property never seen in the object throws missingProperty. An empty list or an empty
-        // string is accepted.
+        // Any required property never seen in the object throws missingProperty. An empty list or
+        // an empty string is accepted.
         return ReportPaymentPublish(
-            downloadAt = downloadAt ?: throw Util.missingProperty("downloadAt", "downloadAt", reader),
+            downloadAt = downloadAt,
             startDate = startDate ?: throw Util.missingProperty("startDate", "startDate", reader),
             endDate = endDate ?: throw Util.missingProperty("endDate", "endDate", reader),
             employeeName = employeeName ?: throw Util.missingProperty("employeeName", "employeeName",
                 reader),
             branchName = branchName ?: throw Util.missingProperty("branchName", "branchName", reader),
-            branchCode = branchCode ?: throw Util.missingProperty("branchCode", "branchCode", reader),
-            listIncomePublish = listIncomePublish ?: throw Util.missingProperty("listIncomePublish", "listIncomePublish",
-                reader),
-            totalIncome = totalIncome ?: throw Util.missingProperty("totalIncome", "totalIncome", reader)
+            branchCode = branchCode,
+            listIncomePublish = listIncomePublish,
+            totalIncome = totalIncome
         )
     }
 

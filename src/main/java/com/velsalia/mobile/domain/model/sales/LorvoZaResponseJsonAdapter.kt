@@ -74,9 +74,6 @@ class LorvoZaResponseJsonAdapter(moshi: Moshi) :
                 2 // products
                 -> {
                     products = listOfLorvoZaProductResponseAdapter.fromJson(reader)
-                    if (products == null) {
-                        throw Util.unexpectedNull("products", "products", reader)
-                    }
                 }
                 3 // lastCancelledAt
                 -> {
@@ -109,15 +106,13 @@ class LorvoZaResponseJsonAdapter(moshi: Moshi) :
         }
         reader.endObject()
         var result: LorvoZaResponse
-        // Every field is required and has no default. Any key never seen in the object raises
-        // missingProperty, and the fields are checked in this order, so the first absent one is
-        // the one reported.
+        // Every field but products is required and has no default. Any such key never seen in the
+        // object raises missingProperty, and the fields are checked in this order, so the first
+        // absent one is the one reported. products may be null or absent.
         if (salesInvoiceId == null) {
             throw Util.missingProperty("salesInvoiceId", "salesInvoiceId", reader)
         } else if (openBillNumber == null) {
             throw Util.missingProperty("openBillNumber", "openBillNumber", reader)
-        } else if (products == null) {
-            throw Util.missingProperty("products", "products", reader)
         } else if (lastCancelledAt == null) {
             throw Util.missingProperty("lastCancelledAt", "lastCancelledAt", reader)
         } else if (lastCancelledBy == null) {
@@ -142,8 +137,7 @@ class LorvoZaResponseJsonAdapter(moshi: Moshi) :
         // the adapter must be wrapped with nullSafe().
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
 
-        // All six fields are always written, in the same order as options. None is left out, since
-        // none can be null.
+        // All six fields are always written, in the same order as options, a null products as null.
         writer.beginObject()
         writer.name("salesInvoiceId")
         longAdapter.toJson(writer, value!!.salesInvoiceId)

@@ -9,8 +9,8 @@ import com.squareup.moshi.`internal`.Util.unexpectedNull
 import java.math.BigDecimal
 
 /**
- * Moshi adapter for BlissPointRuleResponse; every one of the eleven keys is required and none may
- * be JSON null.
+ * Moshi adapter for BlissPointRuleResponse; every key but point is required and may not be JSON
+ * null, while point may be null or absent.
  */
 class BlissPointRuleResponseJsonAdapter(
     moshi: Moshi,
@@ -91,7 +91,6 @@ class BlissPointRuleResponseJsonAdapter(
         var keywordSet3 = false
 
         var point: BigDecimal? = null
-        var keywordSet4 = false
 
         var status: String? = null
         var keywordSet5 = false
@@ -138,8 +137,7 @@ class BlissPointRuleResponseJsonAdapter(
                 }
 
                 4 -> {
-                    point = bigDecimalAdapter.fromJson(reader) ?: throw unexpectedNull("point","point",reader,)
-                    keywordSet4 = true
+                    point = bigDecimalAdapter.fromJson(reader)
                 }
 
                 5 -> {
@@ -189,7 +187,6 @@ class BlissPointRuleResponseJsonAdapter(
         if (!keywordSet1) throw missingProperty("uid", "uid", reader)
         if (!keywordSet2) throw missingProperty("name", "name", reader)
         if (!keywordSet3) throw missingProperty("phone", "phone", reader)
-        if (!keywordSet4) throw missingProperty("point", "point", reader)
         if (!keywordSet5) throw missingProperty("status", "status", reader)
         if (!keywordSet6) throw missingProperty("membershipUid", "membershipUid", reader)
         if (!keywordSet7) throw missingProperty("pointConfig", "pointConfig", reader)
@@ -204,7 +201,7 @@ class BlissPointRuleResponseJsonAdapter(
             uid = uid!!,
             name = name!!,
             phone = phone!!,
-            point = point!!,
+            point = point,
             status = status!!,
             membershipUid = membershipUid!!,
             pointConfig = pointConfig!!,

@@ -10,8 +10,8 @@ import java.math.BigDecimal
 
 /**
  * Reads and writes BlissVoucherResponse field by field. A required field fails both on an explicit
- * JSON null and when it is absent. valueNominal, valueDiscountPercentage, valueDiscountMax,
- * minRedeemNominal, expiredTs and voucherType may be null or missing.
+ * JSON null and when it is absent. Only id and the four ...Enabled flags are required; every other
+ * field may be null or missing.
  */
 class BlissVoucherResponseJsonAdapter(
     moshi: Moshi
@@ -92,31 +92,11 @@ class BlissVoucherResponseJsonAdapter(
                     "id",
                     reader
                 )
-                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
-                    "name",
-                    "name",
-                    reader
-                )
-                2 -> description = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
-                    "description",
-                    "description",
-                    reader
-                )
-                3 -> code = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
-                    "code",
-                    "code",
-                    reader
-                )
-                4 -> status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
-                    "status",
-                    "status",
-                    reader
-                )
-                5 -> valueType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
-                    "valueType",
-                    "valueType",
-                    reader
-                )
+                1 -> name = stringAdapter.fromJson(reader)
+                2 -> description = stringAdapter.fromJson(reader)
+                3 -> code = stringAdapter.fromJson(reader)
+                4 -> status = stringAdapter.fromJson(reader)
+                5 -> valueType = stringAdapter.fromJson(reader)
                 6 -> valueEnabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "valueEnabled",
                     "valueEnabled",
@@ -157,11 +137,11 @@ class BlissVoucherResponseJsonAdapter(
         reader.endObject()
         return BlissVoucherResponse(
             id = id ?: throw Util.missingProperty("id", "id", reader),
-            name = name ?: throw Util.missingProperty("name", "name", reader),
-            description = description ?: throw Util.missingProperty("description", "description", reader),
-            code = code ?: throw Util.missingProperty("code", "code", reader),
-            status = status ?: throw Util.missingProperty("status", "status", reader),
-            valueType = valueType ?: throw Util.missingProperty("valueType", "valueType", reader),
+            name = name,
+            description = description,
+            code = code,
+            status = status,
+            valueType = valueType,
             valueEnabled = valueEnabled ?: throw Util.missingProperty("valueEnabled", "valueEnabled", reader),
             valueNominal = valueNominal,
             valueDiscountPercentage = valueDiscountPercentage,
