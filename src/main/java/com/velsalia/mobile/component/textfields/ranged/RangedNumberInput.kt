@@ -37,7 +37,7 @@ class RangedNumberInput @JvmOverloads constructor(
             binding.etItemCount.setText(value.toString())
         }
 
-    private var maxNumber: BigDecimal = BigDecimal.ZERO
+    var maxNumber: BigDecimal = BigDecimal.ZERO
         set(maxValue) {
             // Compared before the field changes, so lowering the maximum below number clamps
             // number to it first.

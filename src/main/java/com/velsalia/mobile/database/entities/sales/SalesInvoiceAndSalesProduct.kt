@@ -27,10 +27,10 @@ data class SalesInvoiceAndSalesProduct(
     var cutleryName: String? = null;
     var cutleryUnitName :String? = null;
     companion object{
-       // Builds a copy holding the given products; the copy is not handed back.
+       // Builds and returns a copy holding the given products.
        @JvmStatic
-       fun copyWithSalesProducts(salesInvoice: SalesInvoiceAndSalesProduct, salesProducts:ArrayList<SalesProductAndItem>){
-            SalesInvoiceAndSalesProduct(salesInvoice.salesInvoice,salesProducts,salesInvoice.salesInvoiceShiftEmployeeEntity,salesInvoice.salesInvoiceShiftEmployeeProgressEntity,salesInvoice.customerName,salesInvoice.salesServiceCharge,salesInvoice.salesTypeEntity);
+       fun copyWithSalesProducts(salesInvoice: SalesInvoiceAndSalesProduct, salesProducts:ArrayList<SalesProductAndItem>): SalesInvoiceAndSalesProduct {
+            return SalesInvoiceAndSalesProduct(salesInvoice.salesInvoice,salesProducts,salesInvoice.salesInvoiceShiftEmployeeEntity,salesInvoice.salesInvoiceShiftEmployeeProgressEntity,salesInvoice.customerName,salesInvoice.salesServiceCharge,salesInvoice.salesTypeEntity);
         }
     }
 }
