@@ -17,13 +17,16 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.ui.theme.TextStyles
 import theme.ThemeColors
@@ -31,7 +34,7 @@ import theme.ThemeColors
 /**
  * The top bar of the screens that Java code builds (UiHelpers.TopAppBar): the navigation icon,
  * at the start or, with navigationIconAtEnd, after the title; the title with an optional subtitle
- * under it; the actions; and a divider under the bar when dividerColor is given. Colours are packed
+ * or subtitle row under it; and a divider under the bar when dividerColor is given. Colours are packed
  * colour values, as the callers pass them.
  */
 @Composable
@@ -41,7 +44,7 @@ fun TopAppBar(
     titleColor: Long = ThemeColors.textColor(currentComposer),
     navigationIconAtEnd: Boolean = false,
     subtitle: String? = null,
-    actions: (@Composable RowScope.() -> Unit)? = null,
+    subtitleContent: (@Composable RowScope.() -> Unit)? = null,
     subtitleColor: Long = ThemeColors.secondaryTextColor(currentComposer),
     backgroundColor: Long = ThemeColors.surfaceColor(currentComposer),
     subtitleStyle: TextStyle? = null,
@@ -73,8 +76,11 @@ fun TopAppBar(
                 if (!subtitle.isNullOrEmpty()) {
                     Text(subtitle, color = Color(subtitleColor.toULong()), style = subtitleStyle ?: TextStyles.labelMedium)
                 }
+                // As in ComposeScreens.TopAppBar's subtitle row, the items run from the end of the row.
+                if (subtitleContent != null) {
+                    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) { Row(content = subtitleContent) }
+                }
             }
-            actions?.invoke(this)
             if (navigationIconAtEnd) {
                 navigation()
             }

@@ -20,10 +20,10 @@ public class UiHelpers {
 
     /** The top bar of a screen, in the composable form Java calls: see TopAppBars.TopAppBar. */
     public static void TopAppBar(Modifier modifier, String title, long titleColor, boolean navigationIconAtEnd, String subtitle,
-            Function3 actions, long subtitleColor, long backgroundColor, TextStyle subtitleStyle, int navigationIcon,
+            Function3 subtitleContent, long subtitleColor, long backgroundColor, TextStyle subtitleStyle, int navigationIcon,
             long navigationIconColor, TextStyle titleStyle, long dividerColor, Function0 onNavigationClick, Composer composer,
             int changed, int changed1, int defaults) {
-        TopAppBars.TopAppBar(modifier, title, titleColor, navigationIconAtEnd, subtitle, actions, subtitleColor, backgroundColor,
+        TopAppBars.TopAppBar(modifier, title, titleColor, navigationIconAtEnd, subtitle, subtitleContent, subtitleColor, backgroundColor,
                 subtitleStyle, navigationIcon, navigationIconColor, titleStyle, dividerColor, onNavigationClick, composer, changed,
                 changed1, defaults);
     }

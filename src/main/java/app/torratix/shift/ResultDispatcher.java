@@ -304,6 +304,10 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 activity.loadInvoices();
                 return;
             }
+            case 14: {
+                ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) this.target).getValue()).invoke(value);
+                return;
+            }
             case 16: {
                 ActivityResult result = (ActivityResult) value;
                 if (result.getResultCode() == 10) {

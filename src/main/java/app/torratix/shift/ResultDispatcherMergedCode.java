@@ -1,4 +1,4 @@
-// Cases of app.torratix.shift.ResultDispatcher that no file of the tree constructs (kinds 3, 6, 8-11, 14, 15, 17-19,
+// Cases of app.torratix.shift.ResultDispatcher that no file of the tree constructs (kinds 3, 6, 8-11, 15, 17-19,
 // 22: activity-result handlers of screen versions that handle their results in place here), moved here unchanged.
 // Outside the build (not-yet-built).
 package app.torratix.shift;
@@ -279,11 +279,6 @@ abstract class ResultDispatcherMergedCode {
                 } else {
                     fragment.getOrderViewModel().submit();
                 }
-                return;
-            }
-
-            case 14: {
-                ((Function1) ((State) target).getValue()).invoke(value);
                 return;
             }
 

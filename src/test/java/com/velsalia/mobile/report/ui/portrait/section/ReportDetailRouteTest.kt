@@ -458,8 +458,10 @@ class ReportDetailRouteTest {
         try {
             // The kitchen shift's report opens in its own activity: the display's timing summary and its shifts.
             val shift = kitchenShiftOpened(System.currentTimeMillis(), opened)
-            waitFor(shift.window.decorView, "Budi")
+            val name = waitFor(shift.window.decorView, "Budi")
             assertTrue(texts(shift.window.decorView).contains(app.getString(R.string.timing_summary_ticket_total)))
+            // The bar's subtitle reads "Budi, <time>, <tickets>": the name comes first, the comma-led rest after it.
+            assertTrue(name.boundsInRoot.right <= waitFor(shift.window.decorView, ", -, 0 tickets").boundsInRoot.left)
         } finally {
             opened.asReversed().forEach { it.pause().stop().destroy() }
         }
